@@ -1,0 +1,103 @@
+package app.conversation
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import conversations.ConversationLauncher
+import io.github.ralvilia.kmpai.llm.LlmEngine
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.withContext
+import models.ModelManager
+import app.ui.ConversationPreview
+import app.ui.ConversationSummaryAction
+import app.ui.ErrorResultSuspend
+import app.ui.InputEventHandler
+import app.ui.ScreenState
+import se.cysalio.teldanor.android.data.db.ConversationSummaryRow
+
+class ConversationCoroutine {
+    suspend fun translate(
+        engine: LlmEngine,
+        prompt: String,
+        params: GenerationParams,
+        count: Int,
+        buffer: StringBuilder,
+        latest: Ref.ObjectRef<String?>,
+        counter: Ref.IntRef,
+        onPartial: (String) -> Unit
+    ) {
+        engine
+            .generate(prompt, params.toEngineOptions(count))
+            .collect(
+                PartialResultCollector(buffer, params, latest, counter, onPartial)
+            )
+    }
+
+    suspend fun launch(
+        models: ModelManager,
+        prompt: String,
+        history: List<*>,
+        current: ScreenState,
+        defaults: ScreenState,
+        messages: SnapshotStateList<Any?>,
+        index: Int,
+        status: ScreenState
+    ) {
+        val sessions = models.sessions
+        // The default text is passed only when no conversation is selected yet.
+        val fallback = if (current.currentId.value == null) defaults.defaultText.value else null
+        val conversationId = current.currentId.value
+        val client = sessions.client()
+        val replies: Flow<String> =
+            if (client == null) {
+                emptyFlow()
+            } else {
+                channelFlow(ConversationLauncher(client, prompt, conversationId, fallback, history))
+            }
+        replies
+            .catch(ErrorResultSuspend(messages, index))
+            .collect(InputEventHandler(messages, index, current))
+        status.isBusy.value = false
+    }
+
+    suspend fun loadSummaries(
+        previews: SnapshotStateMap<String, ConversationPreview>,
+        conversations: List<ConversationSummaryRow>,
+        models: ModelManager
+    ) {
+        // Conversations that already have a preview are skipped, so existing entries are never
+        // refreshed here.
+        val missing = conversations.filter { !previews.containsKey(it.id) }
+        for (conv in missing) {
+            val transcript = withContext(Dispatchers.IO, ConversationSummaryAction(models, conv))
+
+            // A null transcript adds no preview, so that conversation is tried again on the next
+            // call.
+            if (transcript != null) {
+                val turns = transcript.turns
+                val texts =
+                    turns.map { turn ->
+                        val phrase = turn.message.phrase
+                        // Turns with source language "sv" contribute their source text, and every
+                        // other turn contributes its translated text.
+                        if (phrase.sourceLanguage == "sv") phrase.sourceText else phrase.translatedText
+                    }
+                val id = conv.id
+                // The title is the first two texts joined by a middle dot, e.g. "Hej · Hello". A
+                // one-turn transcript yields a single text.
+                val title = texts.take(2).joinToString(" \u00b7 ")
+                // This covers both sides of every turn, lowercased, so searches can match either
+                // language regardless of case.
+                val searchText =
+                    turns
+                        .joinToString(" ") { "${it.message.phrase.sourceText} ${it.message.phrase.translatedText}" }
+                        .lowercase()
+                previews[id] = ConversationPreview(title, searchText)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.perf;
+
+import schema.SchemaRegistry;
+import encoders.ObjectEncoder;
+
+public final class SchemaEncoder4 implements ObjectEncoder {
+    public static final SchemaEncoder4 INSTANCE = new SchemaEncoder4();
+    static {
+        // Registers a PerfEvent entry with field number 1, wrapped by tagged for 2, then 3.
+        SchemaRegistry.register(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, new FieldNumber(1)), 2)), 3)));
+    }
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws, whatever the arguments.
+        throw SchemaRegistry.unsupported(obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.perf;
+
+import schema.SchemaRegistry;
+import encoders.ObjectEncoder;
+
+public final class SchemaEncoder8 implements ObjectEncoder {
+    public static final SchemaEncoder8 INSTANCE = new SchemaEncoder8();
+    static {
+        // Registers a PerfEvent entry with field number 1, wrapped by tagged for 2 through 6,
+        // innermost first.
+        SchemaRegistry.register(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, SchemaRegistry.tagged(SchemaRegistry.entry(PerfEvent.class, new FieldNumber(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws, whatever the arguments.
+        throw SchemaRegistry.unsupported(obj);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value type for one chat line. The text must be non-null, which the constructor enforces.
+ */
+public final class ChatLine {
+    public final boolean fromUser;
+    public final String text;
+
+    public ChatLine(String text, boolean fromUser) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.fromUser = fromUser;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatLine)) {
+            return false;
+        }
+        ChatLine chatLine = (ChatLine) other;
+        return this.fromUser == chatLine.fromUser && Intrinsics.areEqual(this.text, chatLine.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals, since it uses both fields. Example: "hi" with fromUser true
+        // gives 3329 + 1231 * 31 = 41490.
+        return this.text.hashCode() + (Boolean.hashCode(this.fromUser) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatLine(fromUser=" + this.fromUser + ", text=" + this.text + ")";
+    }
+}

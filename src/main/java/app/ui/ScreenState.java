@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Initial values: query is "", the date, time, option and checked cells are null, and the flags
+ * are FALSE. Readers must handle null.
+ */
+public final class ScreenState {
+    public final n0.f1_2 query = n0.d_2.L("", n0.s0_2.i);
+
+    public final n0.f1_2 selectedDate = n0.d_2.L(null, n0.s0_2.i);
+    public final n0.f1_2 selectedTime = n0.d_2.L(null, n0.s0_2.i);
+    public final n0.f1_2 startDate = n0.d_2.L(null, n0.s0_2.i);
+
+    public final n0.f1_2 isVisible = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
+
+    public final n0.f1_2 selectedOption = n0.d_2.L(null, n0.s0_2.i);
+    public final n0.f1_2 isBusy = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
+    public final n0.f1_2 errorText = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
+    public final n0.f1_2 isChecked = n0.d_2.L(null, n0.s0_2.i);
+
+    public final x0.q_2 resultCache = new x0.q_2();
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.login2.LoginCoroutine;
+import models.ModelManager;
+import app.session.SessionManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One class serves two actions chosen by mode: 0 sends a chat message, anything else starts login.
+ * The Object fields are cast per mode, so each constructor must fill them with the types its
+ * branch expects.
+ */
+public final class ScreenTask implements Function0 {
+    public final int mode;
+    public final l8.d_2 scope;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object repository;
+    public final Object callback;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
+
+    /**
+     * Sets mode 1, which selects the login branch in invoke.
+     */
+    public ScreenTask(l8.d_2 scope, MutableState loadingState, MutableState errorState, SessionManager login, Function0 onLogin, MutableState emailState, MutableState passwordState, MutableState authState) {
+        this.mode = 1;
+        this.scope = scope;
+        this.stateA = loadingState;
+        this.stateB = errorState;
+        this.repository = login;
+        this.callback = onLogin;
+        this.stateC = emailState;
+        this.stateD = passwordState;
+        this.stateE = authState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ScreensKt.sendChatMessage((x0.q_2) this.stateA, this.scope, (ScreenState) this.stateB, (ScreenState) this.repository, (ScreenState) this.callback, (ScreenState) this.stateC, (ModelManager) this.stateE, (ScreenState) this.stateD);
+                return Unit.INSTANCE;
+            default:
+                MutableState loadingState = (MutableState) this.stateA;
+                MutableState errorState = (MutableState) this.stateB;
+                SessionManager login = (SessionManager) this.repository;
+                Function0 onLogin = (Function0) this.callback;
+                MutableState emailState = (MutableState) this.stateC;
+                MutableState passwordState = (MutableState) this.stateD;
+                MutableState authState = (MutableState) this.stateE;
+                // Loading is set and the previous error cleared before the coroutine starts, so a
+                // stale error never shows during a new attempt.
+                ScreensKt.setStateValue(loadingState, true);
+                errorState.setValue(null);
+                LoginCoroutine block = new LoginCoroutine(login, onLogin, emailState, passwordState, authState, errorState, loadingState, null);
+                // Launches the login coroutine in the given scope.
+                g8.z_2.p(this.scope, null, block, 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets mode 0. The field names do not match their roles here: stateE holds the ModelManager.
+     */
+    public ScreenTask(x0.q_2 stateA, l8.d_2 scope, ScreenState stateB, ScreenState repository, ScreenState callback, ScreenState stateC, ModelManager stateE, ScreenState stateD) {
+        this.mode = 0;
+        this.stateA = stateA;
+        this.scope = scope;
+        this.stateB = stateB;
+        this.repository = repository;
+        this.callback = callback;
+        this.stateC = stateC;
+        this.stateE = stateE;
+        this.stateD = stateD;
+    }
+}

@@ -1,0 +1,6 @@
+package io.github.ralvilia.kmpai.llm;
+
+public final class R {
+    private R() {
+    }
+}
