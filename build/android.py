@@ -50,6 +50,7 @@ def copy_sources(root, out):
                 pending.add(line)
     src = os.path.join(out, "src")
     shutil.rmtree(src, ignore_errors=True)
+    os.makedirs(src)
     for tree in ("src/main/java", "stubs"):
         base = os.path.join(root, tree)
         for dirpath, _, files in os.walk(base):
