@@ -4,7 +4,9 @@ copy the sources that are not pending.
 
   android.py unpack AAR_DIR OUT            classes of each AAR into OUT/classes, its res and
                                            manifest into OUT/aar-res/<name>
-  android.py prepare ROOT LIBS OUT         sources minus build/pending.txt into OUT/src; aapt links
+  android.py prepare ROOT LIBS OUT         sources minus build/pending.txt (src/main/java paths; stubs/ and
+                                           src/test/java paths of files only pending files use) into
+                                           OUT/src and OUT/test-src; aapt links
                                            src/main/res with the AARs' res into OUT/src (R classes),
                                            OUT/app.ap_ and OUT/test-config/...
 """
@@ -48,17 +50,17 @@ def copy_sources(root, out):
             line = line.split("#")[0].strip()
             if line:
                 pending.add(line)
-    src = os.path.join(out, "src")
-    shutil.rmtree(src, ignore_errors=True)
-    os.makedirs(src)
-    for tree in ("src/main/java", "stubs"):
+    for dest in ("src", "test-src"):
+        shutil.rmtree(os.path.join(out, dest), ignore_errors=True)
+        os.makedirs(os.path.join(out, dest))
+    for tree, dest in (("src/main/java", "src"), ("stubs", "src"), ("src/test/java", "test-src")):
         base = os.path.join(root, tree)
         for dirpath, _, files in os.walk(base):
             for f in files:
                 rel = os.path.relpath(os.path.join(dirpath, f), base)
-                if tree == "src/main/java" and rel in pending:
+                if (rel if tree == "src/main/java" else tree + "/" + rel) in pending:
                     continue
-                target = os.path.join(src, rel)
+                target = os.path.join(out, dest, rel)
                 os.makedirs(os.path.dirname(target), exist_ok=True)
                 shutil.copyfile(os.path.join(dirpath, f), target)
 

@@ -6,7 +6,7 @@ import androidx.room.a0_2
 import asr.LanguageHint
 import asr.VoiceDetector
 import asr.WhisperTranscriber
-import cache.ModelCacheHolder
+import language.SharedLanguageData as ModelCacheHolder
 import cache.ModelLoader
 import caching.ResultCache
 import app.models.ModelCatalog
@@ -23,10 +23,11 @@ import se.cysalio.teldanor.android.data.db.TeldanorDatabase
 import app.session.SessionManager
 import speech.SpeechSettings
 import app.download.TaggedHolder
-import store.MultiTypeHolder
+import app.teldanor.support.MultiTypeHolder
 import theme.ThemeRepository
 import app.translation.CachePolicy
 import app.translation.TranslationVerifier
+import app.sessions.EngineSession
 import translator.Translator
 import java.io.File
 
@@ -35,8 +36,8 @@ class ModelManager(private val context: Context) {
     init {
         // The holder is created only when none exists, so later ModelManager instances reuse it;
         // it is built from the application context, not this one.
-        if (ModelCacheHolder.holder == null) {
-            ModelCacheHolder.holder = a0_2(5, context.applicationContext)
+        if (ModelCacheHolder.assetReader == null) {
+            ModelCacheHolder.assetReader = a0_2(5, context.applicationContext)
         }
     }
 
@@ -45,18 +46,18 @@ class ModelManager(private val context: Context) {
         context.getSharedPreferences("teldanor-models", Context.MODE_PRIVATE)
     private val downloader = TaggedHolder(6, modelStore)
     private val modelLoader = ModelLoader()
-    private val resourceLoader = SessionManager(context)
-    private val vadLoader = ThemeRepository(context)
-    val speechSettings = SpeechSettings(context)
+    val sessions = SessionManager(context)
+    @JvmField val vadLoader = ThemeRepository(context)
+    @JvmField val speechSettings = SpeechSettings(context)
     private val conversationPrefs: SharedPreferences =
         context.getSharedPreferences("teldanor-conversation-privacy", Context.MODE_PRIVATE)
     val database: MultiTypeHolder = MultiTypeHolder(TeldanorDatabase.get(context))
 
-    private val lock = Any()
+    @JvmField val lock = Any()
     private var pipeline: EngineKey? = null
-    private var activePipeline: TranslationVerifier? = null
+    @JvmField var activePipeline: TranslationVerifier? = null
     private var pendingPipeline: TranslationVerifier? = null
-    val downloadState = ObservableValues.of(0)
+    @JvmField val downloadState = ObservableValues.of(0)
 
     init {
         // The setting defaults to true when "speech-enabled" has never been written.
@@ -71,7 +72,7 @@ class ModelManager(private val context: Context) {
         val managed = (ModelCatalog.whisperModels.map { it.id } +
             ModelCatalog.whisperRtranslator.id).toSet()
         val fixedModels = ModelCatalog.builtInModels.filter { it.id !in managed }
-        val allModels = fixedModels + ModelCatalog.whisperRtranslator.copy(isEnabled = true)
+        val allModels = fixedModels + ModelCatalog.whisperRtranslator.let { ModelSpec(it.id, it.displayName, it.files, it.approxSizeMb, it.localDir, it.license, true, it.version) }
         return AvailableModels(modelStore, allModels)
     }
 
@@ -102,7 +103,7 @@ class ModelManager(private val context: Context) {
 
     fun isQwenModelDownloaded(): Boolean {
         val file = File(
-            modelStore.resolveLocalFile(ModelCatalog.qwen3_1_7bQ4km.localDir),
+            modelStore.modelDir(ModelCatalog.qwen3_1_7bQ4km.localDir),
             "Qwen_Qwen3-1.7B-Q4_K_M.gguf",
         )
         // The file must match this exact byte length, so a partial or truncated download reports
@@ -112,7 +113,7 @@ class ModelManager(private val context: Context) {
 
     fun isTranslateGemmaDownloaded(): Boolean {
         val file = File(
-            modelStore.resolveLocalFile(ModelCatalog.translateGemma4bQ4km.localDir),
+            modelStore.modelDir(ModelCatalog.translateGemma4bQ4km.localDir),
             "translategemma-4b-it.i1-Q4_K_M.gguf",
         )
         return file.isFile && file.length() == 2489910048L
@@ -120,7 +121,7 @@ class ModelManager(private val context: Context) {
 
     fun isTranslateGemmaLightDownloaded(): Boolean {
         val file = File(
-            modelStore.resolveLocalFile(ModelCatalog.translateGemma4bQ3km.localDir),
+            modelStore.modelDir(ModelCatalog.translateGemma4bQ3km.localDir),
             "translategemma-4b-it.i1-Q3_K_M.gguf",
         )
         return file.isFile && file.length() == 2098475808L
@@ -128,7 +129,7 @@ class ModelManager(private val context: Context) {
 
     fun isTranslateGemmaFastDownloaded(): Boolean {
         val file = File(
-            modelStore.resolveLocalFile(ModelCatalog.translateGemma4bIq4nl.localDir),
+            modelStore.modelDir(ModelCatalog.translateGemma4bIq4nl.localDir),
             "translategemma-4b-it.i1-IQ4_NL.gguf",
         )
         return file.isFile && file.length() == 2363527968L
@@ -136,7 +137,7 @@ class ModelManager(private val context: Context) {
 
     fun deleteModel(spec: ModelSpec) {
         // This removes the spec's whole local directory, not just the model file.
-        File(modelStore.payload as File, spec.localDir).deleteRecursively()
+        File(modelStore.value as File, spec.localDir).deleteRecursively()
     }
 
     fun isSpeechEnabled(): Boolean = speechSettings.speechEnabled
@@ -153,7 +154,7 @@ class ModelManager(private val context: Context) {
         if (!isConversationPrivate(conversationId)) return
         // Rows are deleted before the flag is removed. If deletion throws, the flag stays and a
         // later call can retry.
-        database.deleteConversation2(conversationId)
+        database.deleteConversation(conversationId)
         removeConversationPrivacy(conversationId)
     }
 
@@ -163,7 +164,7 @@ class ModelManager(private val context: Context) {
         val ephemeralIds = conversationPrefs.all
             .filter { it.value == true }
             .keys
-        ephemeralIds.forEach { database.deleteConversation2(it) }
+        ephemeralIds.forEach { database.deleteConversation(it) }
         conversationPrefs.edit().clear().apply()
     }
 
@@ -191,33 +192,33 @@ class ModelManager(private val context: Context) {
         val state = ModelCacheHolder.cacheState.value
         val rawTranslator: Translator = when (engine) {
             TranslationEngine.ML_KIT -> MlKitTranslator()
-            TranslationEngine.QWEN -> LlmTranslator(
-                modelStore.resolveLocalFile(ModelCatalog.qwen3_1_7bQ4km.localDir)
+            TranslationEngine.QWEN3_LIGHT -> LlmTranslator(
+                modelStore.modelDir(ModelCatalog.qwen3_1_7bQ4km.localDir)
                     .resolve("Qwen_Qwen3-1.7B-Q4_K_M.gguf"),
             )
-            TranslationEngine.TRANSLATEGEMMA_LIGHT -> LlmTranslator(
-                modelFile = modelStore.resolveLocalFile(ModelCatalog.translateGemma4bQ3km.localDir)
+            TranslationEngine.TRANSLATE_GEMMA_LIGHT -> LlmTranslator(
+                modelStore.modelDir(ModelCatalog.translateGemma4bQ3km.localDir)
                     .resolve("translategemma-4b-it.i1-Q3_K_M.gguf"),
-                expectedSizeBytes = 2098475808L,
-                displayName = "TranslateGemma (lätt)",
+                2098475808L,
+                "TranslateGemma (lätt)",
             )
-            TranslationEngine.TRANSLATEGEMMA -> LlmTranslator(
-                modelFile = modelStore.resolveLocalFile(ModelCatalog.translateGemma4bQ4km.localDir)
+            TranslationEngine.TRANSLATE_GEMMA -> LlmTranslator(
+                modelStore.modelDir(ModelCatalog.translateGemma4bQ4km.localDir)
                     .resolve("translategemma-4b-it.i1-Q4_K_M.gguf"),
-                expectedSizeBytes = 2489910048L,
-                displayName = "TranslateGemma",
+                2489910048L,
+                "TranslateGemma",
             )
-            TranslationEngine.TRANSLATEGEMMA_FAST -> LlmTranslator(
-                modelFile = modelStore.resolveLocalFile(ModelCatalog.translateGemma4bIq4nl.localDir)
+            TranslationEngine.TRANSLATE_GEMMA_FAST -> LlmTranslator(
+                modelStore.modelDir(ModelCatalog.translateGemma4bIq4nl.localDir)
                     .resolve("translategemma-4b-it.i1-IQ4_NL.gguf"),
-                expectedSizeBytes = 2363527968L,
-                displayName = "TranslateGemma (snabb, beta)",
+                2363527968L,
+                "TranslateGemma (snabb, beta)",
             )
         }
         val reducedTranslator = CachedResults(cache)
         val pipelineTranslator = TranslationPipeline(reducedTranslator, rawTranslator, state)
-        val whisperModelPath = modelStore.resolveLocalFile(ModelCatalog.kbWhisperSmall.localDir).absolutePath
-        val sileroModelPath = modelStore.resolveLocalFile(ModelCatalog.sileroVad.localDir)
+        val whisperModelPath = modelStore.modelDir(ModelCatalog.kbWhisperSmall.localDir).absolutePath
+        val sileroModelPath = modelStore.modelDir(ModelCatalog.sileroVad.localDir)
             .resolve("silero_vad.onnx")
             .absolutePath
         val asrEngine = WhisperTranscriber(whisperModelPath)
@@ -229,7 +230,7 @@ class ModelManager(private val context: Context) {
             // "prs" is passed to Whisper as "fa". Every other code passes unchanged.
             val whisperLang = if (bcp47 == "prs") "fa" else bcp47
             val languageHint = LanguageHint(
-                modelStore.resolveLocalFile(ModelCatalog.whisperRtranslator.localDir),
+                modelStore.modelDir(ModelCatalog.whisperRtranslator.localDir),
                 whisperLang,
             )
             ThemeRepository(asrEngine, 10, languageHint)
@@ -237,14 +238,38 @@ class ModelManager(private val context: Context) {
             null
         }
         return TranslationVerifier(
-            vadSessionFactory = VoiceDetector(sileroModelPath),
-            asrEngine = asrEngine,
-            translator = pipelineTranslator,
-            constrainedTranscriber = hintedTranscriber,
-            candidateTranscriber = LanguageRouter(13, rawTranslator),
-            settings = speechSettings,
-            cache = ResultCache(),
-            cachePolicy = cachePolicy,
+            VoiceDetector(sileroModelPath),
+            asrEngine,
+            pipelineTranslator,
+            hintedTranscriber,
+            LanguageRouter(13, rawTranslator),
+            speechSettings,
+            ResultCache(),
+            cachePolicy,
         )
+    }
+
+    // Members PreloadCoroutine (kind 4) uses that this partial file lacked: the session most
+    // recently opened, and the one kept warm by a finished preload.
+    @JvmField var current: EngineSession? = null
+    @JvmField var preloaded: EngineSession? = null
+
+    companion object {
+        /**
+         * Returns the current session when it is for the same engine and language; otherwise
+         * switches the pipeline and makes a new session current.
+         */
+        @JvmStatic
+        fun openSession(manager: ModelManager, engine: TranslationEngine, bcp47: String?): EngineSession {
+            synchronized(manager.lock) {
+                val existing = manager.current
+                if (existing != null && existing.engine == engine && existing.language == bcp47) {
+                    return existing
+                }
+                val session = EngineSession(engine, bcp47, manager.switchEngine(engine, bcp47))
+                manager.current = session
+                return session
+            }
+        }
     }
 }

@@ -103,7 +103,7 @@ public final class a0_2 implements Function1 {
                return text;
             }
             case 6: {
-               final kotlinx.serialization.c_2 serializer = (kotlinx.serialization.c_2) this.e;
+               final kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.e;
                final q8.a_2 buildSerialDescriptor = (q8.a_2) arg;
                v7.p_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                // Elements are added in this order, so "type" gets index 0 and "value" index 1.
@@ -112,7 +112,7 @@ public final class a0_2 implements Function1 {
                   buildSerialDescriptor,
                   "value",
                   af.c(
-                     "kotlinx.serialization.Polymorphic<" + ((v7.g_2) serializer.a).c() + ">",
+                     "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">",
                      q8.h.b,
                      new SerialDescriptor[0]
                   )
@@ -121,7 +121,7 @@ public final class a0_2 implements Function1 {
             }
             case 7: {
                Activity activity = (Activity) this.e;
-               v7.p_2.f((n0.h0) arg, "$this$DisposableEffect");
+               v7.p_2.f((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                // Read before setSoftInputMode so the mode in force beforehand reaches e2_2. It
                // stays null when there is no activity, window or attributes.
                Integer softInputMode = null;
@@ -150,7 +150,7 @@ public final class a0_2 implements Function1 {
                ScreenState screenState = (ScreenState) this.e;
                String text = (String) arg;
                v7.p_2.f(text, "it");
-               screenState.text.setValue(text);
+               screenState.query.setValue(text);
                return f7.d0_2.a;
             }
             case 9: {
@@ -181,7 +181,7 @@ public final class a0_2 implements Function1 {
                   value = "Eneo sammanställer…";
                }
 
-               state.statusText.setValue(value);
+               state.lastText.setValue(value);
                return f7.d0_2.a;
             }
             case 11: {
@@ -194,12 +194,12 @@ public final class a0_2 implements Function1 {
                final q8.g_2 descriptor = (q8.g_2) this.e;
                final int index = (Integer) arg;
                // Formats an element as "name: serial name". An index outside the arrays throws.
-               return descriptor.e[index] + ": " + descriptor.f[index].b();
+               return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             }
             case 13: {
                final s8.c1_2 descriptor = (s8.c1_2) this.e;
                final int index = (Integer) arg;
-               return descriptor.e[index] + ": " + descriptor.j(index).b();
+               return descriptor.e[index] + ": " + descriptor.j(index).getSerialName();
             }
             default: {
                final p1_2 serializer = (p1_2) this.e;

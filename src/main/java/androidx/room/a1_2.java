@@ -135,7 +135,7 @@ public final class a1_2 implements u7.a_2 {
          }
          case 8:
             // This kind always throws.
-            throw new kotlinx.serialization.e_2("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+            throw new kotlinx.serialization.SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
          case 9:
             // Kinds 9 to 18 each create a new state holder with the given initial value and the
             // same policy.

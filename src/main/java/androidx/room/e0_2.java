@@ -415,10 +415,10 @@ public final class e0_2 implements u7.a_2 {
                     }
                 case 11:
                     {
-                        kotlinx.serialization.c_2 polymorphic = (kotlinx.serialization.c_2) e;
+                        kotlinx.serialization.PolymorphicSerializer polymorphic = (kotlinx.serialization.PolymorphicSerializer) e;
                         q8.g_2 descriptor = af.b("kotlinx.serialization.Polymorphic", q8.c_2.b, new SerialDescriptor[0],
                                 new a0_2(6, polymorphic));
-                        b8.b_2 context = polymorphic.a;
+                        b8.b_2 context = b8.b_2.of(polymorphic.getBaseClass());
                         return new q8.b_2(descriptor, context);
                     }
                 case 12:
@@ -432,7 +432,7 @@ public final class e0_2 implements u7.a_2 {
                     ((ModelManager) e).speechSettings.reset();
                     return f7.d0_2.a;
                 case 15:
-                    return n0.d_2.L(((OnboardingModel) e).spec.key, n0.s0_2.i);
+                    return n0.d_2.L(((OnboardingModel) e).spec.id, n0.s0_2.i);
                 case 16:
                     // The double is narrowed to float, so precision beyond float is lost.
                     return (float) ((RunningEvent) e).fraction;

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import k0.q4_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,11 +30,11 @@ public final class f0_2 implements Function1 {
                 }
             case 2:
                 {
-                    q4_2 value = (q4_2) arg;
+                    SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) arg;
                     boolean handled;
                     // The action runs only for EndToStart; the result tells the caller whether it
                     // ran.
-                    if (value == q4_2.EndToStart) {
+                    if (value == SwipeToDismissBoxValue.EndToStart) {
                         e.a();
                         handled = true;
                     } else {

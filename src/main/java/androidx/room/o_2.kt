@@ -48,7 +48,7 @@ class o_2(
             }
             val built = la_2.a(matches)
             // Only emit when at least one observed table changed.
-            if (!built.d.isEmpty()) {
+            if (!built.isEmpty()) {
               frame.e = 1
               if (collector.b(built, frame) == suspended) return suspended
             }

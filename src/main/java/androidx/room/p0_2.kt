@@ -25,7 +25,7 @@ import n0.i2_2
 import app.flow2.m1_2
 import app.flow2.q1_2
 
-import repository.ConversationRepository
+import models.ModelManager as ConversationRepository
 
 import se.cysalio.teldanor.android.data.db.ConversationSummaryRow
 import se.cysalio.teldanor.android.data.db.TeldanorDatabase_Impl
@@ -247,7 +247,7 @@ class p0_2 : m7.i_2, u7.d_2 {
                 }
                 // Reached whether the block finished at once or after resuming, so the waiting
                 // continuation is resumed exactly once.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return unit
             }
 
@@ -315,7 +315,7 @@ class p0_2 : m7.i_2, u7.d_2 {
                 }
                 try {
                     val emitted = v7.b0_2()
-                    val invalidations: a9.x_2 = tracker.i
+                    val invalidations: j8.u0_2 = tracker.i
                     val tableNames = fourth as Array<String>
                     val observer = e1_2(emitted, collector, tableNames, tableIds, 0)
                     // The observer holds the collector, so f_2 is cleared before the long wait.
@@ -323,7 +323,7 @@ class p0_2 : m7.i_2, u7.d_2 {
                     e = 3
                     // Always reports suspended, whatever o returns; this block does not complete
                     // with a value.
-                    invalidations.o(observer, this)
+                    invalidations.c(observer, this)
                     return suspended
                 } catch (ex: Throwable) {
                     tracker.h.b(tableIds)
@@ -440,15 +440,15 @@ class p0_2 : m7.i_2, u7.d_2 {
                 y9_2.b(result)
                 val engine = f_2 as LlmEngine
                 // The third argument is passed before the fourth; both are normalized first.
-                val prompt = translator.buildPrompt(
-                    translator.normalize(third as String),
-                    translator.normalize(fourth as String),
+                val prompt = translator.buildInstruction(
+                    translator.languageFor(third as String),
+                    translator.languageFor(fourth as String),
                 )
-                val params: SamplingParams = LlmTranslator.samplingParams(translator, 0)
+                val params: SamplingParams = LlmTranslator.buildSamplingParams(translator, 0)
                 e = 1
                 // A direct result is returned as is; if it suspends, step 1 returns the value it
                 // resumes with.
-                return engine.complete(prompt, params, this)
+                return (engine::complete as Function3<String, SamplingParams, k7.c_2, Any?>)(prompt, params, this)
             }
 
             6 -> {
@@ -826,7 +826,7 @@ class p0_2 : m7.i_2, u7.d_2 {
                     e = 1
                     // Before each frame, a context holding n1_2.d is rejected with
                     // ClassCastException.
-                    if (context.y(n1_2.d) != null) {
+                    if (context[n1_2.d] != null) {
                         throw ClassCastException()
                     }
                     if (n0.d_2.G(context).R(frame, this) === suspended) {

@@ -185,7 +185,7 @@ class q_2 private constructor(
                 val inputs = p1 as f7.i_2
                 val anchors = inputs.d as l0.y_2
                 val target = inputs.e
-                (g as u7.e_2).c((h as l0.o_2).l, anchors, target)
+                (g as suspend (Any?, Any?, Any?) -> Any?)((h as l0.o_2).l, anchors, target)
                 Unit
             }
             16 -> {

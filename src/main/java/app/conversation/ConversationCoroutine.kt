@@ -23,15 +23,15 @@ class ConversationCoroutine {
     suspend fun translate(
         engine: LlmEngine,
         prompt: String,
-        params: GenerationParams,
+        params: LlmTranslator,
         count: Int,
         buffer: StringBuilder,
-        latest: Ref.ObjectRef<String?>,
-        counter: Ref.IntRef,
+        latest: v7.b0_2,
+        counter: v7.a0_2,
         onPartial: (String) -> Unit
     ) {
         engine
-            .generate(prompt, params.toEngineOptions(count))
+            .generate(prompt, LlmTranslator.buildSamplingParams(params, count))
             .collect(
                 PartialResultCollector(buffer, params, latest, counter, onPartial)
             )
@@ -43,15 +43,15 @@ class ConversationCoroutine {
         history: List<*>,
         current: ScreenState,
         defaults: ScreenState,
-        messages: SnapshotStateList<Any?>,
+        messages: x0.q_2,
         index: Int,
         status: ScreenState
     ) {
         val sessions = models.sessions
         // The default text is passed only when no conversation is selected yet.
-        val fallback = if (current.currentId.value == null) defaults.defaultText.value else null
-        val conversationId = current.currentId.value
-        val client = sessions.client()
+        val fallback = if (current.selectedDate.value == null) defaults.query.value else null
+        val conversationId = current.selectedDate.value
+        val client = sessions.buildRequest()
         val replies: Flow<String> =
             if (client == null) {
                 emptyFlow()
@@ -59,7 +59,7 @@ class ConversationCoroutine {
                 channelFlow(ConversationLauncher(client, prompt, conversationId, fallback, history))
             }
         replies
-            .catch(ErrorResultSuspend(messages, index))
+            .catch(ErrorResultSuspend(messages, index, null) as suspend kotlinx.coroutines.flow.FlowCollector<String>.(Throwable) -> Unit)
             .collect(InputEventHandler(messages, index, current))
         status.isBusy.value = false
     }
@@ -73,7 +73,7 @@ class ConversationCoroutine {
         // refreshed here.
         val missing = conversations.filter { !previews.containsKey(it.id) }
         for (conv in missing) {
-            val transcript = withContext(Dispatchers.IO, ConversationSummaryAction(models, conv))
+            val transcript = withContext(Dispatchers.IO) { ConversationSummaryAction(models, conv, 0).run() as app.conversation2.Conversation? }
 
             // A null transcript adds no preview, so that conversation is tried again on the next
             // call.
@@ -81,10 +81,10 @@ class ConversationCoroutine {
                 val turns = transcript.turns
                 val texts =
                     turns.map { turn ->
-                        val phrase = turn.message.phrase
+                        val phrase = turn.result.translated
                         // Turns with source language "sv" contribute their source text, and every
                         // other turn contributes its translated text.
-                        if (phrase.sourceLanguage == "sv") phrase.sourceText else phrase.translatedText
+                        if (phrase.from == "sv") phrase.sourceText else phrase.translatedText
                     }
                 val id = conv.id
                 // The title is the first two texts joined by a middle dot, e.g. "Hej · Hello". A
@@ -94,7 +94,7 @@ class ConversationCoroutine {
                 // language regardless of case.
                 val searchText =
                     turns
-                        .joinToString(" ") { "${it.message.phrase.sourceText} ${it.message.phrase.translatedText}" }
+                        .joinToString(" ") { "${it.result.translated.sourceText} ${it.result.translated.translatedText}" }
                         .lowercase()
                 previews[id] = ConversationPreview(title, searchText)
             }

@@ -364,7 +364,8 @@ public final class LlmTranslator implements Preloadable, Releasable, Translator 
             a0_2 lastEmit = new a0_2();
             // Runs generation to completion here. Partial results go out through onPartial during
             // streaming.
-            BuildersKt.t(new ConversationCoroutine(currentEngine, prompt, this, maxTokens, sb, lastPartial, lastEmit, onPartial, null));
+            final int tokenBudget = maxTokens;
+            BuildersKt.t((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> currentEngine.generate(prompt, buildSamplingParams(this, tokenBudget)).collect(new PartialResultCollector(sb, this, lastPartial, lastEmit, onPartial), (kotlin.coroutines.Continuation) continuation));
             String output = sb.toString();
             Intrinsics.e(output, "toString(...)");
             String cleaned = o_2.T(cleanOutput(output)).toString();

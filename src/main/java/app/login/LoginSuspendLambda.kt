@@ -12,13 +12,13 @@ import app.task.w0_2
 import app.task.z0_2
 import java.io.IOException
 import k7.e_2
-import kotlin.jvm.functions.Function1
 import n0.y0_2
 import eneo.model.ApiErrors
 import eneo.model.AuthTokens
 import se.cysalio.teldanor.core.eneo.AuthCallbackDto
 import se.cysalio.teldanor.core.eneo.VersionDto
 import app.runtime.y9_2
+import app.request.OutgoingRequest
 
 /**
  * One class serves seven suspend bodies chosen by id, so create and invokeSuspend must agree on
@@ -47,7 +47,7 @@ class LoginSuspendLambda(
         2 -> LoginSuspendLambda(completion, arg as f0_2, 2).also { it.receiver = value }
         3 -> LoginSuspendLambda(completion, arg as Function1<*, *>, 3).also { it.receiver = value }
         4 -> LoginSuspendLambda(arg as ApiClient, completion, 4).also { it.receiver = value }
-        5 -> LoginSuspendLambda(receiver as ApiClient, arg as h6.o_2, completion, 5)
+        5 -> LoginSuspendLambda(receiver as ApiClient, arg as OutgoingRequest, completion, 5)
         else -> LoginSuspendLambda(receiver as y0_2, arg as y0_2, completion, 6)
     }
 
@@ -93,7 +93,7 @@ class LoginSuspendLambda(
                 val interceptor = context.y(key)!! as e_2
                 val job = g8.n_2(true)
                 job.H(null)
-                val block = q_2(job, arg as u7.d_2, null)
+                val block = q_2(deferred = job, block = arg as suspend (g8.w_2) -> Any?)
                 val combined: k7.h = g8.z_2.f(k7.i_2.d, interceptor, true)
                 val defaultDispatcher = h0.a
                 val coroutineContext =
@@ -134,15 +134,15 @@ class LoginSuspendLambda(
                 y9_2.b(result)
                 val api = arg as ApiClient
                 val client = ApiClient().apply {
-                    setUrl((api.baseUrl as String?) + "/version")
+                    setUrl((api.content as String?) + "/version")
                     setMethod("GET", null)
                     addHeader("Accept", "application/json")
                 }
-                val request = h6.o_2(client)
+                val request = OutgoingRequest(client)
                 // An IOException becomes a network error labelled with this step, and a
                 // non-success status becomes an HTTP error carrying its code.
                 val response = try {
-                    a9.r_2(api.httpClient as w8.t_2, request).d()
+                    a9.r_2(api.query as w8.t_2, request).d()
                 } catch (error: IOException) {
                     throw ApiErrors.networkError("Kontrollera server", error)
                 }
@@ -153,7 +153,7 @@ class LoginSuspendLambda(
                     val body = reply.j?.v()
                     // An unreadable version answer yields an empty string
                     runCatching {
-                        ((api.json as t8.l_2).a(body ?: "", VersionDto.serializer()) as VersionDto).version
+                        ((api.state as t8.l_2).a(body ?: "", VersionDto.`$serializer`.INSTANCE) as VersionDto).version
                     }.getOrDefault("")
                 }
             }
@@ -162,7 +162,7 @@ class LoginSuspendLambda(
                 val api = receiver as ApiClient
                 y9_2.b(result)
                 val response = try {
-                    a9.r_2(api.httpClient as w8.t_2, arg as h6.o_2).d()
+                    a9.r_2(api.query as w8.t_2, arg as OutgoingRequest).d()
                 } catch (error: IOException) {
                     throw ApiErrors.networkError("Logga in", error)
                 }
@@ -170,11 +170,11 @@ class LoginSuspendLambda(
                     if (!reply.s) {
                         throw ApiErrors.httpError(reply.g, "Logga in")
                     }
-                    val json = api.json as t8.l_2
+                    val json = api.state as t8.l_2
                     // A missing body is decoded as an empty string, and unlike the version check,
                     // a decoding failure is not caught here.
                     val text = reply.j?.v() ?: ""
-                    val dto = json.a(text, AuthCallbackDto.serializer()) as AuthCallbackDto
+                    val dto = json.a(text, AuthCallbackDto.`$serializer`.INSTANCE) as AuthCallbackDto
                     // Without an absolute expiry, the relative one in seconds is added to the current time
                     val expiresAt = dto.expiresAt
                         ?: dto.expiresIn?.let { it.toLong() * 1000 + System.currentTimeMillis() }

@@ -13,11 +13,11 @@ public abstract class ModelCatalog {
     public static final ModelSpec translateGemma4bIq4nl;
     public static final ModelSpec translateGemma4bQ3km;
     public static final ModelSpec translateGemma4bQ4km;
-    public static final List whisperModels;
+    public static final List<ModelSpec> whisperModels;
     public static final ModelSpec whisperRtranslator;
     public static final ModelSpec qwen3_1_7bQ4km;
     public static final ModelSpec qwen3_4bQ4km;
-    public static final List builtInModels;
+    public static final List<ModelSpec> builtInModels;
 
     static {
         // The three lengths add up to 375,430,916 bytes, about 358 MiB. The spec below lists 360.

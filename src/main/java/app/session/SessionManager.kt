@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.api.ApiClient
 import app.auth.CallbackValidator
-import app.login.LoginResult
+import errors.LoginResult
 import config.ConfigLambda
 import conversations.ConversationPrompt
 import eneo.model.AuthInitiation
@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import parsing.ParseSuccess
 import app.sync.SwitchDelegate
+import app.teldanor.PreloadCoroutine
+import app.coroutines.ContinuationFrame
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import urls.UrlParser
 
 /**
@@ -53,10 +56,12 @@ class SessionManager(context: Context) {
         if (tokenStore.getAccessToken().isNullOrBlank()) return null
 
         return ApiClient(
-            baseUrl = serverUrl,
-            tokenStore = SessionLambda(this, 2),
-            configProvider = ConfigLambda(9),
-            serverHeaderGuard = SessionLambda(this, 3),
+            serverUrl,
+            SessionLambda(this, 2),
+            ConfigLambda(9),
+            null,
+            SessionLambda(this, 3),
+            8,
         )
     }
 
@@ -64,20 +69,21 @@ class SessionManager(context: Context) {
     public suspend fun initiateLogin(baseUrl: String): LoginInitiation {
         val result = UrlParser.parse(baseUrl)
         val origin = (result as? ParseSuccess)?.url
-            ?: throw EneoException(LoginResult.Local, "Ogiltig serveradress")
+            ?: throw EneoException(LoginResult.Local, "Ogiltig serveradress", null, 4)
 
         // This client has no access token, because the user is not logged in yet.
         val client = ApiClient(
-            baseUrl = origin,
-            tokenStore = { null },
-            configProvider = ConfigLambda(9),
+            origin,
+            { null },
+            ConfigLambda(9),
+            null, null, 24,
         )
         val parser = ConversationPrompt(client, 2)
         val request = client.newRequest("/api/v1/auth/initiate")
-        request.method("GET", null)
+        request.setMethod("GET", null)
         val call = ApiRequestCall(request)
         val authInit = withContext(Dispatchers.IO) {
-            client.execute(call, "Starta inloggning", parser)
+            PreloadCoroutine(client, call, "Starta inloggning", parser, null).invokeSuspend(Unit)
         } as AuthInitiation
         sessionId = authInit.state
         serverUrl = origin
@@ -117,14 +123,15 @@ class SessionManager(context: Context) {
             sessionTimestamp = 0L
             return try {
                 val client = ApiClient(
-                    baseUrl = server,
-                    tokenStore = SessionLambda(this, 0),
-                    configProvider = ConfigLambda(9),
+                    server,
+                    SessionLambda(this, 0),
+                    ConfigLambda(9),
+                    null, null, 24,
                 )
-                val auth = client.exchangeAuthCallback(callback.access, callback.code) as AuthTokens
+                val auth = suspendCoroutineUninterceptedOrReturn<Any?> { client.exchangeAuthCallback(callback.code, callback.state, AuthCallbackContinuation.of(it)) } as AuthTokens
                 // The token and origin are saved before the flag is set, so anyone reacting to
                 // isLoggedIn can already build a client.
-                tokenStore.saveToken(auth)
+                tokenStore.saveTokens(auth)
                 saveServerOrigin(server)
                 loggedInState.value = true
                 null
@@ -144,12 +151,12 @@ class SessionManager(context: Context) {
         val apiClient = buildRequest() ?: return null
         val parser = ConversationPrompt(apiClient, 1)
         val request = apiClient.newRequest("/api/v1/spaces/?include_personal=true&include_applications=true")
-        request.method("GET", null)
+        request.setMethod("GET", null)
         val call = ApiRequestCall(request)
         val personalChat = withContext(Dispatchers.IO) {
-            apiClient.execute(call, "H\u00e4mta personlig chatt", parser)
+            PreloadCoroutine(apiClient, call, "H\u00e4mta personlig chatt", parser, null).invokeSuspend(Unit)
         } as EneoDefaultAssistant?
-        return if (personalChat != null && personalChat.assistant) personalChat.id else null
+        return if (personalChat != null && personalChat.hasCompletionModel) personalChat.id else null
     }
 
     public suspend fun completeLogin(baseUrl: String, code: String, returnedState: String): LoginResult? {
@@ -160,16 +167,16 @@ class SessionManager(context: Context) {
 
         return try {
             val client = ApiClient(
-                baseUrl = origin,
-                tokenStore = SessionLambda(this, 1),
-                configProvider = ConfigLambda(9)
+                origin,
+                SessionLambda(this, 1),
+                ConfigLambda(9),
+                null, null, 24
             )
-            val authTokens = client.login(
-                email = code.trim(),
-                password = returnedState
-            ) as AuthTokens
+            val authTokens = suspendCoroutineUninterceptedOrReturn<Any?> {
+                client.login(code.trim(), returnedState, LoginContinuation.of(it))
+            } as AuthTokens
 
-            tokenStore.saveToken(authTokens)
+            tokenStore.saveTokens(authTokens)
             saveServerOrigin(origin)
             loggedInState.value = true
             null
@@ -182,10 +189,9 @@ class SessionManager(context: Context) {
         // Null when no client can be built. An EneoException thrown by the upload is not caught
         // here.
         val apiClient = buildRequest() ?: return null
-        val result = apiClient.uploadFile(
-            tenantId = baseUrl,
-            filePath = code
-        ) as EneoFile
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+            apiClient.uploadFile(baseUrl, code, ContinuationFrame.of(it))
+        } as EneoFile
         return result.id
     }
 

@@ -361,14 +361,14 @@ class SwitchDelegate(val kind: Int, var target: Any?) : o0_2, e5.b_2, z4.b_2, z5
     fun getAccessToken(): String? {
         val preferences = target as f7.n_2
         // Long.MIN_VALUE marks that no expiry is stored, and such a token never expires here.
-        val expiry = (preferences.getValue() as SharedPreferences).getLong("access_token_expiry", Long.MIN_VALUE)
+        val expiry = (preferences.value as SharedPreferences).getLong("access_token_expiry", Long.MIN_VALUE)
         // An expired token is removed together with its expiry, and null is returned at once,
         // because apply writes asynchronously.
         if (expiry != Long.MIN_VALUE && System.currentTimeMillis() >= expiry) {
-            (preferences.getValue() as SharedPreferences).edit().remove("access_token").remove("access_token_expiry").apply()
+            (preferences.value as SharedPreferences).edit().remove("access_token").remove("access_token_expiry").apply()
             return null
         }
-        val token = (preferences.getValue() as SharedPreferences).getString("access_token", null)
+        val token = (preferences.value as SharedPreferences).getString("access_token", null)
         // A token for which d8.o_2.B holds is treated as absent.
         if (token != null && !d8.o_2.B(token)) {
             return token
@@ -429,10 +429,10 @@ class SwitchDelegate(val kind: Int, var target: Any?) : o0_2, e5.b_2, z4.b_2, z5
     fun noOp() {
     }
 
-    fun saveTokens(tokens: ra.b_2) {
-        val expiry: Long? = tokens.b
-        val editor = ((target as f7.n_2).getValue() as SharedPreferences).edit()
-            .putString("access_token", d8.o_2.T(tokens.a).toString())
+    fun saveTokens(tokens: eneo.model.AuthTokens) {
+        val expiry: Long? = tokens.expiresAt
+        val editor = ((target as f7.n_2).value as SharedPreferences).edit()
+            .putString("access_token", d8.o_2.T(tokens.accessToken).toString())
         // A null expiry clears any stored expiry, so getAccessToken will keep returning the token.
         if (expiry == null) {
             editor.remove("access_token_expiry")

@@ -83,7 +83,7 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
                 return new PreloadCoroutine((ApiClient) this.receiver, (HttpRequest) first, (String) second, (Function1) third, completion);
             case 3:
                 {
-                    PreloadCoroutine coroutine = new PreloadCoroutine((EngineSession) first, (String) second, (String) third, completion, 3);
+                    PreloadCoroutine coroutine = new PreloadCoroutine(EngineSession.of(first), (String) second, (String) third, completion, 3);
                     coroutine.receiver = value;
                     return coroutine;
                 }
@@ -231,13 +231,13 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
                             if (false) {
                                 throw (IOException) null;
                             }
-                            HttpClient httpClient = (HttpClient) client.httpClient;
+                            HttpClient httpClient = (HttpClient) client.query;
                             HttpRequest request = (HttpRequest) first;
                             // Only an IOException from the call is wrapped as a network error
                             // naming the path. Other throwables pass through.
                             response = new HttpCall(httpClient, request).execute();
                         } catch (IOException e) {
-                            throw ApiErrors.network(path, e);
+                            throw ApiErrors.networkError(path, e);
                         }
                         int code = response.code;
                         Function1 parser = (Function1) this.third;
@@ -247,9 +247,9 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
                             // thrown.
                             if (!response.successful) {
                                 if (code == 401) {
-                                    ((Action) client.onUnauthorized).invoke();
+                                    ((Action) client.extra).invoke();
                                 }
-                                throw ApiErrors.httpStatus(code, path);
+                                throw ApiErrors.httpError(code, path);
                             }
                             HttpBody body = response.body;
                             if (body != null) {
@@ -275,7 +275,7 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
                         TranslationScope scope = (TranslationScope) this.receiver;
                         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(result);
-                        EngineSession session = (EngineSession) first;
+                        EngineSession session = EngineSession.of(first);
                         String firstText = (String) this.second;
                         String secondText = (String) this.third;
                         try {
@@ -291,7 +291,7 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
                                 // other users of the lock wait until it returns.
                                 synchronized (llmBackend.lock) {
                                     LlmEngine engine = llmBackend.getEngine();
-                                    CoroutineTasks.runBlocking(new androidx.room.p0_2(engine, llmBackend, firstText, secondText, null, 5));
+                                    CoroutineTasks.runBlocking(new androidx.room.p0_2(engine, llmBackend.translator, firstText, secondText, null, 5));
                                 }
                             }
                         } catch (Throwable e) {

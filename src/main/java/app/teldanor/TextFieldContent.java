@@ -14,8 +14,8 @@ public final class TextFieldContent extends v7.q_2 implements u7.d_2 {
      */
     public final int kind;
     public final String label;
-    public final f7.e_2 onValueChange;
-    public final f7.e_2 onFocus;
+    public final kotlin.Function onValueChange;
+    public final kotlin.Function onFocus;
     /**
      * Several fields are typed Object because the two kinds store different types in them. Each
      * cast in invoke must match what that kind's constructor stored.

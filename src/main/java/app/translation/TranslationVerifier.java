@@ -9,7 +9,6 @@ import app.check.BackTranslationChecker;
 import app.engine.EngineHolder;
 import app.events.EventSink;
 import app.result.Confidence;
-import app.result.ResultSnapshot;
 import app.result.TextResult;
 import app.result.Tier;
 import app.runtime.TextNormalizer;

@@ -16,7 +16,7 @@ internal class ConversationSummaryAction(
     suspend fun run(): Any? = when (kind) {
         0 -> host.database.loadConversation(row.id)
         else -> {
-            host.database.deleteConversation2(row.id)
+            host.database.deleteConversation(row.id)
             host.removeConversationPrivacy(row.id)
             Unit
         }

@@ -31,7 +31,7 @@ public final class ErrorResultSuspend extends m7.i_2 implements Function3 {
     public final Object invokeSuspend(Object obj) {
         l7.a_2 coroutinesingletons = l7.a_2.COROUTINE_SUSPENDED;
         y9_2.b(obj);
-        MessageItem message = new MessageItem("Det gick inte att hämta ett svar. Försök igen.", false);
+        ChatLine message = new ChatLine("Det gick inte att hämta ett svar. Försök igen.", false);
         // set replaces an existing entry rather than inserting one, so the pending slot at index
         // must already be in results.
         this.results.set(this.index, message);

@@ -24,7 +24,7 @@ public final class InputEventHandler implements j8.j_2 {
     public final Object b(Object event, k7.c_2 continuation) {
         ModelEvent modelEvent = (ModelEvent) event;
         if (modelEvent instanceof Started) {
-            String appState = ((Started) modelEvent).appState;
+            String appState = ((Started) modelEvent).sessionId;
             this.segments.selectedDate.setValue(appState);
         } else if (modelEvent instanceof Text) {
             x0.q_2 collectIndex = this.collectIndex;
@@ -33,7 +33,7 @@ public final class InputEventHandler implements j8.j_2 {
             // left unchanged.
             ChatLine line = (ChatLine) collectIndex.get(index);
             String text = ai.onnxruntime.a_2.y(line.text, ((Text) modelEvent).delta);
-            boolean isUser = line.isUser;
+            boolean isUser = line.fromUser;
             collectIndex.set(index, new ChatLine(text, isUser));
         } else {
             if (!v7.p_2.a(modelEvent, Finished.INSTANCE)) {

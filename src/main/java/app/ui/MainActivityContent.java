@@ -35,10 +35,10 @@ public final class MainActivityContent implements u7.d_2 {
                 int i = MainActivity.DEFAULT_ZERO;
                 if ((iIntValue & 3) != 2 || !composer.D()) {
                     ModelManager modelManager = this.modelManager;
-                    n0.i2_2 stateX = n0.d_2.x((j8.e0_2) modelManager.vadLoader.themeMode, composer);
+                    n0.i2_2 stateX = n0.d_2.x((kotlinx.coroutines.flow.StateFlow) modelManager.vadLoader.themeMode, composer);
                     // uiMode & 48 keeps the night-mode bits, and 32 means night mode is on. For
                     // example, uiMode 33 gives true and 17 gives false.
-                    boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                    boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                     boolean z8 = false;
                     // Ordinal 0 follows the system night mode, 1 forces light, 2 forces dark.
                     int iOrdinal = ((ThemeMode) stateX.getValue()).ordinal();
@@ -83,8 +83,8 @@ public final class MainActivityContent implements u7.d_2 {
                 }
                 MainActivity mainActivity2 = this.activity;
                 // Both permission flags are read from the activity on every pass.
-                boolean zBooleanValue = ((Boolean) mainActivity2.micPermissionGranted.getValue()).booleanValue();
-                boolean zBooleanValue2 = ((Boolean) mainActivity2.micPermissionDenied.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) mainActivity2.hasAudioPermission.getValue()).booleanValue();
+                boolean zBooleanValue2 = ((Boolean) mainActivity2.permissionDenied.getValue()).booleanValue();
                 boolean zH = composer2.h(mainActivity2);
                 Object objM2 = composer2.M();
                 // The three actions are rebuilt only when the activity changes or M returned the
@@ -107,7 +107,7 @@ public final class MainActivityContent implements u7.d_2 {
                     objM4 = new PermissionAction(mainActivity2, 2);
                     composer2.h0(objM4);
                 }
-                ScreensKt.MicPermissionRequest(this.modelManager, zBooleanValue, zBooleanValue2, action, action2, (u7.a_2) objM4, composer2, 0);
+                ui.ScreensKt.MicPermissionRequest(this.modelManager, zBooleanValue, zBooleanValue2, action, action2, (u7.a_2) objM4, composer2, 0);
                 return unit;
         }
     }

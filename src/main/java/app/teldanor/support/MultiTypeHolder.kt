@@ -70,12 +70,12 @@ import serializers.SoftClassValue
 import serializers.SoftReferenceHolder
 import serializers.TypeKey
 import serializers.TypedSerializerCache
-import session.SessionHooks
+import app.api.ApiClient
 import shared.CursorCallback
 import shared.KeyWrapper
 import sqlite.ConnectionFactory
 import sqlite.DatabaseConnection
-import app.sse.EventStreamCallback
+import okhttp3.sse.EventSource as EventStreamCallback
 import state.StateSnapshot
 import state.StateSource
 import storage.DatabaseFunction
@@ -90,13 +90,13 @@ import text.BoundaryFinder
 import text.WordBoundaries
 import textmodel.SelectionRange
 import textmodel.StyledText
-import translation.Confidence
-import translation.GlossaryTerm
-import translation.ResultSnapshot
+import app.result.Confidence
+import glossary.GlossaryEntry as GlossaryTerm
+import app.translation.ResultSnapshot
 import translation.TermMatch
-import translation.TermSource
-import translation.TextResult
-import translation.TranslationTier
+import glossary.SourceClass as TermSource
+import app.result.TextResult
+import app.result.Tier as TranslationTier
 import transport.DeliveryContext
 import upload.EventUploader
 import util.SqlStatements
@@ -567,7 +567,7 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
         val turnEntities = dao.getTurns(conversationId)
         val turns = turnEntities.map { turn ->
             val terms = turn.detectedTermsSv.split(";").filter { !it.isBlank() }.map { term ->
-                TermMatch(GlossaryTerm(term, emptyList(), "", "historik", null, TermSource.A, false, false, null), 0, 0)
+                TermMatch(GlossaryTerm(term, emptyMap<String, String>(), "", "historik", null, TermSource.A, false, false, null), 0, 0)
             }
             // A tier name that no longer matches an enum constant falls back to FREE_MT rather
             // than failing the load.
@@ -644,7 +644,7 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
             (channel as FailureSink).fail(failure)
             return
         }
-        ((obj2 as SessionHooks).onUnauthorized as () -> Any?)()
+        ((obj2 as ApiClient).extra as () -> Any?)()
         val failure = AppFailure.fromHttpStatus(401, "Chatta")
         (channel as FailureSink).fail(failure)
     }

@@ -147,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
                 pipeline.release();
                 MutableStateFlow dlFlow = pipeline.downloadState;
                 Number currentVal = (Number) dlFlow.getValue();
-                dlFlow.compareAndSet(null, Integer.valueOf(currentVal.intValue() + 1));
+                dlFlow.setValue(Integer.valueOf(currentVal.intValue() + 1));
             }
         }
     }

@@ -15,9 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -142,12 +142,11 @@ public final class AcceptedFileTypeDto {
             String mimetype = self.mimetype;
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = encoder.beginStructure(desc);
-            if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mimetype, "")) {
+            if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(mimetype, "")) {
                 structure.encodeStringElement(desc, 0, mimetype);
             }
-            if (structure.shouldEncodeElementDefault(desc) || sizeLimit != 0) {
-                structure.encodeElement(desc, 1);
-                structure.encodeLong(sizeLimit);
+            if (structure.shouldEncodeElementDefault(desc, 1) || sizeLimit != 0) {
+                structure.encodeLongElement(desc, 1, sizeLimit);
             }
             structure.endStructure(desc);
         }

@@ -27,9 +27,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -193,13 +193,13 @@ public final class AppDetailDto {
             String description = self.description;
             String name = self.name;
             structure.encodeStringElement(desc, 0, self.id);
-            if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(name, "")) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
                 structure.encodeStringElement(desc, 1, name);
             }
-            if (structure.shouldEncodeElementDefault(desc) || description != null) {
+            if (structure.shouldEncodeElementDefault(desc, 2) || description != null) {
                 structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
             }
-            if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(inputFields, EmptyLists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(inputFields, EmptyLists.EMPTY)) {
                 Lazy inputFieldsSerializer = lazyArr[3];
                 structure.encodeSerializableElement(desc, 3, (KSerializer) inputFieldsSerializer.getValue(), inputFields);
             }

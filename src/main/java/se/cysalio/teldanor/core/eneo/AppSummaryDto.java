@@ -18,9 +18,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -174,13 +174,13 @@ public final class AppSummaryDto {
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = encoder.beginStructure(desc);
             structure.encodeStringElement(desc, 0, self.id);
-            if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(self.name, "")) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.name, "")) {
                 structure.encodeStringElement(desc, 1, self.name);
             }
-            if (structure.shouldEncodeElementDefault(desc) || self.description != null) {
+            if (structure.shouldEncodeElementDefault(desc, 2) || self.description != null) {
                 structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.description);
             }
-            if (structure.shouldEncodeElementDefault(desc) || !self.published) {
+            if (structure.shouldEncodeElementDefault(desc, 3) || !self.published) {
                 structure.encodeBooleanElement(desc, 3, self.published);
             }
             structure.endStructure(desc);

@@ -14,9 +14,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -145,10 +145,10 @@ public final class ApplicationsDto {
             PaginatedAppsDto apps = self.apps;
             SerialDescriptor desc = descriptor;
             CompositeEncoder structure = encoder.beginStructure(desc);
-            if (structure.shouldEncodeElementDefault(desc) || apps != null) {
+            if (structure.shouldEncodeElementDefault(desc, 0) || apps != null) {
                 structure.encodeNullableSerializableElement(desc, 0, PaginatedAppsDto.$serializer.INSTANCE, apps);
             }
-            if (structure.shouldEncodeElementDefault(desc) || assistants != null) {
+            if (structure.shouldEncodeElementDefault(desc, 1) || assistants != null) {
                 structure.encodeNullableSerializableElement(desc, 1, PaginatedAppsDto.$serializer.INSTANCE, assistants);
             }
             structure.endStructure(desc);

@@ -1,6 +1,6 @@
 package se.cysalio.teldanor.core.eneo;
 
-import r8.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import f7.c_2;
 
@@ -18,7 +18,7 @@ import app.core.c1_2;
 import app.core.o0_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -116,7 +116,7 @@ public final class AuthCallbackDto {
             o0_2 longSerializer = o0_2.a;
             // Order must match the descriptor elements. The two wrapped entries are the Long
             // elements that deserialize reads via input.p and that may end up null.
-            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.b(longSerializer), BuiltinSerializersKt.b(longSerializer)};
+            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class AuthCallbackDto {
         public final AuthCallbackDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             int seenMask = 0;
             String accessToken = null;
@@ -147,28 +147,28 @@ public final class AuthCallbackDto {
             // Index -1 ends the loop, and any index outside 0 to 2 throws UnknownFieldException. A
             // repeated key replaces the value read before it.
             while (running != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            expiresIn = (Long) input.p(serialDescriptor, 2, o0_2.a, expiresIn);
+                            expiresIn = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, expiresIn);
                             seenMask |= 4;
                         } else {
-                            expiresAt = (Long) input.p(serialDescriptor, 1, o0_2.a, expiresAt);
+                            expiresAt = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, expiresAt);
                             seenMask |= 2;
                         }
                     } else {
-                        accessToken = input.h(serialDescriptor, 0);
+                        accessToken = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 } else {
                     running = 0;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For input {"access_token":"t","expires_in":3600}, seenMask is 1|4 = 5, so expiresAt
             // stays null and expiresIn is 3600.
             return new AuthCallbackDto(seenMask, accessToken, expiresAt, expiresIn);
@@ -178,21 +178,21 @@ public final class AuthCallbackDto {
             p_2.f(encoder, "encoder");
             p_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
             Long expiresIn = value.expiresIn;
             Long expiresAt = value.expiresAt;
-            output.v(serialDescriptor, 0, accessToken);
+            output.encodeStringElement(serialDescriptor, 0, accessToken);
             // A null expiresAt is written only when output.x returns true. Otherwise the key is
             // omitted, and decoding the omission yields null again, so a round trip keeps the
             // value.
-            if (output.x(serialDescriptor) || expiresAt != null) {
-                output.t(serialDescriptor, 1, o0_2.a, expiresAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || expiresAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, expiresAt);
             }
-            if (output.x(serialDescriptor) || expiresIn != null) {
-                output.t(serialDescriptor, 2, o0_2.a, expiresIn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, expiresIn);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -16,7 +16,8 @@ import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -121,26 +122,26 @@ public final class AuthCallbackRequestDto {
         public final AuthCallbackRequestDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             int seenMask = 0;
             String code = null;
             String state = null;
             while (running != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    code = input.h(serialDescriptor, 0);
+                    code = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    state = input.h(serialDescriptor, 1);
+                    state = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AuthCallbackRequestDto(code, seenMask, state);
         }
 
@@ -148,12 +149,12 @@ public final class AuthCallbackRequestDto {
             p_2.f(encoder, "encoder");
             p_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
-            output.v(serialDescriptor, 0, value.code);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.code);
             // Both elements are always written, since neither has a default to fall back on when
             // decoding.
-            output.v(serialDescriptor, 1, value.state);
-            output.w(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 1, value.state);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,7 +18,7 @@ import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -116,7 +117,7 @@ public final class AuthInitiateDto {
             o1_2 stringSerializer = o1_2.a;
             // Order must match the elements. Only the last entry, for state, is unwrapped,
             // matching the one element read via input.h.
-            return new KSerializer[]{BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer), stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -138,31 +139,31 @@ public final class AuthInitiateDto {
         public final AuthInitiateDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             int seenMask = 0;
             String authorizationUrl = null;
             String authUrlAlt = null;
             String state = null;
             while (running != 0) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    authorizationUrl = (String) input.p(serialDescriptor, 0, o1_2.a, authorizationUrl);
+                    authorizationUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, o1_2.a, authorizationUrl);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    authUrlAlt = (String) input.p(serialDescriptor, 1, o1_2.a, authUrlAlt);
+                    authUrlAlt = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, o1_2.a, authUrlAlt);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    state = input.h(serialDescriptor, 2);
+                    state = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     // Any index other than -1 or 0 to 2 fails the decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For input containing only "state", seenMask is 4, and both URLs remain null.
             return new AuthInitiateDto(seenMask, authorizationUrl, authUrlAlt, state);
         }
@@ -173,17 +174,17 @@ public final class AuthInitiateDto {
             String authUrlAlt = value.authUrlAlt;
             String authorizationUrl = value.authorizationUrl;
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null URLs are omitted unless output.x returns true. Decoding the omission restores
             // null, so a round trip keeps the value.
-            if (output.x(serialDescriptor) || authorizationUrl != null) {
-                output.t(serialDescriptor, 0, o1_2.a, authorizationUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || authorizationUrl != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, o1_2.a, authorizationUrl);
             }
-            if (output.x(serialDescriptor) || authUrlAlt != null) {
-                output.t(serialDescriptor, 1, o1_2.a, authUrlAlt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || authUrlAlt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, o1_2.a, authUrlAlt);
             }
-            output.v(serialDescriptor, 2, value.state);
-            output.w(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 2, value.state);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,7 +18,7 @@ import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -111,7 +112,7 @@ public final class ChatMessageDto {
             o1_2 stringSerializer = o1_2.a;
             // Only created_at is wrapped, because it is the only element read via input.p and
             // allowed to be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -133,32 +134,32 @@ public final class ChatMessageDto {
         public final ChatMessageDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seenMask = 0;
             String question = null;
             String answer = null;
             String createdAt = null;
             while (running) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    question = input.h(serialDescriptor, 0);
+                    question = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    answer = input.h(serialDescriptor, 1);
+                    answer = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // A repeated key replaces the value read before it, and the mask bit is set
                     // either way.
-                    createdAt = (String) input.p(serialDescriptor, 2, o1_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, o1_2.a, createdAt);
                     seenMask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ChatMessageDto(seenMask, question, answer, createdAt);
         }
 
@@ -169,20 +170,20 @@ public final class ChatMessageDto {
             String answer = value.answer;
             String question = value.question;
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A value equal to its default is omitted unless output.x returns true. Decoding the
             // omission restores that same default, so a changed default here must also change in
             // the constructor, or the round trip breaks.
-            if (output.x(serialDescriptor) || !p_2.a(question, "")) {
-                output.v(serialDescriptor, 0, question);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !p_2.a(question, "")) {
+                output.encodeStringElement(serialDescriptor, 0, question);
             }
-            if (output.x(serialDescriptor) || !p_2.a(answer, "")) {
-                output.v(serialDescriptor, 1, answer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !p_2.a(answer, "")) {
+                output.encodeStringElement(serialDescriptor, 1, answer);
             }
-            if (output.x(serialDescriptor) || createdAt != null) {
-                output.t(serialDescriptor, 2, o1_2.a, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, o1_2.a, createdAt);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

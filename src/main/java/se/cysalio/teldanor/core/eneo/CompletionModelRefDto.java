@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,7 +18,7 @@ import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -86,7 +87,7 @@ public final class CompletionModelRefDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.b(o1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(o1_2.a)};
         }
 
         @Override
@@ -108,16 +109,16 @@ public final class CompletionModelRefDto {
         public final CompletionModelRefDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int seenMask = 0;
             String id = null;
             while (running) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = (String) input.p(serialDescriptor, 0, o1_2.a, id);
+                    id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, o1_2.a, id);
                     // Plain assignment works only because there is a single element, using bit 1.
                     // Adding an element would need |= as in the other DTOs, or the earlier bit
                     // would be lost.
@@ -127,7 +128,7 @@ public final class CompletionModelRefDto {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CompletionModelRefDto(seenMask, id);
         }
 
@@ -136,13 +137,13 @@ public final class CompletionModelRefDto {
             p_2.f(value, "value");
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null id is omitted unless output.x returns true. Decoding the omission yields null
             // again, so a round trip keeps the value.
-            if (output.x(serialDescriptor) || id != null) {
-                output.t(serialDescriptor, 0, o1_2.a, id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, o1_2.a, id);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.core.c0_2;
 import app.core.c1_2;
@@ -27,7 +27,7 @@ import app.core.o1_2;
 
 import app.runtime.x9_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -182,35 +182,35 @@ public final class ConversationRequestDto {
             p_2.f(value, "value");
 
             SerialDescriptor descriptor = ConversationRequestDto.$serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             f[] serializerArray = ConversationRequestDto.serializers;
-            output.v(descriptor, 0, value.question);
+            output.encodeStringElement(descriptor, 0, value.question);
 
             // Each optional element is left out when it holds the value the decoding constructor
             // would substitute, unless output.x(descriptor) is true. This way a round trip
             // restores the same values.
-            if (output.x(descriptor) || value.assistantId != null) {
-                output.t(descriptor, 1, o1_2.a, value.assistantId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.assistantId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, o1_2.a, value.assistantId);
             }
 
-            if (output.x(descriptor) || value.sessionId != null) {
-                output.t(descriptor, 2, o1_2.a, value.sessionId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.sessionId != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, o1_2.a, value.sessionId);
             }
 
-            if (output.x(descriptor) || !p_2.a(value.files, r_2.d)) {
-                output.u(descriptor, 3, (KSerializer) serializerArray[3].getValue(), value.files);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !p_2.a(value.files, r_2.d)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) serializerArray[3].getValue(), value.files);
             }
 
             // stream is written every time, even when it equals its default of true.
-            output.q(descriptor, 4, value.stream);
-            output.w(descriptor);
+            output.encodeBooleanElement(descriptor, 4, value.stream);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final ConversationRequestDto deserialize(Decoder decoder) {
             p_2.f(decoder, "decoder");
             SerialDescriptor descriptor = ConversationRequestDto.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             f[] serializerArray = ConversationRequestDto.serializers;
             boolean reading = true;
             String question = null;
@@ -225,29 +225,29 @@ public final class ConversationRequestDto {
             // earlier one. For nullable and list elements the previous value is passed back to the
             // read call.
             while (reading) {
-                int idx = input.l(descriptor);
+                int idx = input.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        question = input.h(descriptor, 0);
+                        question = input.decodeStringElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        assistantId = (String) input.p(descriptor, 1, o1_2.a, assistantId);
+                        assistantId = (String) input.decodeNullableSerializableElement(descriptor, 1, o1_2.a, assistantId);
                         seenFlags |= 2;
                         break;
                     case 2:
-                        sessionId = (String) input.p(descriptor, 2, o1_2.a, sessionId);
+                        sessionId = (String) input.decodeNullableSerializableElement(descriptor, 2, o1_2.a, sessionId);
                         seenFlags |= 4;
                         break;
                     case 3:
-                        files = (List) input.s(descriptor, 3, (KSerializer) serializerArray[3].getValue(), files);
+                        files = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializerArray[3].getValue(), files);
                         seenFlags |= 8;
                         break;
                     case 4:
-                        stream = input.d(descriptor, 4);
+                        stream = input.decodeBooleanElement(descriptor, 4);
                         seenFlags |= 16;
                         break;
                     default:
@@ -257,7 +257,7 @@ public final class ConversationRequestDto {
             }
 
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ConversationRequestDto(seenFlags, question, assistantId, sessionId, files, stream);
         }
 
@@ -266,7 +266,7 @@ public final class ConversationRequestDto {
             f[] serializerArray = ConversationRequestDto.serializers;
             // Order must match the descriptor. Indices 1 and 2 are wrapped by
             // BuiltinSerializersKt.b because those strings may be null.
-            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.b(o1_2.a), BuiltinSerializersKt.b(o1_2.a), (KSerializer) serializerArray[3].getValue(), s8.f.a};
+            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.getNullable(o1_2.a), BuiltinSerializersKt.getNullable(o1_2.a), (KSerializer) serializerArray[3].getValue(), s8.f.a};
         }
 
         @Override

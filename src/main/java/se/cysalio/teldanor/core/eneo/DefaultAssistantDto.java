@@ -10,14 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.core.a1_2;
 import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -90,16 +90,16 @@ public final class DefaultAssistantDto {
             p_2.f(value, "value");
 
             SerialDescriptor descriptor = DefaultAssistantDto.$serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
-            output.v(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
 
             // completion_model is omitted when null, the same value decoding substitutes for it,
             // unless output.x(descriptor) is true.
-            if (output.x(descriptor) || value.completionModel != null) {
-                output.t(descriptor, 1, CompletionModelRefDto.$serializer.INSTANCE, value.completionModel);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.completionModel != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, CompletionModelRefDto.$serializer.INSTANCE, value.completionModel);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -107,26 +107,26 @@ public final class DefaultAssistantDto {
             p_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = DefaultAssistantDto.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             CompletionModelRefDto completionModel = null;
             boolean reading = true;
 
             int seenFlags = 0;
             while (reading) {
-                int idx = input.l(descriptor);
+                int idx = input.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
                         // A repeated element passes the earlier value back to the read call, and
                         // the new result replaces it.
-                        completionModel = (CompletionModelRefDto) input.p(descriptor, 1, CompletionModelRefDto.$serializer.INSTANCE, completionModel);
+                        completionModel = (CompletionModelRefDto) input.decodeNullableSerializableElement(descriptor, 1, CompletionModelRefDto.$serializer.INSTANCE, completionModel);
                         seenFlags |= 2;
                         break;
                     default:
@@ -135,7 +135,7 @@ public final class DefaultAssistantDto {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
 
             return  new DefaultAssistantDto(seenFlags, id, completionModel);
         }
@@ -144,7 +144,7 @@ public final class DefaultAssistantDto {
         public final KSerializer[] childSerializers() {
             // Order matches the descriptor. The nested serializer is wrapped by
             // BuiltinSerializersKt.b because completionModel may be null.
-            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.b(CompletionModelRefDto.$serializer.INSTANCE)};
+            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.getNullable(CompletionModelRefDto.$serializer.INSTANCE)};
         }
 
         @Override

@@ -10,14 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.core.a1_2;
 import app.core.c0_2;
 import app.core.c1_2;
 import app.core.o1_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -80,7 +80,7 @@ public final class FileDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.b(o1_2.a)};
+            return new KSerializer[]{o1_2.a, BuiltinSerializersKt.getNullable(o1_2.a)};
         }
 
         @Override
@@ -98,16 +98,16 @@ public final class FileDto {
             p_2.f(value, "value");
 
             SerialDescriptor descriptor = FileDto.$serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
-            output.v(descriptor, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
 
             // name is omitted when null, matching the decoding default, unless
             // output.x(descriptor) is true.
-            if (output.x(descriptor) || value.name != null) {
-                output.t(descriptor, 1, o1_2.a, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, o1_2.a, value.name);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -115,14 +115,14 @@ public final class FileDto {
             p_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = FileDto.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             boolean reading = true;
             int seenFlags = 0;
 
             while (reading) {
-                int idx = input.l(descriptor);
+                int idx = input.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         reading = false;
@@ -130,11 +130,11 @@ public final class FileDto {
                     case 0:
                         // A repeated element overwrites the earlier one. For name, the previous
                         // value is passed back to the read call.
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFlags |= 1;
                         break;
                     case 1:
-                        name = (String) input.p(descriptor, 1, o1_2.a, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 1, o1_2.a, name);
                         seenFlags |= 2;
                         break;
                     default:
@@ -142,7 +142,7 @@ public final class FileDto {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // seenFlags goes second here because this constructor takes (id, seen1, name), unlike
             // the other DTOs in this package.
             return new FileDto(id, seenFlags, name);

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r8.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.core.a1_2;
 import app.core.c0_2;
@@ -17,7 +17,7 @@ import app.core.c1_2;
 import app.core.j0_2;
 import app.core.o0_2;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import v7.p_2;
 
@@ -105,21 +105,19 @@ public final class FileLimitDto {
             long maxSize = value.maxSize;
             int maxFiles = value.maxFiles;
             SerialDescriptor descriptor = FileLimitDto.$serializer.descriptor;
-            q_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Zero values are omitted because decoding restores them as 0, unless
             // output.x(descriptor) is true. The index call and the value call must stay paired.
-            if (output.x(descriptor) || maxFiles != 0) {
-                output.r(descriptor, 0);
-                output.i(maxFiles);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || maxFiles != 0) {
+                output.encodeIntElement(descriptor, 0, maxFiles);
             }
 
-            if (output.x(descriptor) || maxSize != 0L) {
-                output.r(descriptor, 1);
-                output.m(maxSize);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || maxSize != 0L) {
+                output.encodeLongElement(descriptor, 1, maxSize);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -127,7 +125,7 @@ public final class FileLimitDto {
             p_2.f(decoder, "decoder");
 
             SerialDescriptor descriptor = FileLimitDto.$serializer.descriptor;
-            a_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These zeros match the constructor defaults, but only the seen bits decide which
             // decoded values are kept.
             int maxFiles = 0;
@@ -136,17 +134,17 @@ public final class FileLimitDto {
             int seenFlags = 0;
 
             while (reading) {
-                int idx = input.l(descriptor);
+                int idx = input.decodeElementIndex(descriptor);
                 switch (idx) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    maxFiles = input.v(descriptor, 0);
+                    maxFiles = input.decodeIntElement(descriptor, 0);
                     seenFlags |= 1;
                     break;
                 case 1:
-                    maxSize = input.m(descriptor, 1);
+                    maxSize = input.decodeLongElement(descriptor, 1);
                     seenFlags |= 2;
                     break;
                 // Only indices 0 and 1 exist. Anything else fails the decode.
@@ -155,7 +153,7 @@ public final class FileLimitDto {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
 
             return new FileLimitDto(seenFlags, maxFiles, maxSize);
         }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of one input field. Every key is optional. A missing key falls back to "" for type, an
@@ -205,24 +205,24 @@ public final class InputFieldDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inputFieldDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = InputFieldDto.serializers;
             // Fields holding their default value are written only when the encoder asks for defaults.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(inputFieldDto.type, "")) {
-                output.v(serialDescriptor, 0, inputFieldDto.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(inputFieldDto.type, "")) {
+                output.encodeStringElement(serialDescriptor, 0, inputFieldDto.type);
             }
-            if (output.x(serialDescriptor) || inputFieldDto.description != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, inputFieldDto.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || inputFieldDto.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inputFieldDto.description);
             }
             // areEqual compares list contents, so any empty list counts as the default and is left
             // out, not only EmptyList itself.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(inputFieldDto.acceptedFileTypes, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), inputFieldDto.acceptedFileTypes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(inputFieldDto.acceptedFileTypes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), inputFieldDto.acceptedFileTypes);
             }
-            if (output.x(serialDescriptor) || inputFieldDto.limit != null) {
-                output.t(serialDescriptor, 3, FileLimitDto.$serializer.INSTANCE, inputFieldDto.limit);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || inputFieldDto.limit != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, FileLimitDto.$serializer.INSTANCE, inputFieldDto.limit);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a page of apps holding only the items list. A missing items key reads as an empty
@@ -136,12 +136,12 @@ public final class PaginatedAppsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paginatedAppsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty list is written only when the encoder asks for defaults.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(paginatedAppsDto.items, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 0, (KSerializer) PaginatedAppsDto.serializers[0].getValue(), paginatedAppsDto.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(paginatedAppsDto.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PaginatedAppsDto.serializers[0].getValue(), paginatedAppsDto.items);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

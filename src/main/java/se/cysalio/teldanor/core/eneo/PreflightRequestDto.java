@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import eneo.model.SerializerProvider;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for a preflight call. assistant_id must be present when decoding and is always
@@ -170,19 +170,19 @@ public final class PreflightRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(preflightRequestDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PreflightRequestDto.serializers;
             // Written with no default check because the reader rejects input that lacks it.
-            output.v(serialDescriptor, 0, preflightRequestDto.assistantId);
+            output.encodeStringElement(serialDescriptor, 0, preflightRequestDto.assistantId);
             // Optional fields holding their default value are written only when the encoder asks for defaults.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(preflightRequestDto.question, "")) {
-                output.v(serialDescriptor, 1, preflightRequestDto.question);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(preflightRequestDto.question, "")) {
+                output.encodeStringElement(serialDescriptor, 1, preflightRequestDto.question);
             }
             // Any empty list equals EmptyList by content, so it is left out whatever its class.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(preflightRequestDto.fileIds, EmptyList.INSTANCE)) {
-                output.u(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), preflightRequestDto.fileIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(preflightRequestDto.fileIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), preflightRequestDto.fileIds);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

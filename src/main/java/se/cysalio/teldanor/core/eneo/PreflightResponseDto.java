@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import u8.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Token counts returned by a preflight call. Every count is optional and nullable: a missing key
@@ -197,24 +197,24 @@ public final class PreflightResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(preflightResponseDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the encoder asks for defaults.
-            if (output.x(serialDescriptor) || preflightResponseDto.fileTokens != null) {
-                output.t(serialDescriptor, 0, IntSerializer.INSTANCE, preflightResponseDto.fileTokens);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || preflightResponseDto.fileTokens != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, preflightResponseDto.fileTokens);
             }
-            if (output.x(serialDescriptor) || preflightResponseDto.promptTokens != null) {
-                output.t(serialDescriptor, 1, IntSerializer.INSTANCE, preflightResponseDto.promptTokens);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || preflightResponseDto.promptTokens != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, preflightResponseDto.promptTokens);
             }
-            if (output.x(serialDescriptor) || preflightResponseDto.assistantAttachmentTokens != null) {
-                output.t(serialDescriptor, 2, IntSerializer.INSTANCE, preflightResponseDto.assistantAttachmentTokens);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || preflightResponseDto.assistantAttachmentTokens != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, preflightResponseDto.assistantAttachmentTokens);
             }
-            if (output.x(serialDescriptor) || preflightResponseDto.contextWindow != null) {
-                output.t(serialDescriptor, 3, IntSerializer.INSTANCE, preflightResponseDto.contextWindow);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || preflightResponseDto.contextWindow != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, preflightResponseDto.contextWindow);
             }
-            if (output.x(serialDescriptor) || preflightResponseDto.contextReserveTokens != null) {
-                output.t(serialDescriptor, 4, IntSerializer.INSTANCE, preflightResponseDto.contextReserveTokens);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || preflightResponseDto.contextReserveTokens != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, preflightResponseDto.contextReserveTokens);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.core.ElementBuilder;
 import core.GeneratedSerializer;
@@ -79,7 +79,7 @@ public final class RunAppRequestDto {
             String built_text = value.text;
             KSerializer filesSerializer = (KSerializer) filesSerializers[0].getValue();
             structure.encodeSerializableElement(descriptor, 0, filesSerializer, files);
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 1)) {
                 if (built_text == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, built_text);

@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.core.ElementBuilder;
 import core.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class RunDto {
             String cre = value.createdAt;
             String sta = value.status;
             structure.encodeStringElement(descriptor, 0, id);
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 1)) {
                 if (sta == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sta);
@@ -86,7 +86,7 @@ public final class RunDto {
             } else {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sta);
             }
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 2)) {
                 if (cre == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cre);
@@ -94,7 +94,7 @@ public final class RunDto {
             } else {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cre);
             }
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 3)) {
                 if (out == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, out);
@@ -102,7 +102,7 @@ public final class RunDto {
             } else {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, out);
             }
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 4)) {
                 if (res == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, res);

@@ -16,9 +16,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.core.ElementBuilder;
 import core.GeneratedSerializer;
@@ -80,7 +80,7 @@ public final class RunsPageDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             LazyValue[] childSerializers = itemsSerializers;
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 0)) {
                 if (Intrinsics.areEqual(built_items, Lists.EMPTY)) {
                 } else {
                     structure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), built_items);
@@ -88,7 +88,7 @@ public final class RunsPageDto {
             } else {
                 structure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), built_items);
             }
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 1)) {
                 if (next == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, next);

@@ -18,9 +18,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import eneo.model.SerializerProvider;
 
@@ -88,7 +88,7 @@ public final class SessionPublicDto {
             List built_messages = value.messages;
             String name = value.name;
             structure.encodeStringElement(descriptor, 0, id);
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 1)) {
                 if (name == null) {
                 } else {
                     structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
@@ -96,7 +96,7 @@ public final class SessionPublicDto {
             } else {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (!structure.shouldEncodeElementDefault(descriptor)) {
+            if (!structure.shouldEncodeElementDefault(descriptor, 2)) {
                 if (Intrinsics.areEqual(built_messages, Lists.EMPTY)) {
                 } else {
                     structure.encodeSerializableElement(descriptor, 2, (KSerializer) messagesSerializers[2].getValue(), built_messages);

@@ -1,0 +1,50 @@
+package androidx.room;
+
+import app.conversation.LlmTranslator;
+
+import kotlin.jvm.functions.Function1;
+
+import translation.TermMatch;
+
+/**
+ * Several one-argument functions sharing one class; kind selects the function. Made with a
+ * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
+ * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
+ * 10 ignores a partial result, 19 ignores a frame time.
+ */
+public final class z0_2 implements Function1 {
+    public final int d;
+    public final LlmTranslator e;
+
+    public z0_2(int kind) {
+        d = kind;
+        e = null;
+    }
+
+    public z0_2(LlmTranslator translator) {
+        d = -1;
+        e = translator;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (d) {
+            case -1: {
+                java.util.Map.Entry entry = (java.util.Map.Entry) arg;
+                return new f7.i_2(e.stripChatTokens(String.valueOf(entry.getKey())),
+                        e.stripChatTokens(String.valueOf(entry.getValue())));
+            }
+            case 5:
+                return ((TermMatch) arg).term.sv;
+            case 9: {
+                f7.i_2 pair = (f7.i_2) arg;
+                return !((String) pair.d).trim().isEmpty() && !((String) pair.e).trim().isEmpty();
+            }
+            case 10:
+            case 19:
+                return f7.d0_2.a;
+            default:
+                throw new IllegalStateException("z0_2 kind " + d + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme;
+
+import asr.LanguageHint;
+import asr.WhisperTranscriber;
+
+/**
+ * R8 merged two of the app's classes under this name: the theme-settings repository (built from a
+ * Context, see theme.ThemeRepository) and kind 10, the transcriber set of a pipeline that knows
+ * the visitor's language. TranslationVerifier receives the second as its "logger": swedish
+ * transcribes the caseworker, hint names the multilingual model and visitor language.
+ */
+public class ThemeRepository {
+    public final int kind;
+    public final WhisperTranscriber swedish;
+    public final LanguageHint hint;
+
+    public ThemeRepository(WhisperTranscriber swedish, int kind, LanguageHint hint) {
+        this.kind = kind;
+        this.swedish = swedish;
+        this.hint = hint;
+    }
+
+    /** As a provider (ApiClient kind 0 asks it for its instance), the repository supplies itself. */
+    public Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,78 @@
+package listing;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.download.TaggedHolder;
+import app.models.ModelSpec;
+
+/**
+ * The models this build offers (ModelManager.getAvailableModels), with the model store (a
+ * kind-5 TaggedHolder over filesDir/models) that says which of them are on the phone.
+ */
+public final class AvailableModels {
+    public final TaggedHolder store;
+    public final List<ModelSpec> models;
+
+    public AvailableModels(TaggedHolder store, List models) {
+        this.store = store;
+        this.models = models;
+    }
+
+    /** The required models, plus the optional ones when includeOptional is true, in list order. */
+    public ArrayList<ModelSpec> listModels(boolean includeOptional) {
+        ArrayList<ModelSpec> result = new ArrayList<>();
+        for (ModelSpec spec : models) {
+            if (spec.required || includeOptional) {
+                result.add(spec);
+            }
+        }
+        return result;
+    }
+
+    /** Those of listModels(includeOptional) whose files are not on the phone yet. */
+    public ArrayList<ModelSpec> filterPending(boolean includeOptional) {
+        ArrayList<ModelSpec> result = new ArrayList<>();
+        for (ModelSpec spec : listModels(includeOptional)) {
+            if (!store.hasModelFiles(spec.localDir)) {
+                result.add(spec);
+            }
+        }
+        return result;
+    }
+
+    /** Ids of the offered models whose files are on the phone now. */
+    public Set<String> snapshot() {
+        Set<String> installed = new LinkedHashSet<>();
+        for (ModelSpec spec : models) {
+            if (store.hasModelFiles(spec.localDir)) {
+                installed.add(spec.id);
+            }
+        }
+        return installed;
+    }
+
+    /**
+     * Ids of the offered models whose download broke off: their directory holds a ".part" file
+     * but no complete model file yet.
+     */
+    public Set<String> getDownloadFailureHistory() {
+        Set<String> failed = new LinkedHashSet<>();
+        for (ModelSpec spec : models) {
+            File[] files = store.modelDir(spec.localDir).listFiles();
+            if (files == null || store.hasModelFiles(spec.localDir)) {
+                continue;
+            }
+            for (File file : files) {
+                if (file.getName().endsWith(".part")) {
+                    failed.add(spec.id);
+                    break;
+                }
+            }
+        }
+        return failed;
+    }
+}

@@ -1,0 +1,51 @@
+package theme;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import asr.LanguageHint;
+import asr.WhisperTranscriber;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's theme setting (system, light or dark), kept in the "teldanor-ui" preferences under
+ * "theme-preference" and offered as a state flow the root composable collects. The three-argument
+ * form is the other class R8 merged under this name (see app.theme.ThemeRepository).
+ */
+public final class ThemeRepository extends app.theme.ThemeRepository {
+    public final SharedPreferences preferences;
+    /** The current ThemeMode; flow and themeState are the same flow under the callers' names. */
+    public final MutableStateFlow themeMode;
+    public final MutableStateFlow flow;
+    public final MutableStateFlow themeState;
+
+    public ThemeRepository(Context context) {
+        super(null, 0, null);
+        this.preferences = context.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE);
+        this.themeMode = StateFlowKt.MutableStateFlow(readMode(preferences));
+        this.flow = themeMode;
+        this.themeState = themeMode;
+    }
+
+    public ThemeRepository(WhisperTranscriber swedish, int kind, LanguageHint hint) {
+        super(swedish, kind, hint);
+        this.preferences = null;
+        this.themeMode = null;
+        this.flow = null;
+        this.themeState = null;
+    }
+
+    /** An unknown or missing stored name falls back to following the system. */
+    private static ThemeMode readMode(SharedPreferences preferences) {
+        String name = preferences.getString("theme-preference", null);
+        if (name != null) {
+            for (ThemeMode mode : ThemeMode.values()) {
+                if (mode.name().equals(name)) {
+                    return mode;
+                }
+            }
+        }
+        return ThemeMode.SYSTEM;
+    }
+}

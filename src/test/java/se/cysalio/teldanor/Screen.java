@@ -1,0 +1,179 @@
+package se.cysalio.teldanor;
+
+import androidx.activity.ComponentActivity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What a person sees and does on the phone: reads the Compose semantics tree, taps, types. */
+public final class Screen {
+    private final ComponentActivity activity;
+
+    public Screen(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main looper run for the given time, so effects, animations and posts settle. */
+    public void idle(long millis) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    /** The node's visible words: its text, field content and content description. */
+    public static String label(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> text = get(node, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString t : text) {
+                sb.append(sb.length() > 0 ? " " : "").append(t.getText());
+            }
+        }
+        AnnotatedString edit = get(node, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("[").append(edit.getText()).append("]");
+        }
+        List<String> desc = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) {
+            sb.append(sb.length() > 0 ? " " : "").append(String.join(" ", desc));
+        }
+        return sb.toString();
+    }
+
+    /** One line a node: its words, and what can be done with it. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            boolean click = get(node, SemanticsActions.INSTANCE.getOnClick()) != null;
+            boolean field = get(node, SemanticsActions.INSTANCE.getSetText()) != null;
+            Object toggle = get(node, SemanticsProperties.INSTANCE.getToggleableState());
+            if (label.isEmpty() && !click && !field) {
+                continue;
+            }
+            sb.append(field ? "field " : click ? "button " : "text ");
+            if (toggle != null) {
+                sb.append("(").append(toggle).append(") ");
+            }
+            sb.append(label).append('\n');
+        }
+        return sb.toString();
+    }
+
+    public String text() {
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            sb.append(label(node)).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private SemanticsNode find(String label, SemanticsPropertyKey<?> action) {
+        SemanticsNode contains = null;
+        for (SemanticsNode node : nodes()) {
+            String l = label(node);
+            if (get(node, action) == null) {
+                continue;
+            }
+            if (l.equals(label)) {
+                return node;
+            }
+            if (contains == null && l.contains(label)) {
+                contains = node;
+            }
+        }
+        if (contains == null) {
+            throw new IllegalArgumentException("nothing to act on labelled \"" + label + "\"");
+        }
+        return contains;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void tap(String label) {
+        AccessibilityAction<Function0<Boolean>> click =
+                get(find(label, SemanticsActions.INSTANCE.getOnClick()), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle(500);
+    }
+
+    public void type(String label, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                get(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        idle(500);
+    }
+
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(500);
+    }
+
+    /** Draws the window into a PNG (real pixels under Robolectric's native graphics). */
+    public File screenshot(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,85 @@
+package se.cysalio.teldanor;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import se.cysalio.teldanor.android.ui.MainActivity;
+
+/**
+ * The app's start: launches MainActivity on Robolectric and lets a person use it. Prints what the
+ * screen holds and saves a screenshot after each command. Commands, one a line, from the script
+ * file given as the first argument or from standard input:
+ *   tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class Start {
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("start.script", args[0]);
+        }
+        Result result = JUnitCore.runClasses(Start.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        screen.idle(1000);
+        String script = System.getProperty("start.script", "");
+        BufferedReader in = new BufferedReader(!script.isEmpty() ? new FileReader(script) : new InputStreamReader(System.in));
+        File dir = new File(System.getProperty("start.screens", "target/screens"));
+        int shot = 0;
+        show(screen, new File(dir, String.format("screen-%02d.png", shot++)));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            try {
+                switch (parts[0]) {
+                    case "tap": screen.tap(arg); break;
+                    case "type": {
+                        int eq = arg.indexOf('=');
+                        screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "back": screen.back(); break;
+                    case "wait": screen.idle(Long.parseLong(arg)); break;
+                    case "screen": break;
+                    case "quit": return;
+                    default: System.out.println("unknown command: " + parts[0]); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+                continue;
+            }
+            show(screen, new File(dir, String.format("screen-%02d.png", shot++)));
+        }
+    }
+
+    private static void show(Screen screen, File png) throws Exception {
+        System.out.print(screen.describe());
+        System.out.println("(screenshot " + screen.screenshot(png).getAbsolutePath() + ")");
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a minified name (b = fillMaxSize(), d = fillMaxWidth, e = height, j = size, n = width); each hands on to the real modifier.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    /** Modifier.fillMaxSize() */
+    public static final z0.q_2 b = z0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private static final MethodHandle HEIGHT = dp("height-3ABfNKs");
+    private static final MethodHandle SIZE = dp("size-3ABfNKs");
+    private static final MethodHandle WIDTH = dp("width-3ABfNKs");
+
+    private c_2() {
+    }
+
+    // Dp is a value class, so these functions carry a suffix Java cannot write.
+    private static MethodHandle dp(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static z0.q_2 call(MethodHandle handle, Object modifier, float value) {
+        try {
+            return z0.q_2.of((Modifier) handle.invokeExact(z0.q_2.unwrap(modifier), value));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static z0.q_2 d(Object modifier, float fraction) {
+        return z0.q_2.of(SizeKt.fillMaxWidth(z0.q_2.unwrap(modifier), fraction));
+    }
+
+    /** height(dp) */
+    public static z0.q_2 e(Object modifier, float height) {
+        return call(HEIGHT, modifier, height);
+    }
+
+    /** size(dp) */
+    public static z0.q_2 j(Object modifier, float size) {
+        return call(SIZE, modifier, size);
+    }
+
+    /** width(dp) */
+    public static z0.q_2 n(Object modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
+}

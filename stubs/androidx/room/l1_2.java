@@ -1,0 +1,109 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker under its minified name; the work hands on to the database's real androidx.room.InvalidationTracker.
+package androidx.room;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+
+import se.cysalio.teldanor.android.data.db.TeldanorDatabase_Impl;
+
+public final class l1_2 {
+    public final TeldanorDatabase_Impl a;
+    /** How many observers watch each table. */
+    public final ObservedTables h;
+    /** The version of each table (a state flow of int[]), bumped when a table changes. */
+    public final j8.u0_2 i;
+
+    public l1_2(TeldanorDatabase_Impl database, int tableCount) {
+        a = database;
+        h = new ObservedTables(tableCount);
+        i = j8.k0_2.c(new int[tableCount]);
+    }
+
+    /**
+     * Marks tables changed: their versions go up and the flows made from i emit (as
+     * app.sync.SwitchDelegate.incrementTableVersions does for its version holder).
+     */
+    public void invalidated(Set<Integer> tableIds) {
+        if (tableIds.isEmpty()) {
+            return;
+        }
+        Object current;
+        int[] updated;
+        do {
+            current = i.getValue();
+            int[] versions = (int[]) current;
+            updated = new int[versions.length];
+            for (int index = 0; index < versions.length; index++) {
+                updated[index] = tableIds.contains(index) ? versions[index] + 1 : versions[index];
+            }
+        } while (!i.j(current, updated));
+    }
+
+    /** Syncs the triggers with the observed tables. */
+    public static Object a(l1_2 tracker, Object unused, Continuation<?> continuation) {
+        return sync(tracker, continuation);
+    }
+
+    /** Syncs the triggers with the observed tables. */
+    public static Object b(l1_2 tracker, Continuation<?> continuation) {
+        return sync(tracker, continuation);
+    }
+
+    /** Refreshes: checks the tables for changes and notifies observers. */
+    public static Object c(l1_2 tracker, Object tables, int defaults, Continuation<?> continuation) {
+        return refresh(tracker, continuation);
+    }
+
+    /** Refreshes: checks the tables for changes and notifies observers. */
+    public static Object d(l1_2 tracker, Object tables, int defaults, Continuation<?> continuation) {
+        return refresh(tracker, continuation);
+    }
+
+    /** Syncs the triggers with the observed tables. */
+    public Object f(Continuation<?> continuation) {
+        return sync(this, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object sync(l1_2 tracker, Continuation<?> continuation) {
+        return tracker.a.getInvalidationTracker().sync$room_runtime((Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object refresh(l1_2 tracker, Continuation<?> continuation) {
+        return tracker.a.getInvalidationTracker().refresh(new String[0],
+                (Continuation<? super Boolean>) continuation);
+    }
+
+    /** Observer counts per table id (Room's ObservedTableStates). */
+    public static final class ObservedTables {
+        private final long[] counts;
+
+        ObservedTables(int tableCount) {
+            counts = new long[tableCount];
+        }
+
+        /** Adds an observer of these tables; true when a table had none before (triggers must change). */
+        public synchronized boolean a(int[] tableIds) {
+            boolean changed = false;
+            for (int id : tableIds) {
+                if (counts[id]++ == 0) {
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+
+        /** Removes an observer of these tables; true when a table has none left. */
+        public synchronized boolean b(int[] tableIds) {
+            boolean changed = false;
+            for (int id : tableIds) {
+                if (--counts[id] == 0) {
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+    }
+}

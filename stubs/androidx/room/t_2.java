@@ -1,0 +1,43 @@
+// Stand-in for Room's invalidation notifier (InvalidationTracker's table-name notification and observer map) under its minified name; hands on to the real androidx.room.InvalidationTracker.
+package androidx.room;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class t_2 {
+    /** Tells the tracker's observers of changed tables (b). */
+    public final Notifier h;
+    /** The observers, guarded by their lock (e) in a map (d). */
+    public final Observers b = new Observers();
+
+    public t_2(InvalidationTracker tracker) {
+        h = new Notifier(tracker);
+    }
+
+    public static final class Notifier {
+        private final InvalidationTracker tracker;
+
+        Notifier(InvalidationTracker tracker) {
+            this.tracker = tracker;
+        }
+
+        public void b(Set<String> tables) {
+            tracker.notifyObserversByTableNames$room_runtime(tables);
+        }
+    }
+
+    public static final class Observers {
+        public final ReentrantLock e = new ReentrantLock();
+        public final LinkedHashMap<Object, Entry> d = new LinkedHashMap<>();
+    }
+
+    /** One registered observer (a). */
+    public static final class Entry {
+        public final Object a;
+
+        public Entry(Object observer) {
+            a = observer;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for datatransport's WorkInitializer under the relocated name app.perf.zg: the event store (f) and the work scheduler (g).
+package app.perf;
+
+public class zg {
+    public final Object f;
+    public final Object g;
+
+    public zg(Object store, Object scheduler) {
+        f = store;
+        g = scheduler;
+    }
+}

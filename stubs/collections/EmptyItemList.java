@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name; INSTANCE is the one empty list (g7.r_2.d).
+package collections;
+
+import java.util.List;
+
+public final class EmptyItemList {
+    public static final List INSTANCE = g7.r_2.d;
+
+    private EmptyItemList() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under an invented name; EMPTY is the one empty list (g7.r_2.d).
+package collections;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List EMPTY = g7.r_2.d;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for sherpa-onnx's OfflineModelConfig (com.k2fsa.sherpa.onnx), which no registry serves; the fields the app sets.
+package com.k2fsa.sherpa.onnx;
+
+public final class OfflineModelConfig {
+    private OfflineWhisperModelConfig whisper = new OfflineWhisperModelConfig();
+    private String tokens = "";
+    private String modelType = "";
+    private int numThreads = 1;
+
+    public OfflineWhisperModelConfig getWhisper() {
+        return whisper;
+    }
+
+    public void setWhisper(OfflineWhisperModelConfig whisper) {
+        this.whisper = whisper;
+    }
+
+    public String getTokens() {
+        return tokens;
+    }
+
+    public void setTokens(String tokens) {
+        this.tokens = tokens;
+    }
+
+    public String getModelType() {
+        return modelType;
+    }
+
+    public void setModelType(String modelType) {
+        this.modelType = modelType;
+    }
+
+    public int getNumThreads() {
+        return numThreads;
+    }
+
+    public void setNumThreads(int numThreads) {
+        this.numThreads = numThreads;
+    }
+}

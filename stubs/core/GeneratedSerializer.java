@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a renamed package; it IS the real interface (extends it).
+package core;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.FlingCalculator under an invented name; wraps a real FlingCalculator.
+package fling;
+
+public final class FlingCalculator {
+    public final androidx.compose.animation.FlingCalculator real;
+
+    public FlingCalculator(float friction, unit.ScreenDensity density) {
+        this.real = new androidx.compose.animation.FlingCalculator(friction, density.real);
+    }
+
+    public double flingDistance(float velocity) {
+        return real.flingDistance(velocity);
+    }
+
+    public long flingDuration(float velocity) {
+        return real.flingDuration(velocity);
+    }
+}

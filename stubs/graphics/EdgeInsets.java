@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.graphics.Insets under an invented name (printed as left/top/right/bottom); hands on to a real Insets.
+package graphics;
+
+import androidx.core.graphics.Insets;
+
+public final class EdgeInsets {
+    public final Insets real;
+
+    public EdgeInsets(Insets real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

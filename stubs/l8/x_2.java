@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState under its minified name (a = context, b = old values, c = elements, d = next slot); what installing a context's thread elements records for restoring them.
+package l8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class x_2 {
+    /** The context whose elements are installed. */
+    public final CoroutineContext a;
+    /** The values each element replaced, by slot. */
+    public final Object[] b;
+    /** The element installed in each slot. */
+    public final u_2[] c;
+    /** The next free slot. */
+    public int d;
+
+    public x_2(CoroutineContext context, int count) {
+        this.a = context;
+        this.b = new Object[count];
+        this.c = new u_2[count];
+    }
+
+    /** Restores every recorded element, last installed first. */
+    public void restore(CoroutineContext context) {
+        for (int i = c.length - 1; i >= 0; i--) {
+            if (c[i] != null) {
+                c[i].restoreThreadContext(context, b[i]);
+            }
+        }
+    }
+}

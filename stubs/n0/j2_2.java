@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name; hands on to the real one.
+package n0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class j2_2 extends z_2 {
+    public j2_2(ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+
+    public j2_2(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> fromReal) {
+        super(real, fromReal);
+    }
+
+    /** provides(value) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public m1_2 a(Object value) {
+        return new m1_2(((ProvidableCompositionLocal) real).provides(value));
+    }
+}

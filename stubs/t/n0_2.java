@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its minified name; is a real PressGestureScope handing every call on to a real PressGestureScopeImpl.
+package t;
+
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.coroutines.Continuation;
+
+public final class n0_2 {
+    public final PressGestureScopeImpl real;
+
+    public n0_2(Object density) {
+        this.real = new PressGestureScopeImpl((Density) density);
+    }
+
+    /** reset() */
+    public Object a(Continuation<? super kotlin.Unit> continuation) {
+        return l7.a_2.fromReal(real.reset(continuation));
+    }
+
+    /** release() */
+    public void b() {
+        real.release();
+    }
+
+    /** cancel() */
+    public void c() {
+        real.cancel();
+    }
+}

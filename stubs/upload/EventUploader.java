@@ -1,0 +1,10 @@
+// Stand-in for datatransport's Uploader under an invented name: the store it uploads from (eventStore); there is no backend here.
+package upload;
+
+public final class EventUploader {
+    public final Object eventStore;
+
+    public EventUploader(Object eventStore) {
+        this.eventStore = eventStore;
+    }
+}

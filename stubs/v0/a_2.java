@@ -1,0 +1,103 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name; hands on to a real ComposableLambdaImpl whose block gives the app's function the n0.q_2 wrapper.
+package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u7.e_2 {
+    /** The real composable lambda; real Compose may be handed this or the stand-in itself. */
+    public final ComposableLambdaImpl real;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Gives the lambda a new body; the real lambda invalidates its readers only when the body changed. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            real.update(new Block(block));
+        }
+    }
+
+    // The composer is always the second-to-last argument; app code hands in the wrapper,
+    // real Compose the real composer.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(n0.q_2.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, n0.q_2.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, n0.q_2.unwrap(composer), ((Integer) changed).intValue());
+    }
+
+    /** The body the real lambda runs: the app's function, given the wrapper in place of the real composer. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object fn;
+
+        Block(Object fn) {
+            this.fn = fn;
+        }
+
+        private static Object wrap(Object composer) {
+            return composer instanceof Composer ? n0.q_2.of(composer) : composer;
+        }
+
+        // Real layout scopes reach the app's content under its names for them.
+        private static Object scope(Object receiver) {
+            if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
+                return v.p0_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return v.t_2.of(receiver);
+            }
+            return receiver;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Object result = ((Function2) fn).invoke(wrap(composer), changed);
+            return unitIfNull(result);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            Object result = ((Function3) fn).invoke(scope(p1), wrap(composer), changed);
+            return unitIfNull(result);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            Object result = ((Function4) fn).invoke(p1, p2, wrap(composer), changed);
+            return unitIfNull(result);
+        }
+
+        private static Object unitIfNull(Object result) {
+            return result == null ? kotlin.Unit.INSTANCE : result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).fn == fn;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(fn);
+        }
+    }
+}
