@@ -27,7 +27,8 @@ def unpack(aar_dir, out):
                 if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                     with aar.open(entry) as jar_data, zipfile.ZipFile(jar_data) as jar:
                         for item in jar.namelist():
-                            if item.endswith("/") or item.startswith("META-INF/") and not item.startswith("META-INF/services/"):
+                            if item.endswith("/") or item.startswith("META-INF/") and not item.startswith("META-INF/services/") \
+                                    and not item.endswith(".kotlin_module"):
                                 continue
                             target = os.path.join(classes, item)
                             os.makedirs(os.path.dirname(target), exist_ok=True)

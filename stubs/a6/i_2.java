@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (a6.i_2): Tink's KeysetHandle (t = getPrimitive, hands on to the real com.google.crypto.tink.KeysetHandle), a lazy (function f_2, input g) pair, ML Kit's telemetry logger (L, M) and datatransport's work scheduler (D), which log locally, and Compose's DrawTransform (n, v, J; hands on to a real DrawContext).
+// Stand-in for an R8-merged holder (a6.i_2): Tink's KeysetHandle (t = getPrimitive, hands on to the real com.google.crypto.tink.KeysetHandle), a lazy (function f_2, input g) pair, ML Kit's telemetry logger (L, M) and datatransport's work scheduler (D), which log locally, Compose's resolved-typeface chain link, and Compose's DrawTransform (n, v, J; hands on to a real DrawContext).
 package a6;
 
 import android.util.Log;
@@ -49,6 +49,20 @@ public final class i_2 {
         this.f_2 = function;
         this.g = input;
         this.e = null;
+        this.kind = 0;
+        this.drawContext = null;
+    }
+
+    /**
+     * Compose's TypefaceDirtyTrackerLinkedList form: a resolved typeface (e, the result's value when
+     * it was linked) whose result f_2 is linked to the previous head g of the owner's chain.
+     */
+    public i_2(Object resolveResult, i_2 next) {
+        this.handle = null;
+        this.f_2 = resolveResult;
+        this.g = next;
+        this.e = resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
         this.kind = 0;
         this.drawContext = null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its minified name (e = destination); wraps the real entry, one wrapper per entry.
+// Stand-in for androidx.navigation.NavBackStackEntry under its minified name (e = destination, a c4.z_2); wraps the real entry, one wrapper per entry.
 package c4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,11 +11,11 @@ public final class h {
 
     public final NavBackStackEntry real;
     /** destination */
-    public final Object e;
+    public final z_2 e;
 
     private h(NavBackStackEntry real) {
         this.real = real;
-        this.e = real.getDestination();
+        this.e = new z_2(real.getDestination());
     }
 
     /** The wrapper of a real entry; the same wrapper every time (a stand-in passed in is returned as it is). */

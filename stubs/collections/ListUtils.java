@@ -17,8 +17,10 @@ public final class ListUtils {
         return new BuildableList();
     }
 
-    public static List build(BuildableList builder) {
-        return builder.build();
+    /** Ends the building and gives the builder itself back, read-only from now on (as kotlin's ListBuilder.build()). */
+    public static BuildableList build(BuildableList builder) {
+        builder.build();
+        return builder;
     }
 
     public static int lastIndex(List list) {

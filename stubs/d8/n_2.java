@@ -6,6 +6,8 @@ import java.util.regex.Pattern;
 
 public final class n_2 {
     public final Pattern pattern;
+    /** The same compiled pattern under the minified field name (nativePattern). */
+    public final Pattern d;
 
     public n_2(String pattern) {
         this(Pattern.compile(pattern));
@@ -13,6 +15,7 @@ public final class n_2 {
 
     public n_2(Pattern pattern) {
         this.pattern = pattern;
+        this.d = pattern;
     }
 
     /** find: the first match at or after startIndex, or null. */

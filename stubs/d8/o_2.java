@@ -117,4 +117,19 @@ public final class o_2 {
         }
         return false;
     }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): bit 2 of mask means no startIndex (0), bit 4 no ignoreCase (false). */
+    public static int z(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean G(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int A(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -60,4 +60,9 @@ public final class w_2 {
         }
         return (int) (negative ? -result : result);
     }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean h(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions of androidx.compose.ui.graphics under a minified name (a = RectangleShape, h = Path(), v = IntRect.toAndroidRect, x = Color.toArgb, A = BlendMode.toPorterDuffMode); each hands on to the real one.
+// Stand-in for R8-merged top-level functions of androidx.compose.ui.graphics under a minified name (a = RectangleShape, b = Color(r, g, b, a, space), h = Path(), v = IntRect.toAndroidRect, x = Color.toArgb, A = BlendMode.toPorterDuffMode); each hands on to the real one.
 package g1;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -29,6 +29,11 @@ public final class k0_2 {
     }
 
     private k0_2() {
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for a h1.c_2 colour space. */
+    public static long b(float red, float green, float blue, float alpha, h1.c_2 colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, h1.j_2.r(colorSpace));
     }
 
     /** Path() */

@@ -3,7 +3,7 @@ package h2;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class i0 {
+public class i0 {
     public final TextStyle real;
 
     public i0(TextStyle real) {

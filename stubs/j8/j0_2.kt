@@ -15,6 +15,9 @@ class j0_2(@JvmField val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?
     override fun b(value: Any?, continuation: k7.c_2): Any? =
         g8.CoroutineBridge.start(continuation) { real.emit(value) }
 
+    /** collect(collector): a shared flow's collection never finishes. */
+    suspend fun k(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
+
     /** tryEmit(value) */
     fun q(value: Any?): Boolean = real.tryEmit(value)
 

@@ -35,7 +35,7 @@ public final class k4_2 {
             Object border, Object content, n0.q_2 composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(z0.q_2.unwrap(modifier), (Shape) shape, color, contentColor, tonalElevation, shadowElevation,
-                    (BorderStroke) border, (Function2) content, composer.real, changed, defaults);
+                    r.o_2.unwrap(border), (Function2) content, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -52,4 +52,12 @@ public final class p5_2 {
         }
         composer.refresh();
     }
+
+    /** Text with a real modifier element the app passes as it is (e.g. a row weight). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, n0.q_2 composer, int changed, int changed1, int defaults) {
+        b(text, z0.q_2.of(modifier), color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -48,9 +48,14 @@ public final class e_2 {
     /** addPath(pathData, fill = fill); fill is a g1.q0_2 or a real Brush. */
     public static void a(e_2 builder, List<?> pathData, Object fill) {
         Brush brush = fill instanceof g1.q0_2 ? ((g1.q0_2) fill).real : (Brush) fill;
+        // Nodes the app built under the minified names go on as the real ones.
+        java.util.ArrayList<Object> nodes = new java.util.ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            nodes.add(k_2.real(node));
+        }
         try {
             // Every argument but pathData (bit 0) and fill (bit 3) takes its default.
-            ADD_PATH.invoke(builder.real, pathData, 0, (String) null, brush, 0.0F, (Brush) null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F,
+            ADD_PATH.invoke(builder.real, nodes, 0, (String) null, brush, 0.0F, (Brush) null, 0.0F, 0.0F, 0, 0, 0.0F, 0.0F,
                     0.0F, 0.0F, 0x3FF6, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;

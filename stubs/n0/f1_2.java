@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f1_2 implements y0_2, state.MutableState, state.ValueState {
+public class f1_2 implements y0_2, n0.MutableState, state.MutableState, state.ValueState {
     /** The real state; a MutableState unless this wraps a read-only State. */
     public final State real;
 

@@ -4,7 +4,7 @@ package n0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j1_2 implements CompositionLocalMap {
+public final class j1_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public j1_2(CompositionLocalMap real) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Recomposer
 
 class q1_2(@JvmField val recomposer: Any?, completion: Any?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(p1: Any?, p2: Any?): Any? {
-        (recomposer as Recomposer).runRecomposeAndApplyChanges()
+        ((recomposer as? r1_2)?.real ?: recomposer as Recomposer).runRecomposeAndApplyChanges()
         return Unit
     }
 }

@@ -9,16 +9,14 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class q_2 {
+public final class q_2 extends ComposerImpl {
     // Weak both ways: the wrapper holds its composer, so the map may only hold the wrapper weakly.
     private static final Map<Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call is handed to. */
     public final Composer real;
-    /** Composer.inserting, refreshed after every call through this wrapper. */
-    public boolean O;
-    /** Composer.compoundKeyHash, refreshed after every call through this wrapper. */
-    public int P;
+    // O (Composer.inserting) and P (Composer.compoundKeyHash) are declared in ComposerImpl and
+    // refreshed after every call through this wrapper.
 
     private q_2(Composer real) {
         this.real = real;
@@ -56,6 +54,8 @@ public final class q_2 {
     public void refresh() {
         this.O = real.getInserting();
         this.P = real.getCompoundKeyHash();
+        this.inserting = this.O;
+        this.compoundKeyHash = this.P;
     }
 
     /** isSkipping */

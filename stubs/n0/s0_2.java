@@ -4,7 +4,7 @@ package n0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class s0_2 implements SnapshotMutationPolicy<Object> {
+public final class s0_2 implements SnapshotMutationPolicy<Object>, runtime.ComposerEmpty {
     /** The structural equality policy that mutableStateOf uses by default. */
     public static final s0_2 i = new s0_2();
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
+public class z_2 implements runtime.CompositionLocal {
     public final CompositionLocal<?> real;
     // Turns the real value into the app's stand-in for its type (e.g. LayoutDirection into
     // t2.k_2); null when the real value is what the app reads.

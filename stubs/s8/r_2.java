@@ -12,18 +12,25 @@ public final class r_2 implements Saver<Object, Object> {
     public final Object e;
     /** The restore function (saver form), or the holder's second value. */
     public final Object f;
+    /** The holder's first value (kind 23: the speech queue that receives sentences). */
+    public final Object f_2;
     public final int kind;
 
     /** The saver form: save(scope, value) and restore(saved). */
     public r_2(Object save, Object restore) {
         this.e = save;
         this.f = restore;
+        this.f_2 = null;
         this.kind = -1;
     }
 
-    /** The holder form. */
+    /**
+     * The holder form: f_2 holds the first value and e the second (kind 23 keeps the sentence
+     * listener in f_2 and its punctuation position in e); f also holds the second.
+     */
     public r_2(Object value, int kind, Object second) {
-        this.e = value;
+        this.f_2 = value;
+        this.e = second;
         this.kind = kind;
         this.f = second;
     }

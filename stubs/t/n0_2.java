@@ -23,6 +23,16 @@ public final class n0_2 {
         real.release();
     }
 
+    /** reset() for a Kotlin caller (a suspend call there), answering the real suspension marker. */
+    public Object reset(Continuation<? super kotlin.Unit> continuation) {
+        return real.reset(continuation);
+    }
+
+    /** The real PressGestureScope, for a Kotlin caller that hands it to a press block. */
+    public Object scope() {
+        return real;
+    }
+
     /** cancel() */
     public void c() {
         real.cancel();

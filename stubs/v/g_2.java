@@ -23,6 +23,9 @@ public final class g_2 {
 
     /** The real arrangement behind a stand-in (a real one passed in is returned as it is). */
     public static Object unwrap(Object arrangement) {
+        if (arrangement instanceof b_2.View) {
+            return ((b_2.View) arrangement).real;
+        }
         return arrangement instanceof g_2 ? ((g_2) arrangement).real : arrangement;
     }
 }

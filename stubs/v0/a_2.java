@@ -65,6 +65,24 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
             if (receiver instanceof androidx.compose.foundation.layout.ColumnScope) {
                 return v.t_2.of(receiver);
             }
+            if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return w.b_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.layout.BoxScope) {
+                return androidx.compose.foundation.layout.a_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
+                return v.j0_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.animation.AnimatedContentScope) {
+                return p.j_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.animation.SharedTransitionScope) {
+                return p.j1_2.of(receiver);
+            }
+            if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+                return p.t_2.of(receiver);
+            }
             return receiver;
         }
 
@@ -82,8 +100,13 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            Object result = ((Function4) fn).invoke(p1, p2, wrap(composer), changed);
+            Object result = ((Function4) fn).invoke(scope(p1), entry(p2), wrap(composer), changed);
             return unitIfNull(result);
+        }
+
+        // A navigation destination's content gets its back stack entry under the code's name for it.
+        private static Object entry(Object p2) {
+            return p2 instanceof androidx.navigation.NavBackStackEntry ? c4.h.of(p2) : p2;
         }
 
         private static Object unitIfNull(Object result) {

@@ -9,4 +9,9 @@ object i1_2 {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> b0.GestureBridge.awaitEachGesture(scope, block, c) }
         return Unit
     }
+
+    /** The same for a Kotlin caller's gesture block. */
+    @JvmStatic
+    suspend fun b(scope: Any?, block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit): Any? =
+        b(scope, block as Any?)
 }

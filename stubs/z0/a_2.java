@@ -19,6 +19,11 @@ public final class a_2 {
         return q_2.of(materialized);
     }
 
+    /** materialize of a real modifier element (e.g. a weight) the app passes as it is. */
+    public static q_2 c(n0.q_2 composer, Modifier modifier) {
+        return c(composer, q_2.of(modifier));
+    }
+
     /** composed: factory is the app's (modifier, composer, changed) -> modifier, given the app's names for them. */
     public static q_2 a(q_2 modifier, Object factory) {
         Function3 body = (Function3) factory;

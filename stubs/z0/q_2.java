@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier {
+public class q_2 implements modifiers.Modifier {
     public final Modifier real;
 
     public q_2(Modifier real) {

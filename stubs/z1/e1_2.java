@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class e1_2 {
     public static final n0.j2_2 f = new n0.j2_2(CompositionLocalsKt.getLocalDensity(), t2.b_2::of);
     public static final n0.j2_2 i = new n0.j2_2(CompositionLocalsKt.getLocalFontFamilyResolver());
-    public static final n0.j2_2 j = new n0.j2_2(CompositionLocalsKt.getLocalHapticFeedback());
+    public static final n0.j2_2 j = new n0.j2_2(CompositionLocalsKt.getLocalHapticFeedback(), o1.b_2::of);
     public static final n0.j2_2 l = new n0.j2_2(CompositionLocalsKt.getLocalLayoutDirection(), t2.k_2::of);
 
     private e1_2() {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string/hash helpers (kept under the minified name ai.onnxruntime.a_2); hands on to java.lang.StringBuilder.
+// Stand-in for R8's outlined string/hash helpers and one outlined Compose step (g), kept under the minified name ai.onnxruntime.a_2; hands on to java.lang.StringBuilder and the stand-ins of Spacer and CompositionLocal.current.
 package ai.onnxruntime;
 
 import java.util.Iterator;
@@ -87,5 +87,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * An outlined Compose step: a Spacer of the given height below the previous child, then the
+     * current value of a composition local (read through the second composer argument).
+     */
+    public static Object g(Object modifier, float height, n0.q_2 spacerComposer, n0.q_2 composer, Object local) {
+        v.c_2.a(spacerComposer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return composer.k(local);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-public final class q1_2 implements DurationBasedAnimationSpec<Object> {
+public final class q1_2 implements DurationBasedAnimationSpec<Object>, q.q1_2 {
     /** The real tween. */
     public final TweenSpec<Object> real;
 

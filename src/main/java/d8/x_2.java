@@ -43,7 +43,7 @@ import v.n0_2;
 import v.o0_2;
 
 import models.ModelManager;
-import app.transform.events.TransformEvent;
+import app.transform.events.RunningEvent;
 import app.pdf.Quote;
 import app.spinner.ContentSectionsKt;
 import app.conversation2.Conversation;
@@ -364,7 +364,7 @@ public final class x_2 implements u7.d_2 {
 				return conv.id + ":" + idx;
 			}
 			case 13: {
-				TransformEvent event = (TransformEvent) cap;
+				RunningEvent event = (RunningEvent) cap;
 				n0.q_2 composer = (n0.q_2) p1;
 				if ((((Integer) p2).intValue() & 3) != 2 || !composer.D()) {
 					z0.q_2 padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 18);

@@ -44,6 +44,24 @@ public final class AvailableModels {
         return result;
     }
 
+    /**
+     * Downloads the pending models one by one through client, reporting (model id, fraction) to
+     * listener. A required model that fails stops the run with false; an optional one that fails
+     * is passed over, and the answer is then whether every required model is on the phone.
+     */
+    public boolean collectSuspending(models.ModelManager client, boolean includeOptional, u7.d_2 listener) {
+        for (ModelSpec spec : filterPending(includeOptional)) {
+            boolean ok = client.download(spec, fraction -> {
+                listener.invoke(spec.id, fraction);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (!ok && spec.required) {
+                return false;
+            }
+        }
+        return filterPending(false).isEmpty();
+    }
+
     /** Ids of the offered models whose files are on the phone now. */
     public Set<String> snapshot() {
         Set<String> installed = new LinkedHashSet<>();

@@ -30,8 +30,11 @@ import app.translation.TranslationVerifier
 import app.sessions.EngineSession
 import translator.Translator
 import java.io.File
+import app.models.ModelFile
+import app.progress.ProgressReporter
+import storage.ModelStorage
 
-class ModelManager(private val context: Context) {
+class ModelManager(@JvmField val context: Context) : TeldanorModule {
 
     init {
         // The holder is created only when none exists, so later ModelManager instances reuse it;
@@ -41,22 +44,22 @@ class ModelManager(private val context: Context) {
         }
     }
 
-    private val modelStore = TaggedHolder(5, File(context.filesDir, "models"))
-    private val modelPrefs: SharedPreferences =
+    @JvmField val modelStore = TaggedHolder(5, File(context.filesDir, "models"))
+    @JvmField val modelPrefs: SharedPreferences =
         context.getSharedPreferences("teldanor-models", Context.MODE_PRIVATE)
     private val downloader = TaggedHolder(6, modelStore)
     private val modelLoader = ModelLoader()
     val sessions = SessionManager(context)
     @JvmField val vadLoader = ThemeRepository(context)
     @JvmField val speechSettings = SpeechSettings(context)
-    private val conversationPrefs: SharedPreferences =
+    @JvmField val conversationPrefs: SharedPreferences =
         context.getSharedPreferences("teldanor-conversation-privacy", Context.MODE_PRIVATE)
     val database: MultiTypeHolder = MultiTypeHolder(TeldanorDatabase.get(context))
 
     @JvmField val lock = Any()
     private var pipeline: EngineKey? = null
     @JvmField var activePipeline: TranslationVerifier? = null
-    private var pendingPipeline: TranslationVerifier? = null
+    @JvmField var pendingPipeline: TranslationVerifier? = null
     @JvmField val downloadState = ObservableValues.of(0)
 
     init {
@@ -254,7 +257,177 @@ class ModelManager(private val context: Context) {
     @JvmField var current: EngineSession? = null
     @JvmField var preloaded: EngineSession? = null
 
+    // Members the screens, the download service and the preload code call on the module.
+
+    override fun getManager(): ModelManager = this
+
+    /** The privacy flags (conversation id to "sensitive"), under the name the screens use. */
+    @JvmField val preferences: SharedPreferences = conversationPrefs
+
+    /** The store the download task writes into; this manager keeps the model folder itself. */
+    @JvmField val delegate: Any = this
+
+    /** The download client the service uses: this manager, through [download]. */
+    val cacheStore: ModelManager get() = this
+
+    @JvmField val themeRepository: ThemeRepository = vadLoader
+
+    /** Eneo sign-in state and requests. */
+    @JvmField val eneo: SessionManager = sessions
+
+    /** The Eneo session the summary and chat screens load spaces through. */
+    @JvmField val chat: SessionManager = sessions
+
+    /** The Eneo connection whose flow tells whether an account is signed in. */
+    @JvmField val resourceLoader: SessionManager = sessions
+
+    @JvmField val settings = AppSettings(context)
+
+    @JvmField val engineStatus = EngineStatus()
+
+    @JvmField val storage = ModelStorage(modelStore.value as File)
+
+    @JvmField val versions = RemoteVersions(
+        ModelCatalog.builtInModels + listOf(
+            ModelCatalog.translateGemma4bQ4km,
+            ModelCatalog.translateGemma4bQ3km,
+            ModelCatalog.translateGemma4bIq4nl,
+            ModelCatalog.qwen3_1_7bQ4km,
+            ModelCatalog.qwen3_4bQ4km,
+            ModelCatalog.whisperRtranslator,
+        ),
+    )
+
+    /** Ids of conversations whose summary is being made right now. */
+    private val loadingConversations = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    fun getTts(): SpeechSettings = speechSettings
+
+    fun getHistory(): MultiTypeHolder = database
+
+    /** Bumped whenever the engines are let go of, so screens prepare them again. */
+    fun getEngineGeneration(): Any = downloadState
+
+    /** True when the required speech models (recognition and voice detection) are on the phone. */
+    fun isReady(): Boolean = getAvailableModels().filterPending(false).isEmpty()
+
+    fun isLoading(conversationId: String): Boolean = conversationId in loadingConversations
+
+    fun setLoading(conversationId: String, loading: Boolean) {
+        if (loading) loadingConversations.add(conversationId) else loadingConversations.remove(conversationId)
+    }
+
+    fun isGemmaAvailable(): Boolean = isTranslateGemmaDownloaded()
+
+    fun isGemmaLightAvailable(): Boolean = isTranslateGemmaLightDownloaded()
+
+    fun isQwen3LightAvailable(): Boolean = isQwenModelDownloaded()
+
+    fun isTranslateGemmaReady(): Boolean = isTranslateGemmaDownloaded() && isReady()
+
+    fun isTranslateGemmaFastReady(): Boolean = isTranslateGemmaFastDownloaded() && isReady()
+
+    fun translateGemmaLightState(): Boolean = isTranslateGemmaLightDownloaded() && isReady()
+
+    fun qwen3LightState(): Boolean = isQwenModelDownloaded() && isReady()
+
+    /** Stops speech output and listening that is under way. */
+    fun stop() {
+        speechSettings.stop()
+    }
+
+    fun modelDir(localDir: String): File = modelStore.modelDir(localDir)
+
+    /** Drops leftover partial files; the model is complete when its folder then holds files. */
+    fun finalizeModel(localDir: String): Boolean {
+        modelDir(localDir).listFiles()?.filter { it.name.endsWith(".part") }?.forEach { it.delete() }
+        return modelStore.hasModelFiles(localDir)
+    }
+
+    fun writeVersion(localDir: String, version: String) {
+        modelStore.writeVersion(localDir, version)
+    }
+
+    /**
+     * Downloads every file of [spec] that is missing or wrong into its model folder, reporting
+     * 0..1 to [onProgress]; a file already there with the right size and hash is kept. A file that
+     * comes out with the wrong size or hash is deleted and the answer is false; any exception is
+     * false too. The ".version" marker is written once the model is complete.
+     */
+    fun download(spec: ModelSpec, onProgress: Function1<*, *>): Boolean {
+        @Suppress("UNCHECKED_CAST")
+        val report = onProgress as Function1<Any?, Any?>
+        val storage = delegate as ModelManager
+        return try {
+            val dir = storage.modelDir(spec.localDir)
+            dir.mkdirs()
+            val files = spec.files
+            val count = files.size
+            for ((index, item) in files.withIndex()) {
+                val modelFile = item as ModelFile
+                val size = modelFile.expectedBytes
+                val checksum = modelFile.expectedSha256
+                val target = File(dir, modelFile.fileName)
+                if (size != null && target.isFile && target.length() == size &&
+                    (checksum == null || hashOf(this, target) == checksum)
+                ) {
+                    report((((index + 1.0) / count)).coerceIn(0.0, 0.99))
+                    continue
+                }
+                if (!download(this, modelFile.url, target, ProgressReporter(report, index, count))) return false
+                if (size != null && target.length() != size) {
+                    target.delete()
+                    return false
+                }
+                if (checksum != null && hashOf(this, target) != checksum) {
+                    target.delete()
+                    return false
+                }
+            }
+            report(1.0)
+            val ready = storage.finalizeModel(spec.localDir)
+            val version = spec.version
+            if (ready && version != null) storage.writeVersion(spec.localDir, version)
+            ready
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Opens a session for [language] on [engine] and loads its model, keeping it as the preloaded
+     * one while it is still current.
+     */
+    fun preloadLanguage(engine: TranslationEngine, language: String?) {
+        engineStatus.set(EngineStatus.State.PREPARING)
+        try {
+            val session = openSession(this, engine, language)
+            session.load(true)
+            val kept = synchronized(lock) {
+                if (current === session) {
+                    preloaded = session
+                    true
+                } else {
+                    false
+                }
+            }
+            if (!kept) session.finish()
+            engineStatus.set(EngineStatus.State.READY)
+        } catch (e: Exception) {
+            engineStatus.set(EngineStatus.State.FAILED)
+            android.util.Log.w("TeldanorPreparation", "preload $language failed", e)
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun hashOf(manager: ModelManager, file: File): String = manager.modelStore.sha256Hex(file)
+
+        /** Downloads [url] into [target] through the model store. */
+        @JvmStatic
+        fun download(manager: ModelManager, url: String, target: File, reporter: ProgressReporter): Boolean =
+            manager.modelStore.downloadFile(url, target) { reporter.invoke(it) }
+
         /**
          * Returns the current session when it is for the same engine and language; otherwise
          * switches the pipeline and makes a new session current.

@@ -16,7 +16,8 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
     public final Context context;
     public volatile boolean speechEnabled = true;
     private TextToSpeech tts;
-    private boolean ready;
+    /** True once the TextToSpeech engine has initialised successfully. */
+    public volatile boolean ready;
     private String pendingText;
     private String pendingLanguage;
 
@@ -39,6 +40,14 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
             return;
         }
         say(text, languageCode);
+    }
+
+    /** The phone's TextToSpeech engine, created (and initialising) on first use. */
+    public synchronized TextToSpeech getTextToSpeech() {
+        if (tts == null) {
+            tts = new TextToSpeech(context, this);
+        }
+        return tts;
     }
 
     private void say(String text, String languageCode) {

@@ -21,6 +21,10 @@ public final class Theme {
     private static final Shapes SHAPES = new Shapes();
     private static final Typography TYPOGRAPHY = new Typography();
 
+    /** The current scheme's accent tones and conversation palette, as composition locals. */
+    public static final n0.j2_2 tone = new n0.j2_2(ColorSchemeKt.getLocalColorScheme(), Tone::of);
+    public static final n0.j2_2 palette = ThemeLocals.localPalette;
+
     private Theme() {
     }
 

@@ -19,6 +19,8 @@ public final class ThemeRepository extends app.theme.ThemeRepository {
     public final MutableStateFlow themeMode;
     public final MutableStateFlow flow;
     public final MutableStateFlow themeState;
+    /** The view whose InputMethodManager the third merged form fetches lazily (androidx.lifecycle.n0_2 kind 20). */
+    public final Object target;
 
     public ThemeRepository(Context context) {
         super(null, 0, null);
@@ -26,6 +28,7 @@ public final class ThemeRepository extends app.theme.ThemeRepository {
         this.themeMode = StateFlowKt.MutableStateFlow(readMode(preferences));
         this.flow = themeMode;
         this.themeState = themeMode;
+        this.target = null;
     }
 
     public ThemeRepository(WhisperTranscriber swedish, int kind, LanguageHint hint) {
@@ -34,6 +37,21 @@ public final class ThemeRepository extends app.theme.ThemeRepository {
         this.themeMode = null;
         this.flow = null;
         this.themeState = null;
+        this.target = null;
+    }
+
+    public ThemeRepository(android.view.View target) {
+        super(null, 0, null);
+        this.preferences = null;
+        this.themeMode = null;
+        this.flow = null;
+        this.themeState = null;
+        this.target = target;
+    }
+
+    /** The target view's InputMethodManager (androidx.lifecycle.n0_2 kind 20). */
+    public final android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) new androidx.lifecycle.n0_2(20, this).invoke();
     }
 
     /** An unknown or missing stored name falls back to following the system. */

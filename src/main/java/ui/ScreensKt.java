@@ -48,6 +48,7 @@ import app.conversation2.Conversation;
 import app.conversation2.ConversationTurn;
 import app.spinner.IndicatorsKt;
 import java.util.ListIterator;
+import app.ui.*;
 
 public abstract class ScreensKt {
    // Composable lambdas shared by the screens; they are assigned in the class's static initialiser.
@@ -69,6 +70,80 @@ public abstract class ScreensKt {
    public static final v0.a_2 lambda16;
    public static final v0.a_2 lambda17;
    public static final v0.a_2 lambda18;
+
+    static {
+        // The merged class holds its lambdas once; they are built in ChatScreensKt. The language
+        // settings read the standard-languages list and the model button's label.
+        defaultLanguagesContent = ChatScreensKt.screenContentCase20;
+        extraLanguagesButtonContent = ChatScreensKt.contentCase26;
+        SideAlphaKey = ChatScreensKt.SideAlphaKey;
+        ContentKey = ChatScreensKt.ContentKey;
+        FlagKey = ChatScreensKt.FlagKey;
+        CancelKey = ChatScreensKt.CancelKey;
+        LocaleKey = ChatScreensKt.LocaleKey;
+        PermissionKey = ChatScreensKt.PermissionKey;
+        DimKey = ChatScreensKt.DimKey;
+        ThemeKey = ChatScreensKt.ThemeKey;
+        StringsKey = ChatScreensKt.StringsKey;
+        // Nothing reads the rest.
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+        lambda18 = null;
+        cachedLambdaL = null;
+        cachedLambdaM = null;
+        cachedLambdaO = null;
+        cachedLambdaQ = null;
+        cachedLambdaR = null;
+        cachedLambdaRUpper = null;
+        cachedLambdaSUpper = null;
+        cachedLambdaTUpper = null;
+        cachedLambdaUUpper = null;
+        cachedLambdaVUpper = null;
+        cachedLambdaWUpper = null;
+        cachedLambdaXUpper = null;
+        cachedLambdaC0 = null;
+        cachedLambdaA1 = null;
+        cachedLambdaB1 = null;
+        cachedLambdaD1 = null;
+        cachedLambdaE1 = null;
+        cachedLambdaH1 = null;
+        cachedLambdaN1 = null;
+        cachedLambdaW1 = null;
+        composableLambda1 = null;
+        composableLambda2 = null;
+        composableLambda3 = null;
+        composableLambda4 = null;
+        composableLambda5 = null;
+        composableLambda6 = null;
+        composableLambda7 = null;
+        composableLambda8 = null;
+        composableLambda9 = null;
+        composableLambda10 = null;
+        composableLambda11 = null;
+        composableLambda12 = null;
+        composableLambda13 = null;
+        composableLambda14 = null;
+        composableLambda15 = null;
+        composableLambda16 = null;
+        composableLambda17 = null;
+        cachedLambdaU = null;
+        cachedLambdaX = null;
+    }
 
    /**
     * Draws a full-width clickable card. Its colour comes from `selected`, and its body is a
@@ -176,7 +251,7 @@ public abstract class ScreensKt {
          float topSpacing = 8;
          z0.n_2 modifierCompanion = z0.n_2.a;
          v.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, topSpacing));
-         showLabel("V\u00e4lj hur samtalet visas som standard. Du kan byta n\u00e4r som helst \u2014 samtalet och historiken p\u00e5verkas inte.", $composer, 6);
+         ChatScreensKt.showLabel("V\u00e4lj hur samtalet visas som standard. Du kan byta n\u00e4r som helst \u2014 samtalet och historiken p\u00e5verkas inte.", $composer, 6);
          v.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
          boolean standardSelected = !selectedDefault;
          m1.f standardIcon = zb.a();
@@ -193,7 +268,7 @@ public abstract class ScreensKt {
             $composer.h0(standardClick);
          }
 
-         EngineChoiceItem(standardSelected, standardIcon, "Standard", "Ni sitter bredvid varandra eller skickar telefonen emellan. Stora mikrofonknappar f\u00f6r b\u00e5da spr\u00e5ken.", (u7.a_2) standardClick, $composer, 3456);
+         app.ui.ScreensKt.EngineChoiceItem(standardSelected, standardIcon, "Standard", "Ni sitter bredvid varandra eller skickar telefonen emellan. Stora mikrofonknappar f\u00f6r b\u00e5da spr\u00e5ken.", (u7.a_2) standardClick, $composer, 3456);
          v.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
          m1.f tableIcon = yb.a();
          boolean tableInvalid = onSelectChanged == 32;
@@ -205,7 +280,7 @@ public abstract class ScreensKt {
 
          // `$dirty & 0xe` passes `selectedDefault`'s own change bits through to the child, because
          // that boolean is the card's selected argument.
-         EngineChoiceItem(selectedDefault, tableIcon, "Bordsl\u00e4ge", "Telefonen ligger mellan er n\u00e4r ni sitter mittemot varandra. Sk\u00e4rmen delas och den andras halva v\u00e4nds mot dem. G\u00e4ller tal; skriv-l\u00e4get anv\u00e4nder standardvyn.", (u7.a_2) tableClick, $composer, $dirty & 0xe | 0xd80);
+         app.ui.ScreensKt.EngineChoiceItem(selectedDefault, tableIcon, "Bordsl\u00e4ge", "Telefonen ligger mellan er n\u00e4r ni sitter mittemot varandra. Sk\u00e4rmen delas och den andras halva v\u00e4nds mot dem. G\u00e4ller tal; skriv-l\u00e4get anv\u00e4nder standardvyn.", (u7.a_2) tableClick, $composer, $dirty & 0xe | 0xd80);
       }
 
       n0.n1_2 restartScope = $composer.u();
@@ -684,7 +759,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // Captures the caller's raw changed value rather than a computed mask, so a restart
             // re-enters with the same inputs.
-            scope.d = new TextLambda(text, changed);
+            scope.d = new ThemeLabel(text, changed);
         }
     }
 
@@ -769,7 +844,7 @@ public abstract class ScreensKt {
                 // dirty >> 21 & 0xe moves onIconClick's bits 22 and 23 down to values 2 and 4 in
                 // the first slot, and 0x30030 adds fixed flags.
                 k0.u2_2.f(onIconClick, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null,
-                        v0.f.b(-1395030818, new TextLambda(iconDescription, 7, (byte) 0), composer), composer,
+                        v0.f.b(-1395030818, new ThemeLabel(iconDescription, 7, (byte) 0), composer), composer,
                         dirty >> 21 & 0xe | 0x30030, 28);
             } else {
                 composer.X(-1487231668);
@@ -1065,7 +1140,7 @@ public abstract class ScreensKt {
             float spacing = 8;
             z0.n_2 modifier = z0.n_2.a;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            HintText("Extra spr\u00e5k har l\u00e4gre \u00f6vers\u00e4ttningskvalitet och m\u00e4rks alltid som os\u00e4kra. Kontrollera viktiga uppgifter med tolk.",
+            ChatScreensKt.showLabel("Extra spr\u00e5k har l\u00e4gre \u00f6vers\u00e4ttningskvalitet och m\u00e4rks alltid som os\u00e4kra. Kontrollera viktiga uppgifter med tolk.",
                     composer, 0);
             // This branch and the one below each open their own keyed group, and both are closed
             // by the composer.q(false) after the if.
@@ -1084,7 +1159,7 @@ public abstract class ScreensKt {
             Components.SectionTitle("Snabbare start", null, composer, 6);
             // The preferences file "teldanor-ui" is opened with mode 0, which is
             // Context.MODE_PRIVATE, and cached after the first pass.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.M();
             n0.s0_2 empty = n0.l_2.a;
             if (remembered == empty) {
@@ -1105,7 +1180,7 @@ public abstract class ScreensKt {
             // The handler is rebuilt when composer.h reports preferences as changed or when no
             // value is stored yet. It holds both the preferences and preloadState.
             if (preferencesChanged || rememberedHandler == empty) {
-                rememberedHandler = new PreferenceToggleLambda(preferences, preloadState, 1);
+                rememberedHandler = new PreferenceSaver(preferences, preloadState, 1);
                 composer.h0(rememberedHandler);
             }
             Function1 onPreloadChange = (Function1) rememberedHandler;
@@ -1113,7 +1188,7 @@ public abstract class ScreensKt {
                     v0.f.b(1584076644, new ToggleContentLambda(onPreloadChange, 4, preloadState), composer),
                     composer, 48);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-            HintText("K\u00e4nsliga samtal r\u00e4knas aldrig som senaste spr\u00e5k.", composer, 6);
+            ChatScreensKt.showLabel("K\u00e4nsliga samtal r\u00e4knas aldrig som senaste spr\u00e5k.", composer, 6);
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
@@ -1368,7 +1443,7 @@ public abstract class ScreensKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement translationWeight = new LayoutWeightElement(1.0F, true);
-            String engineValue = isBetaEngine ? "Stor – snabb" : engineLabel(selectedEngine);
+            String engineValue = isBetaEngine ? "Stor – snabb" : app.ui.ScreensKt.engineLabel(selectedEngine);
             String engineBadge = isBetaEngine ? "BETA" : null;
             String engineDetail = isBetaEngine ? "Betamodell används"
                     : engineReady ? "Redo · offline" : "Grundläggande · hämta modell";
@@ -1863,9 +1938,9 @@ public abstract class ScreensKt {
         // bit of ten slots set, and 9362 has the low bits of the five slots in dirty2. A single
         // slot holding 4 fails the test and forces the body to run.
         if ((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362 || !composer.D()) {
-            UiLabels labels = forLanguage(language);
+            UiLabels labels = ChatScreensKt.forLanguage(language);
             String label = labels.defaultLabel;
-            SideColors colors = rememberBubbleColors(active, composer);
+            SideColors colors = app.ui.ScreensKt.rememberBubbleColors(active, composer);
             w.s_2 listState = w.v_2.a(composer);
             // The coroutine scope is made once, when the slot still holds the empty marker, and is
             // wrapped in n0.y_2. Later compositions reuse the same scope, which is handed to
@@ -2065,8 +2140,8 @@ public abstract class ScreensKt {
         } else {
             // A null language falls back to "en". Swedish labels are always loaded as a second set
             // and passed to the dialog content together with the primary labels.
-            UiLabels labels = forLanguage(language == null ? "en" : language);
-            UiLabels swedishLabels = forLanguage("sv");
+            UiLabels labels = ChatScreensKt.forLanguage(language == null ? "en" : language);
+            UiLabels swedishLabels = ChatScreensKt.forLanguage("sv");
             // The backdrop colour is the theme colour C at alpha 0.56, read from the k0.t0_2.a
             // local.
             k0.k4_2.a(androidx.compose.foundation.layout.c_2.b, null, g1.v_2.b(0.56F, ((k0.r0_2) composer.k(k0.t0_2.a)).C),
@@ -2091,7 +2166,7 @@ public abstract class ScreensKt {
                 & 74899) == 74898 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object preferencesValue = composer.M();
             n0.s0_2 empty = n0.l_2.a;
             if (preferencesValue == empty) {
@@ -2103,10 +2178,10 @@ public abstract class ScreensKt {
             final SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
             Object historyValue = composer.M();
             if (historyValue == empty) {
-                // The download-failure history is read from the model manager only when this slot
-                // is first filled. Later compositions keep that holder, so the history changes
-                // only through the holder itself.
-                historyValue = n0.d_2.L(modelManager.getAvailableModels().getDownloadFailureHistory(), n0.s0_2.i);
+                // Whether the required models are on the phone is read from the model manager only
+                // when this slot is first filled. Later compositions keep that holder, so it changes
+                // only through the holder itself (onboarding sets it when it finishes).
+                historyValue = n0.d_2.L(modelManager.getAvailableModels().filterPending(false).isEmpty(), n0.s0_2.i);
                 composer.h0(historyValue);
             }
             final n0.y0_2 historyState = (n0.y0_2) historyValue;

@@ -95,7 +95,7 @@ class n0_2(
                 // for the view.
                 BaseInputConnection(view, false)
             }
-            10 -> ControllerFactory.create(e as Context)
+            10 -> ControllerFactory.createController(e as Context)
             11 -> {
                 val node = e as Holder
                 // The cached layout is dropped before invalidating, so the next measure pass

@@ -37,6 +37,9 @@ class q_2 private constructor(
 
     constructor(first: Any?, second: Any?, kind: Int) : this(kind, null, first, second)
 
+    /** As the four-argument form; the completion R8 left in the call is not kept. */
+    constructor(outer: Any?, first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, outer, first, second)
+
     /**
      * Kind 29 has no case of its own and runs the else branch. Any kind outside 0..28 ends up
      * there too.

@@ -10,7 +10,7 @@ import translation.TermMatch;
  * Several one-argument functions sharing one class; kind selects the function. Made with a
  * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
  * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
- * 10 ignores a partial result, 19 ignores a frame time.
+ * 10 ignores a partial result, 19 ignores a frame time, 24 is the settings sheet's page transition.
  */
 public final class z0_2 implements Function1 {
     public final int d;
@@ -43,8 +43,37 @@ public final class z0_2 implements Function1 {
             case 10:
             case 19:
                 return f7.d0_2.a;
+            case 24: {
+                // The settings sheet's page change: a page opened from the hub slides in from the
+                // right while the hub slides out to the left; going back to the hub reverses it.
+                p.n_2 scope = (p.n_2) arg;
+                boolean back = scope.c() == app.ui.SettingsPage.HUB;
+                androidx.compose.animation.core.FiniteAnimationSpec slide = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slide, new SlideOffset(back ? -1 : 1))
+                                .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)),
+                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new SlideOffset(back ? 1 : -1))
+                                .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F)));
+            }
             default:
                 throw new IllegalStateException("z0_2 kind " + d + " is not written yet");
+        }
+    }
+
+    /** A slide by a third of the width, to the right (1) or to the left (-1). */
+    static final class SlideOffset implements Function1<Integer, Integer> {
+        final int direction;
+
+        SlideOffset(int direction) {
+            this.direction = direction;
+        }
+
+        @Override
+        public Integer invoke(Integer fullWidth) {
+            return direction * fullWidth / 3;
         }
     }
 }

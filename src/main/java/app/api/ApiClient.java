@@ -130,7 +130,7 @@ import java.util.concurrent.Executor;
  * the five Object fields mean different things for each kind. Methods cast these fields, so
  * calling a method meant for another kind fails with ClassCastException.
  */
-public final class ApiClient implements ProgressSource, ValueSupplier {
+public final class ApiClient implements ProgressSource, ValueSupplier, api.EneoClient {
     public final int kind;
     public Object state;
     public Object parts;
@@ -596,6 +596,66 @@ public final class ApiClient implements ProgressSource, ValueSupplier {
         this.query = client;
         this.extra = resolvedStore;
         this.state = Defaults.INSTANCE;
+    }
+
+    /**
+     * Kind 5 for a one-off request without sign-in (the server check): the given shared client,
+     * and a new default store for a 401 answer.
+     */
+    public ApiClient(String baseUrl, Action tokenProvider, SessionOptions options, screens.ScreensKt client) {
+        this(baseUrl, tokenProvider, options, (NetworkClient) client, null, 16);
+    }
+
+    /**
+     * GET {base}/version on the calling thread (callers run it on the IO dispatcher). Answers the
+     * server's version, or "" when the answer cannot be read; a failed request throws
+     * EneoException.
+     */
+    public final Object checkServer() {
+        return new LoginSuspendLambda(this, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Kind 5: the JSON format of the Eneo API. */
+    @Override
+    public final kotlinx.serialization.json.Json getJson() {
+        return ((t8.l_2) this.state).json;
+    }
+
+    /** Kind 5: the HTTP client requests run on. */
+    @Override
+    public final okhttp3.OkHttpClient getHttpClient() {
+        return (okhttp3.OkHttpClient) this.query;
+    }
+
+    /** Kind 5: uploadFile for Kotlin callers, whose continuation is a plain Continuation. */
+    @Override
+    public final Object uploadFile(String fileName, String markdown, kotlin.coroutines.Continuation continuation) {
+        return uploadFile(fileName, markdown, ContinuationFrame.of(continuation));
+    }
+
+    /** Kind 5: one question as a streamed conversation request (see ConversationLauncher). */
+    @Override
+    public final kotlinx.coroutines.flow.Flow ask(String question, String conversationId, String agentId, List fileIds, Object datetime) {
+        return api.EneoClientsKt.answerText(new conversations.ConversationLauncher().sendConversation(this, question, conversationId, agentId, fileIds));
+    }
+
+    /** Kind 10 (a request builder): sets a header, replacing any value it had. */
+    public final ApiClient header(String name, String value) {
+        addHeader(name, value);
+        return this;
+    }
+
+    /** Kind 10: makes the request a POST of the given body. */
+    public final ApiClient post(okhttp3.RequestBody body) {
+        RuntimeChecks.checkParameter(body, "body");
+        this.parts = "POST";
+        this.extra = body;
+        return this;
+    }
+
+    /** Kind 10: the finished request. */
+    public final okhttp3.Request build() {
+        return new OutgoingRequest(this).real;
     }
 
     public ApiClient(InstanceSource executorSource, InstanceSource configSource, ThemeRepository sessionStore, InstanceSource httpClientSource, InstanceSource jsonParserSource) {

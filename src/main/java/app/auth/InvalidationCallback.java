@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Why the sign-in WebView was abandoned before a valid callback arrived.
  */
-public enum InvalidationCallback {
+public enum InvalidationCallback implements AuthEvent {
     // A navigation to a non-https address, or one carrying a username or password.
     UnsafeNavigation,
     // The server's certificate was rejected.

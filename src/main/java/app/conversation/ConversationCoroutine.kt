@@ -56,7 +56,7 @@ class ConversationCoroutine {
             if (client == null) {
                 emptyFlow()
             } else {
-                channelFlow(ConversationLauncher(client, prompt, conversationId, fallback, history))
+                ConversationLauncher().sendConversation(client, prompt, conversationId, fallback, history.map { it.toString() })
             }
         replies
             .catch(ErrorResultSuspend(messages, index, null) as suspend kotlinx.coroutines.flow.FlowCollector<String>.(Throwable) -> Unit)

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import app.language.Language;
 import app.language.Languages;
-import app.translation.TextResult;
+import app.result.TextResult;
 
 import v7.p_2;
 
@@ -30,11 +30,11 @@ public final class ConversationMarkdown {
                 TextResult r = ((ConversationTurn) it.next()).result.textResult;
                 // Only an exact "sv" source marks the officer; "SV" or "sv-SE" counts as the
                 // visitor.
-                boolean z = p_2.a(r.sourceLanguage, "sv");
+                boolean z = p_2.a(r.from, "sv");
                 StringBuilder sb = new StringBuilder("**");
                 // The two trailing spaces before the newline force a Markdown line break between
                 // original and translation.
-                sb.append(z ? "Handläggare" : "Besökare").append(" (").append(displayLanguage(r.sourceLanguage)).append("):** ").append(d8.o_2.T(r.originalText).toString()).append("  \n").append("*→ ").append(displayLanguage(r.targetLanguage)).append(": ").append(d8.o_2.T(r.translatedText).toString()).append("*\n\n");
+                sb.append(z ? "Handläggare" : "Besökare").append(" (").append(displayLanguage(r.from)).append("):** ").append(d8.o_2.T(r.sourceText).toString()).append("  \n").append("*→ ").append(displayLanguage(r.to)).append(": ").append(d8.o_2.T(r.translatedText).toString()).append("*\n\n");
                 append2.append(sb.toString());
             }
         }
@@ -50,9 +50,9 @@ public final class ConversationMarkdown {
         while (it.hasNext()) {
             TextResult r = ((ConversationTurn) it.next()).result.textResult;
             // Officer turns use the original text, visitor turns the translation.
-            if (p_2.a(r.sourceLanguage, "sv")) {
+            if (p_2.a(r.from, "sv")) {
                 builder.append("Handläggare: ");
-                builder.append(d8.o_2.T(r.originalText).toString());
+                builder.append(d8.o_2.T(r.sourceText).toString());
                 builder.append('\n');
                 continue;
             }
@@ -74,9 +74,9 @@ public final class ConversationMarkdown {
                 String langName = "svenska";
                 return langName;
             }
-            Language language = Languages.byCode(str);
+            Language language = Languages.findByCode(str);
             if (language != null) {
-                String name = language.name;
+                String name = language.swedishName;
                 if (name != null) {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     str = name.toLowerCase(Locale.ROOT);

@@ -2,6 +2,7 @@ package app.conversation2
 
 import app.session.ConversationStore
 import eneo.model.EneoException
+import errors.LoginResult
 import kotlinx.coroutines.flow.catch
 import java.util.concurrent.CancellationException
 
@@ -14,8 +15,8 @@ internal class ConversationSummarizer(private val source: ConversationStore) {
   /** Resultatet av en sammanfattning. */
   sealed interface Outcome {
     data class Success(val summaryText: String) : Outcome
-    data class Retry(val kind: EneoException.Kind) : Outcome
-    data class Failure(val kind: EneoException.Kind) : Outcome
+    data class Retry(val kind: LoginResult) : Outcome
+    data class Failure(val kind: LoginResult) : Outcome
   }
 
   suspend fun summarize(
@@ -27,17 +28,17 @@ internal class ConversationSummarizer(private val source: ConversationStore) {
   ): Outcome {
     // Without a signed-in client nothing is uploaded, and the result is a final Failure rather
     // than a Retry.
-    val apiClient = source.auth.currentClient() ?: return Outcome.Failure(EneoException.Kind.Authentication)
+    val apiClient = source.auth.currentClient() ?: return Outcome.Failure(LoginResult.Authentication)
     // An empty conversation is rejected before any upload.
-    if (conversation.turns.isEmpty()) return Outcome.Failure(EneoException.Kind.Local)
+    if (conversation.turns.isEmpty()) return Outcome.Failure(LoginResult.Local)
     try {
       // Meddela att uppladdningen börjar.
       beforeRun(SummaryStage.Uploading)
-      val transcript = ConversationMarkdown.toPromptText(conversation)
+      val transcript = ConversationMarkdown.toTranscript(conversation)
       val uploaded = apiClient.uploadFile("${toFileName(conversationName)}.md", transcript)
       // Uppladdningen är klar; nu körs frågan.
       beforeRun(SummaryStage.Running)
-      var runFailure: EneoException.Kind? = null
+      var runFailure: LoginResult? = null
       val builder = StringBuilder()
       apiClient.ask(
         question = question,
@@ -57,25 +58,25 @@ internal class ConversationSummarizer(private val source: ConversationStore) {
       if (failure != null) {
         // Only Remote and Authentication lead to Retry. Every other kind is final.
         return when (failure) {
-          EneoException.Kind.Remote,
-          EneoException.Kind.Authentication -> Outcome.Retry(failure)
+          LoginResult.ServerUnavailable,
+          LoginResult.Authentication -> Outcome.Retry(failure)
           else -> Outcome.Failure(failure)
         }
       }
       // A stream that ends without visible text counts as a failed run.
-      if (builder.isBlank()) return Outcome.Failure(EneoException.Kind.RunFailed)
+      if (builder.isBlank()) return Outcome.Failure(LoginResult.Unknown)
       return Outcome.Success(builder.toString())
     } catch (e: EneoException) {
       // Fel från tjänsten klassas på samma sätt som fel under körningen.
       return when (val kind = e.kind) {
-        EneoException.Kind.Remote,
-        EneoException.Kind.Authentication -> Outcome.Retry(kind)
+        LoginResult.ServerUnavailable,
+        LoginResult.Authentication -> Outcome.Retry(kind)
         else -> Outcome.Failure(kind)
       }
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      return Outcome.Failure(EneoException.Kind.Unknown)
+      return Outcome.Failure(LoginResult.Unknown)
     }
   }
 

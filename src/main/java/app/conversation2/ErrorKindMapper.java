@@ -1,7 +1,7 @@
 package app.conversation2;
 
-import app.error.AppException;
-import app.status.LoginResult;
+import eneo.model.EneoException;
+import errors.LoginResult;
 
 import f7.d0_2;
 
@@ -12,7 +12,7 @@ import v7.b0_2;
 /**
  * Records the failure kind of an error into the shared state.
  */
-public final class ErrorKindMapper extends m7.i_2 implements Function3 {
+public final class ErrorKindMapper extends m7.i_2 implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final b0_2 state;
 
@@ -37,9 +37,9 @@ public final class ErrorKindMapper extends m7.i_2 implements Function3 {
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.error;
         u5.y9_2.b(obj);
-        // Errors other than AppException, and an AppException without a kind, become
+        // Errors other than EneoException, and an EneoException without a kind, become
         // LoginResult.Unknown.
-        AppException appException = th instanceof AppException ? (AppException) th : null;
+        EneoException appException = th instanceof EneoException ? (EneoException) th : null;
         LoginResult cause = appException != null ? appException.kind : null;
         if (cause == null) {
             cause = LoginResult.Unknown;

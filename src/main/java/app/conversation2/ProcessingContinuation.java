@@ -8,7 +8,7 @@ public final class ProcessingContinuation extends m7.c_2 {
     public String firstText;
     public String secondText;
     public a0_2 room;
-    public b5.b_2 client;
+    public api.EneoClient client;
     public StringBuilder builder;
     public b0_2 kindRef;
     public Object result;

@@ -1,6 +1,6 @@
 package app.conversation2;
 
-import app.status.LoginResult;
+import errors.LoginResult;
 
 import v7.p_2;
 

@@ -76,4 +76,27 @@ public abstract class Languages {
         Language language = findByCode(code);
         return language != null && language.additional;
     }
+
+    /** findByCode under the name the screens use. */
+    public static Language findLanguage(String code) {
+        return findByCode(code);
+    }
+
+    /** findByCode under the name the language labels use. */
+    public static Language forCode(String code) {
+        return findByCode(code);
+    }
+
+    /** isAdditional under the name the settings use. */
+    public static boolean isAdditionalLanguage(String code) {
+        return isAdditional(code);
+    }
+
+    /**
+     * Whether the language needs the fallback engine: the extra languages are not covered by the
+     * on-device ML Kit models, so a language model engine has to translate them.
+     */
+    public static boolean requiresFallback(String code) {
+        return isAdditional(code);
+    }
 }

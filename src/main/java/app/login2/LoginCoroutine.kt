@@ -85,9 +85,9 @@ internal suspend fun login(
     val passwordVal = password.value
     val serverUrlVal = serverUrl.value
     val errorResult = session.completeLogin(
-        email = emailVal,
-        password = passwordVal,
-        backendUrl = serverUrlVal,
+        emailVal,
+        passwordVal,
+        serverUrlVal,
     )
     serverUrl.value = ""
 

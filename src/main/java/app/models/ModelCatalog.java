@@ -18,6 +18,18 @@ public abstract class ModelCatalog {
     public static final ModelSpec qwen3_1_7bQ4km;
     public static final ModelSpec qwen3_4bQ4km;
     public static final List<ModelSpec> builtInModels;
+    // The catalog entries under the role names the screens and the update check use.
+    public static final ModelSpec translateGemma;
+    public static final ModelSpec translateGemmaLight;
+    public static final ModelSpec translateGemmaFast;
+    public static final ModelSpec qwen3Light;
+    // The models by the job they do on the phone, as the update check lists them. The better
+    // reading voice (speechSynthesis) is the optional Piper spec, which has no files yet.
+    public static final ModelSpec speechRecognition;
+    public static final ModelSpec translation;
+    public static final ModelSpec speechSynthesis;
+    public static final ModelSpec languageDetection;
+    public static final ModelSpec voiceActivity;
 
     static {
         // The three lengths add up to 375,430,916 bytes, about 358 MiB. The spec below lists 360.
@@ -46,7 +58,17 @@ public abstract class ModelCatalog {
         // Must come after kbWhisperSmall and sileroVad are assigned, because static fields are set
         // in textual order. Referencing a later field here would store null.
         builtInModels = k_2.a(new ModelSpec[]{kbWhisperSmall, sileroVad});
+        speechRecognition = kbWhisperSmall;
+        translation = translateGemma4bQ4km;
+        // The visitor-language Whisper also tells which language the visitor speaks.
+        languageDetection = whisperRtranslator;
+        voiceActivity = sileroVad;
+        speechSynthesis = optionalModels[1];
         m_2.h(optionalModels);
+        translateGemma = translateGemma4bQ4km;
+        translateGemmaLight = translateGemma4bQ3km;
+        translateGemmaFast = translateGemma4bIq4nl;
+        qwen3Light = qwen3_1_7bQ4km;
         // Required subset of the built-in models; the result is not kept
         ArrayList arrayList = new ArrayList();
         // Reads builtInModels, so this loop must stay after its assignment.

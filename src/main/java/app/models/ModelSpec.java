@@ -18,9 +18,19 @@ public final class ModelSpec {
     public final String license;
     public final String localDir;
     public final String id;
+    /** The same id, under the name the model screens and the download start read. */
+    public final String modelId;
     public final String displayName;
     public final boolean required;
     public final String version;
+    /** The display name under the name the download notifications read. */
+    public final String name;
+    /** The model-store key (its folder under models/) the model screens look it up by. */
+    public final String key;
+    /** approxSizeMb under the name the model screens read. */
+    public final int sizeMb;
+    /** The first file's address, or null for a model without downloadable files. */
+    public final String downloadUrl;
 
     public ModelSpec(String id, String displayName, List files, int approxSizeMb, String localDir, String license, boolean required, String version) {
         p_2.f(id, "id");
@@ -29,6 +39,7 @@ public final class ModelSpec {
         p_2.f(localDir, "localDir");
         p_2.f(license, "license");
         this.id = id;
+        this.modelId = id;
         this.displayName = displayName;
         this.files = files;
         this.approxSizeMb = approxSizeMb;
@@ -36,6 +47,15 @@ public final class ModelSpec {
         this.license = license;
         this.required = required;
         this.version = version;
+        this.name = displayName;
+        this.key = localDir;
+        this.sizeMb = approxSizeMb;
+        this.downloadUrl = files.isEmpty() ? null : ((ModelFile) files.get(0)).url;
+    }
+
+    /** Where the model is downloaded from: its first file's URL, null for a spec without files. */
+    public final String getDownloadUrl() {
+        return files.isEmpty() ? null : ((ModelFile) files.get(0)).url;
     }
 
     /**

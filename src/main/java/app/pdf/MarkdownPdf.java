@@ -50,7 +50,7 @@ public final class MarkdownPdf {
             // added. Flags 376 give bold with no indent, space before or background.
             PdfWriter.drawText2(writer, title, 20f, 0f, 0f, 16f, null, 376);
 
-            for (Block block : MarkdownParser.parse(markdown)) {
+            for (Block block : (java.util.List<Block>) MarkdownParser.parse(markdown)) {
                 writer.renderBlock(block);
             }
             // Every page must be finished before writeTo. Closing the writer afterwards closes the

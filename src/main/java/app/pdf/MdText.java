@@ -11,7 +11,7 @@ import runtime.NullChecks;
  * Styled text as an ordered list of spans. An empty list means no text.
  */
 public final class MdText {
-    public final List spans;
+    public final List<MdSpan> spans;
 
     public MdText(List spans) {
         this.spans = spans;

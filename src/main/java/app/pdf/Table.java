@@ -8,8 +8,8 @@ import java.util.List;
  * order, each a list of cell texts.
  */
 public final class Table implements Block {
-    public final List header;
-    public final ArrayList rows;
+    public final List<MdText> header;
+    public final ArrayList<List<MdText>> rows;
 
     public Table(List header, ArrayList rows) {
         this.header = header;

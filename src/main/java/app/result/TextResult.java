@@ -11,6 +11,8 @@ import java.util.Objects;
 public final class TextResult {
     public final String sourceText;
     public final String translatedText;
+    /** The translated text under the name the speech path and the turn list read. */
+    public final String text;
     public final String from;
     public final String to;
     public final Tier tier;
@@ -24,6 +26,7 @@ public final class TextResult {
             Confidence confidence, double score, List labels, boolean showUncertaintyWarning, String provenance) {
         this.sourceText = sourceText;
         this.translatedText = translatedText;
+        this.text = translatedText;
         this.from = from;
         this.to = to;
         this.tier = tier;

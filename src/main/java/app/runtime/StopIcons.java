@@ -2,7 +2,7 @@ package app.runtime;
 
 import graphics.Colors;
 import graphics.SolidFill;
-import vector.CloseNode;
+
 import vector.HorizontalNode;
 import vector.MoveToNode;
 import vector.RelativeHorizontalNode;
@@ -36,7 +36,7 @@ public abstract class StopIcons {
         pathNodes.add(new RelativeHorizontalNode(12.0f));
         pathNodes.add(new RelativeVerticalNode(12.0f));
         pathNodes.add(new HorizontalNode(6.0f));
-        pathNodes.add(CloseNode.instance);
+        pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         VectorImageBuilder.addPath(builder, pathNodes, fill);
         built = builder.build();
         stopIcon = built;

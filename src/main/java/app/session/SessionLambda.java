@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The SessionManager lambdas handed to ApiClient. Kinds 0, 1 and 2 are token providers that read
  * the stored access token at each request; kind 3 is the action for a 401 answer, which marks the
- * session as logged out.
+ * session as logged out. Kind 4 hands out the signed-in account's client (null when signed out).
  */
 public final class SessionLambda implements ConversationStore {
     public final SessionManager manager;
@@ -33,6 +33,8 @@ public final class SessionLambda implements ConversationStore {
             case 1:
             case 2:
                 return ((SwitchDelegate) privateField("tokenStore")).getAccessToken();
+            case 4:
+                return this.manager.buildRequest();
             default:
                 ((MutableStateFlow) privateField("loggedInState")).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

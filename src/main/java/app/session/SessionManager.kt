@@ -43,13 +43,37 @@ class SessionManager(context: Context) {
     private val loggedInState =
         MutableStateFlow(getServerOrigin() != null && !tokenStore.getAccessToken().isNullOrBlank())
 
-    private var sessionId: String? = null
-    private var serverUrl: String? = null
-    private var sessionTimestamp: Long = 0L
+    @JvmField var sessionId: String? = null
+    @JvmField var serverUrl: String? = null
+    @JvmField var sessionTimestamp: Long = 0L
 
     public val isLoggedIn: StateFlow<Boolean> = loggedInState.asStateFlow()
 
     public fun getServerOrigin(): String? = prefs.getString(KEY_SERVER_ORIGIN, null)
+
+    /** isLoggedIn and the stored origin under the names the Eneo screen reads them by. */
+    @JvmField
+    public val signedIn: StateFlow<Boolean> = isLoggedIn
+
+    public fun savedServer(): String? = getServerOrigin()
+
+    /** The same, as the summary pane and the settings read them. */
+    @JvmField
+    public val connected: StateFlow<Boolean> = isLoggedIn
+
+    @JvmField
+    public val connectionState: StateFlow<Boolean> = isLoggedIn
+
+    public fun baseUrl(): String? = getServerOrigin()
+
+    /**
+     * Signs out: the stored tokens are removed, so the next request asks for a login. The server
+     * origin is kept for signing in again.
+     */
+    public fun signOut() {
+        tokenStore.clearTokens()
+        loggedInState.value = false
+    }
 
     public fun buildRequest(): ApiClient? {
         val serverUrl = getServerOrigin() ?: return null

@@ -990,4 +990,80 @@ public abstract class ContentSectionsKt {
                     currentSubtitle, currentInsets, content, changed, defaults);
         }
     }
+    // The same composables under the names the screens call them by (the restart lambdas of
+    // these functions call them by those names too).
+
+    public static final void SectionTitle(String text, q_2 modifier, n0.q_2 composer, int changed) {
+        SectionLabel(text, modifier, composer, changed);
+    }
+
+    public static final void sectionHeader(String text, q_2 modifier, n0.q_2 composer, int changed) {
+        SectionLabel(text, modifier, composer, changed);
+    }
+
+    public static final void SectionCard(q_2 modifier, g1.o0_2 shape, v0.a_2 content, n0.q_2 composer, int changed,
+            int defaults) {
+        Panel(modifier, shape, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(q_2 modifier, v0.a_2 content, n0.q_2 composer, int changed) {
+        Container(modifier, content, composer, changed);
+    }
+
+    public static final void Section(q_2 modifier, n0.q_2 composer, int changed) {
+        TintedSurface(modifier, composer, changed);
+    }
+
+    public static final void screenLayout(q_2 modifier, float maxWidth, v0.a_2 content, n0.q_2 composer, int changed,
+            int defaults) {
+        SlotColumn(modifier, maxWidth, content, composer, changed, defaults);
+    }
+
+    public static final void TitledScreen(String title, q_2 modifier, u7.a_2 action, Function3 actions,
+            u7.d_2 bottomBar, String subtitle, v0_2 windowInsets, v0.a_2 content, n0.q_2 composer, int changed,
+            int defaults) {
+        Scaffold(title, modifier, action, actions, bottomBar, subtitle, windowInsets, content, composer, changed, defaults);
+    }
+
+    public static final void pageScaffold(String title, q_2 modifier, u7.a_2 action, Function3 actions,
+            u7.d_2 bottomBar, String subtitle, v0_2 windowInsets, v0.a_2 content, n0.q_2 composer, int changed,
+            int defaults) {
+        Scaffold(title, modifier, action, actions, bottomBar, subtitle, windowInsets, content, composer, changed, defaults);
+    }
+
+    public static final void screenScaffold(String title, q_2 modifier, u7.a_2 action, Function3 actions,
+            u7.d_2 bottomBar, String subtitle, v0_2 windowInsets, v0.a_2 content, n0.q_2 composer, int changed,
+            int defaults) {
+        Scaffold(title, modifier, action, actions, bottomBar, subtitle, windowInsets, content, composer, changed, defaults);
+    }
+
+    /** A settings row: InfoCard with a plain Function0 click. */
+    public static final void SettingRow(String title, q_2 modifier, String subtitle, m1.f icon, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, Function3 trailing, n0.q_2 composer, int changed, int defaults) {
+        u7.a_2 action = onClick == null ? null : (onClick instanceof u7.a_2 ? (u7.a_2) onClick : onClick::invoke);
+        InfoCard(title, modifier, subtitle, icon, enabled, action, trailing, composer, changed, defaults);
+    }
+
+    /** The app's name as the heading of the start screens. */
+    public static final void AppHeader(q_2 modifier, n0.q_2 composer, int changed) {
+        composer.Z(-1164224361);
+        q_2 currentModifier = modifier;
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            i0 titleStyle = ((u5_2) composer.k(v5_2.a)).f;
+            long titleColor = ((r0_2) composer.k(t0_2.a)).q;
+            q_2 used = modifier == null ? z0.n_2.a : modifier;
+            p5_2.b("Teldanor", used, titleColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
+            currentModifier = used;
+        }
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            final q_2 restartModifier = currentModifier;
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
+                AppHeader(restartModifier, n0.q_2.of(c), n0.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -58,6 +58,9 @@ public abstract class IndicatorsKt {
     public static final j2_2 LocalSpeakingEnabled;
     public static final j2_2 LocalOverlayColor;
     public static final j2_2 LocalShimmerTint;
+    // The shared-transition scopes, the same locals the shared-element modifiers read.
+    public static final j2_2 LocalSharedTransitionScope = components.SharedTransitionLocals.LocalSharedTransitionScope;
+    public static final j2_2 LocalAnimatedScope = components.SharedTransitionLocals.LocalAnimatedVisibilityScope;
 
     static {
         a1_2 speakingDefault = new a1_2(19);

@@ -19,7 +19,7 @@ import w8.a0_2;
 import w8.p_2;
 import w8.y_2;
 
-public final class EventStreamCallback {
+public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
 
     public final MultiTypeHolder listener;
 
@@ -29,6 +29,76 @@ public final class EventStreamCallback {
 
     public EventStreamCallback(o_2 client, MultiTypeHolder listener) {
         this.listener = listener;
+        this.events = null;
+        this.client = null;
+        this.textOnly = false;
+    }
+
+    // The listener of a streamed Eneo answer (ConversationLauncher): the flow the events go to, the
+    // client whose JSON format reads them, and whether only the text pieces are sent.
+    public final kotlinx.coroutines.channels.ProducerScope events;
+    public final api.EneoClient client;
+    public final boolean textOnly;
+
+    public EventStreamCallback(kotlinx.coroutines.channels.ProducerScope events, api.EneoClient client, boolean textOnly) {
+        this.listener = null;
+        this.events = events;
+        this.client = client;
+        this.textOnly = textOnly;
+    }
+
+    /**
+     * One server-sent event: the first chunk names the session (Started), the others carry a
+     * piece of the answer (Text). Empty pieces are not sent.
+     */
+    @Override
+    public void onEvent(okhttp3.sse.EventSource source, String id, String type, String data) {
+        kotlinx.serialization.json.Json json = this.client.getJson();
+        kotlinx.serialization.json.JsonObject fields = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(data));
+        if (fields.containsKey("session_id") && !fields.containsKey("answer")) {
+            se.cysalio.teldanor.core.eneo.SseFirstChunkDto first = (se.cysalio.teldanor.core.eneo.SseFirstChunkDto) json.decodeFromJsonElement(
+                    (kotlinx.serialization.DeserializationStrategy) se.cysalio.teldanor.core.eneo.SseFirstChunkDto.$serializer.INSTANCE, fields);
+            if (!this.textOnly && first.sessionId != null) {
+                send(new eneo.model.Started(first.sessionId));
+            }
+            return;
+        }
+        se.cysalio.teldanor.core.eneo.SseTextDto text = (se.cysalio.teldanor.core.eneo.SseTextDto) json.decodeFromJsonElement(
+                (kotlinx.serialization.DeserializationStrategy) se.cysalio.teldanor.core.eneo.SseTextDto.$serializer.INSTANCE, fields);
+        if (!text.answer.isEmpty()) {
+            send(this.textOnly ? text.answer : new eneo.model.Text(text.answer));
+        }
+    }
+
+    /** The stream ended: Finished, then the flow closes. */
+    @Override
+    public void onClosed(okhttp3.sse.EventSource source) {
+        if (!this.textOnly) {
+            send(events.Finished.INSTANCE);
+        }
+        this.events.getChannel().close(null);
+    }
+
+    /**
+     * The request failed or the stream broke off: the flow ends with the error, as
+     * EneoException for an HTTP error status (401 ends the session, see ApiErrors).
+     */
+    @Override
+    public void onFailure(okhttp3.sse.EventSource source, Throwable error, okhttp3.Response response) {
+        Throwable cause;
+        if (response != null && !response.isSuccessful()) {
+            cause = eneo.model.ApiErrors.httpError(response.code(), "Fråga Eneo");
+        } else if (error instanceof IOException) {
+            cause = eneo.model.ApiErrors.networkError("Fråga Eneo", (IOException) error);
+        } else {
+            cause = error != null ? error : new IOException("stream ended");
+        }
+        this.events.getChannel().close(cause);
+    }
+
+    // trySend, whose compiled name is mangled, through the channel's send on a closed-safe path.
+    private void send(Object event) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.events.getChannel(), event);
     }
 
     public final void onFailure(r_2 call, IOException ex) {

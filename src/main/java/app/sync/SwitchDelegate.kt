@@ -429,6 +429,11 @@ class SwitchDelegate(val kind: Int, var target: Any?) : o0_2, e5.b_2, z4.b_2, z5
     fun noOp() {
     }
 
+    /** Removes the stored access token and its expiry (signing out). */
+    fun clearTokens() {
+        ((target as f7.n_2).value as SharedPreferences).edit().remove("access_token").remove("access_token_expiry").apply()
+    }
+
     fun saveTokens(tokens: eneo.model.AuthTokens) {
         val expiry: Long? = tokens.expiresAt
         val editor = ((target as f7.n_2).value as SharedPreferences).edit()

@@ -217,7 +217,7 @@ class ComposeContentFunction(@JvmField val id: Int, @JvmField val captured: Any?
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextComposable.text(intro.actionLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    TextComposable.text(intro.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
                 Unit
             }
@@ -230,7 +230,7 @@ class ComposeContentFunction(@JvmField val id: Int, @JvmField val captured: Any?
                 } else {
                     // The content description includes the language's name, so each delete icon
                     // names what it removes.
-                    IconComposable.icon(DeleteIcon.create(), "Ta bort " + language.name, null, 0L, composer, 0, 12)
+                    IconComposable.icon(DeleteIcon.create(), "Ta bort " + language.swedishName, null, 0L, composer, 0, 12)
                 }
                 Unit
             }

@@ -115,9 +115,9 @@ public final class ConversationLambda implements u7.d_2 {
                 v8.a_2 module = v8.c_2.a;
                 // The resolved serializers keep the order of types, and they are passed on
                 // together with types itself.
-                ArrayList serializers = SerializersKt.d(module, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(module.module, types, true);
                 v7.p_2.c(serializers);
-                return SerializersKt.a(clazz, serializers, new kotlinx.serialization.f(0, types));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new kotlinx.serialization.f(0, types));
             }
             case 7: {
                 b8.b_2 clazz = (b8.b_2) first;
@@ -125,13 +125,13 @@ public final class ConversationLambda implements u7.d_2 {
                 v7.p_2.f(clazz, "clazz");
                 v7.p_2.f(types, "types");
                 v8.a_2 module = v8.c_2.a;
-                ArrayList serializers = SerializersKt.d(module, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(module.module, types, true);
                 v7.p_2.c(serializers);
                 // This differs from case 6 only in the first argument to kotlinx.serialization.f
                 // (1 instead of 0) and the wrapping below. A null serializer is returned as null
                 // without being wrapped.
-                KSerializer serializer = SerializersKt.a(clazz, serializers, new kotlinx.serialization.f(1, types));
-                return serializer != null ? BuiltinSerializersKt.b(serializer) : null;
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(clazz, serializers, new kotlinx.serialization.f(1, types));
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 8: {
                 k7.f element = (k7.f) second;

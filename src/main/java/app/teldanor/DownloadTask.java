@@ -158,9 +158,9 @@ public final class DownloadTask extends m7.i_2 implements u7.d_2 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         ModelFile modelFile = (ModelFile) iterator.next();
-                        String name = modelFile.name;
-                        String checksum = modelFile.checksum;
-                        Long size = modelFile.size;
+                        String name = modelFile.fileName;
+                        String checksum = modelFile.expectedSha256;
+                        Long size = modelFile.expectedBytes;
                         File target = new File(dir, name);
                         // Skip files that are already present with the expected size and checksum
                         if (size != null && target.isFile() && target.length() == size.longValue()

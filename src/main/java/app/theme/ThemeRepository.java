@@ -13,11 +13,16 @@ public class ThemeRepository {
     public final int kind;
     public final WhisperTranscriber swedish;
     public final LanguageHint hint;
+    /** Kind 10 under the names the speech path reads: f_2 the Swedish transcriber, g the visitor's. */
+    public final WhisperTranscriber f_2;
+    public final asr.MultilingualTranscriber g;
 
     public ThemeRepository(WhisperTranscriber swedish, int kind, LanguageHint hint) {
         this.kind = kind;
         this.swedish = swedish;
         this.hint = hint;
+        this.f_2 = swedish;
+        this.g = hint != null ? new asr.MultilingualTranscriber(hint) : null;
     }
 
     /** As a provider (ApiClient kind 0 asks it for its instance), the repository supplies itself. */

@@ -8,11 +8,14 @@ import app.result.TextResult;
  */
 public final class ResultSnapshot {
     public final TextResult translated;
+    /** The same result under the name the turn code reads. */
+    public final TextResult textResult;
     public final double confidence;
     public final String backTranslationNote;
 
     public ResultSnapshot(TextResult translated, double confidence, String backTranslationNote) {
         this.translated = translated;
+        this.textResult = translated;
         this.confidence = confidence;
         this.backTranslationNote = backTranslationNote;
     }

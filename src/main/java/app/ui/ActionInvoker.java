@@ -32,19 +32,19 @@ public final class ActionInvoker implements Function2 {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = n0.d_2.X(1);
-                ScreensKt.showChatScreen(this.config, this.query, this.first, this.second, composer, updateChangedFlags);
+                ui.ScreensKt.showChatScreen(this.config, this.query, (u7.a_2) this.first, (u7.a_2) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = n0.d_2.X(1);
-                ConversationUiKt.conversationCard(this.config, this.query, this.first, this.second, composer2, updateChangedFlags2);
+                ConversationUiKt.conversationCard(this.config, this.query, (u7.a_2) this.first, (u7.a_2) this.second, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 n0.q_2 composer3 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = n0.d_2.X(1);
-                ScreensKt.SummaryDialog(this.config, this.query, this.first, this.second, composer3, updateChangedFlags3);
+                ChatScreensKt.SummaryDialog(this.config, this.query, (u7.a_2) this.first, (u7.a_2) this.second, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

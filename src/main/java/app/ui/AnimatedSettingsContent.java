@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
 
-import app.events.TransformEvent;
+import app.transform.events.DownloadEvent;
 import models.DeviceMemoryTier;
 import models.ModelManager;
 
@@ -182,7 +182,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
             }
             default -> {
                 composer.X(1883518582);
-                TransformEvent event = (TransformEvent) valueState.getValue();
+                DownloadEvent event = (DownloadEvent) valueState.getValue();
                 boolean flag = (Boolean) flagState.getValue();
                 n0.y0_2 selected = selectedState;
                 boolean selectedChanged = composer.f(selected);

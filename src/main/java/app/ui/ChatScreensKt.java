@@ -334,7 +334,7 @@ public abstract class ChatScreensKt {
      */
 
 	public static final ComposableLambda cachedLambdaL1;
-	public static final ComposableLambda cachedLambdaL2;
+	public static ComposableLambda cachedLambdaL2;
 
 	/**
 	 * Builds and returns a new UiLabels on every call, with nothing cached between calls. Matching
@@ -720,18 +720,18 @@ public abstract class ChatScreensKt {
      * confirmLambda and cancelLambda are the buttons of the expanded dialog in showSettingsScreen.
      */
 
-    public static final v0.a_2 cachedLambdaA;
-    public static final v0.a_2 cachedLambdaB;
-    public static final v0.a_2 cachedLambdaC;
-    public static final v0.a_2 cachedLambdaM;
-    public static final v0.a_2 cachedLambdaO;
-    public static final v0.a_2 cachedLambdaQ;
-    public static final v0.a_2 cachedLambdaZUpper;
-    public static final v0.a_2 cachedLambdaB0;
+    public static v0.a_2 cachedLambdaA;
+    public static v0.a_2 cachedLambdaB;
+    public static v0.a_2 cachedLambdaC;
+    public static v0.a_2 cachedLambdaM;
+    public static v0.a_2 cachedLambdaO;
+    public static v0.a_2 cachedLambdaQ;
+    public static v0.a_2 cachedLambdaZUpper;
+    public static v0.a_2 cachedLambdaB0;
     public static final v0.a_2 aboutSection;
     public static final v0.a_2 openSourceSection;
-    public static final v0.a_2 cachedLambdaA1;
-    public static final v0.a_2 cachedLambdaB1;
+    public static v0.a_2 cachedLambdaA1;
+    public static v0.a_2 cachedLambdaB1;
     public static final v0.a_2 cachedLambdaK1;
 
     /**
@@ -849,7 +849,7 @@ public abstract class ChatScreensKt {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.R();
         } else {
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.y0_2 stateManager = n0.d_2.x(EventBus.state, composer);
             // Each block below compares composer.M() with the emptyValue sentinel. It builds and
             // stores a value through composer.h0 only on that path, so the order of these blocks
@@ -1214,40 +1214,40 @@ public abstract class ChatScreensKt {
      * than one built per pass; for example cachedLambdaN1 is the content of the button in
      * ToggleSwitchRow.
      */
-    public static final v0.a_2 cachedLambdaD;
-    public static final v0.a_2 cachedLambdaE;
-    public static final v0.a_2 cachedLambdaG;
-    public static final v0.a_2 cachedLambdaI;
-    public static final v0.a_2 cachedLambdaJ;
-    public static final v0.a_2 cachedLambdaK;
-    public static final v0.a_2 cachedLambdaL;
-    public static final v0.a_2 cachedLambdaP;
-    public static final v0.a_2 cachedLambdaR;
-    public static final v0.a_2 cachedLambdaS;
-    public static final v0.a_2 cachedLambdaU;
-    public static final v0.a_2 cachedLambdaX;
+    public static v0.a_2 cachedLambdaD;
+    public static v0.a_2 cachedLambdaE;
+    public static v0.a_2 cachedLambdaG;
+    public static v0.a_2 cachedLambdaI;
+    public static v0.a_2 cachedLambdaJ;
+    public static v0.a_2 cachedLambdaK;
+    public static v0.a_2 cachedLambdaL;
+    public static v0.a_2 cachedLambdaP;
+    public static v0.a_2 cachedLambdaR;
+    public static v0.a_2 cachedLambdaS;
+    public static v0.a_2 cachedLambdaU;
+    public static v0.a_2 cachedLambdaX;
     public static final v0.a_2 cachedLambdaZ;
-    public static final v0.a_2 cachedLambdaDUpper;
-    public static final v0.a_2 cachedLambdaMUpper;
-    public static final v0.a_2 cachedLambdaOUpper;
-    public static final v0.a_2 cachedLambdaPUpper;
-    public static final v0.a_2 cachedLambdaRUpper;
-    public static final v0.a_2 cachedLambdaTUpper;
-    public static final v0.a_2 cachedLambdaXUpper;
-    public static final v0.a_2 cachedLambdaO0;
-    public static final v0.a_2 cachedLambdaP0;
-    public static final v0.a_2 cachedLambdaQ0;
-    public static final v0.a_2 cachedLambdaR0;
-    public static final v0.a_2 cachedLambdaC1;
-    public static final v0.a_2 cachedLambdaD1;
-    public static final v0.a_2 cachedLambdaE1;
+    public static v0.a_2 cachedLambdaDUpper;
+    public static v0.a_2 cachedLambdaMUpper;
+    public static v0.a_2 cachedLambdaOUpper;
+    public static v0.a_2 cachedLambdaPUpper;
+    public static v0.a_2 cachedLambdaRUpper;
+    public static v0.a_2 cachedLambdaTUpper;
+    public static v0.a_2 cachedLambdaXUpper;
+    public static v0.a_2 cachedLambdaO0;
+    public static v0.a_2 cachedLambdaP0;
+    public static v0.a_2 cachedLambdaQ0;
+    public static v0.a_2 cachedLambdaR0;
+    public static v0.a_2 cachedLambdaC1;
+    public static v0.a_2 cachedLambdaD1;
+    public static v0.a_2 cachedLambdaE1;
     public static final v0.a_2 cachedLambdaH1;
     public static final v0.a_2 cachedLambdaI1;
     public static final v0.a_2 cachedLambdaJ1;
     public static final v0.a_2 cachedLambdaM1;
     public static final v0.a_2 cachedLambdaN1;
     public static final v0.a_2 cachedLambdaO1;
-    public static final v0.a_2 cachedLambdaW1;
+    public static v0.a_2 cachedLambdaW1;
 
     /**
      * Emits a button wired to callbacks.onClick, then a box holding a second control and a menu
@@ -1369,7 +1369,7 @@ public abstract class ChatScreensKt {
             if (modifierDefault != 0) {
                 paneModifier = base;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.i2_2 connected = n0.d_2.x(modelManager.eneo.connected, composer);
             // idChanged is 32 only when the conversationId slot reports a change; it drives both
             // the loading snapshot and each export action's rebuild.
@@ -1734,5 +1734,21 @@ public abstract class ChatScreensKt {
             // Selector 2 is passed with the four arguments and the caller's original changed bits.
             restartScope.d = new ScreenRestartLambda(modelManager, conversationId, onOpenEneo, onClose, changed, 2);
         }
+    }
+
+    // The content lambdas the declarations above leave without a value: the same lambdas under
+    // their other names, and the summary pane's card and button contents.
+    static {
+        cachedLambdaK1 = LocaleKey;
+        cachedLambdaZ = ContentKey;
+        cachedLambdaN1 = chatComposeCase15;
+        cachedLambdaO1 = bodySlot;
+        aboutSection = screenContentCase23;
+        openSourceSection = screenContentCase25;
+        cachedLambdaH1 = new v0.a_2(-1470912201, new TextContentLambda("Hämtar samtalet…", 6, (byte) 0), false);
+        cachedLambdaJ1 = new v0.a_2(-1470912202, new TextContentLambda("Eneo är inte anslutet. Anslut ditt organisationskonto för att kunna sammanställa samtal.", 6, (byte) 0), false);
+        cachedLambdaL1 = new runtime.ComposableLambda(-1470912203, new TextContentLambda("Samtalet skickas som text till din privata chatt i Eneo, som skriver sammanställningen.", 6, (byte) 0), false);
+        cachedLambdaM1 = new v0.a_2(-1470912204, new LabelContentLambda("Sammanställ", 1), false);
+        cachedLambdaI1 = new v0.a_2(-1470912205, new LabelContentLambda("Sammanställ igen", 1), false);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -35,7 +34,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
      * reads a ModelManager from the first slot and a TranslationEngine from the second, as kinds 5
      * and 7 do.
      */
-    public ComposeContentLambda(ModelManager modelManager, TranslationEngine engine, Object thirdArgument, core.Callback callback, int flags, int kind) {
+    public ComposeContentLambda(ModelManager modelManager, TranslationEngine engine, Object thirdArgument, Object callback, int flags, int kind) {
         this.kind = kind;
         this.firstCapture = modelManager;
         this.secondCapture = engine;
@@ -168,7 +167,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                         if (1.0f <= 0.0d) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        ContentSectionsKt.HighlightedText(item, new LayoutWeightElement(1.0f, true), bodyStyle, textColor, null, 0, 0, composer, 0, 240);
+                        ContentSectionsKt.HighlightedText(item, z0.q_2.of(new LayoutWeightElement(1.0f, true)), bodyStyle, textColor, null, 0, 0, (n0.q_2) composer, 0, 240);
                         // Closes the row node opened at the top of this iteration. A row that is
                         // left open would shift every later group.
                         composer.end(true);
@@ -197,12 +196,12 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                     boolean isSwedish = jvm.Intrinsics.areEqual(language, "sv");
                     long containerColor = isSwedish ? palette.highlightContainer : palette.neutralContainer;
                     long contentColor = isSwedish ? palette.highlightContent : palette.neutralContent;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    modifiers.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                     // The close action is built only while the slot is empty. Later compositions
                     // reuse that first instance.
                     Object closeAction = composer2.rememberedValue();
                     if (closeAction == empty) {
-                        closeAction = new StateResetAction(6, mutableState);
+                        closeAction = new StateResetAction(6, (n0.y0_2) mutableState);
                         composer2.updateRememberedValue(closeAction);
                     }
                     material.Surfaces.surface(androidx.compose.foundation.a_2.d(5, "St\u00e4ng", (functions.Action) closeAction, fillElement, false), null, containerColor, contentColor, 0.0f, 0.0f, null, composables.ComposableLambdas.remember(-2085629694, new TextPairContent(firstLine, secondLine, 0, (byte) 0), composer2), composer2, 12582912, 114);
@@ -257,7 +256,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                         resetAction = new StatePairResetAction(mutableState2, mutableState3, 1);
                         composer3.updateRememberedValue(resetAction);
                     }
-                    material.Buttons.iconButton((functions.Action) resetAction, null, false, null, null, null, ScreensKt.accountScreenLambda, composer3, 805306374, 510);
+                    material.Buttons.iconButton((functions.Action) resetAction, null, false, null, null, null, ChatScreensKt.accountScreenLambda, composer3, 805306374, 510);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -378,7 +377,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                 ((Integer) secondArgument).intValue();
                 // Passing updateChangedFlags(1) sets the low bit, which asks the callee to run its
                 // body and not skip it.
-                ScreensKt.showTestModels(modelManager2, translationEngineDeriveActiveEngine, translationEngineDeriveSelectedEngine, function1, composer6, runtime.ComposeStates.updateChangedFlags(1));
+                ScreensKt.showTestModels(modelManager2, translationEngineDeriveActiveEngine, translationEngineDeriveSelectedEngine, function1, (n0.q_2) composer6, runtime.ComposeStates.updateChangedFlags(1));
                 return unit;
             case 6:
                 tasks.TaskScope taskScope2 = (tasks.TaskScope) firstCapture;
@@ -411,7 +410,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                 ((Integer) secondArgument).intValue();
                 // Same forwarding as kind 5: the incoming flags are ignored and the callee is
                 // asked to run its body.
-                ScreensKt.EngineSelectionScreen(modelManager4, translationEngineDeriveActiveEngine2, function12, action3, composer8, runtime.ComposeStates.updateChangedFlags(1));
+                ScreensKt.EngineSelectionScreen(modelManager4, translationEngineDeriveActiveEngine2, function12, (u7.a_2) action3, (n0.q_2) composer8, runtime.ComposeStates.updateChangedFlags(1));
                 return unit;
             default:
                 Function3 function3 = (Function3) firstCapture;

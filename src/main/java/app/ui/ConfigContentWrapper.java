@@ -57,7 +57,7 @@ public final class ConfigContentWrapper implements u7.d_2 {
         // The flags passed on come from n0.d_2.X(1) on every call, not from the caller.
         int changedFlags = n0.d_2.X(1);
 
-        ChatScreensKt.showSettingsSheet(
+        ui.ScreensKt.showSettingsSheet(
             viewModel,
             config,
             isEnabled,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +69,7 @@ public final class ContentLambda implements Function3 {
                     composer3.R();
                 } else {
                     // Box node emitted inline: filled background, horizontal padding and a delete icon
-                    FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                    z0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                     // The background color is field y of the value from composer3.k(k0.t0_2.a).
                     // The icon below passes field z of that same value as its fourth argument.
                     z0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fill, ((k0.r0_2) composer3.k(k0.t0_2.a)).y, g1.k0_2.a), 24, 0.0f, 2);

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.audio.AudioCapture;
 import app.language.Language;
-import app.translation.ConversationEngine;
+import app.translation.TranslationVerifier;
 import kotlin.jvm.functions.Function1;
-import models.TeldanorModule;
+import models.ModelManager;
 
 /**
  * Input bar content. It builds the bar's callbacks and keeps them across recompositions,
@@ -14,7 +14,7 @@ public final class ConversationContent implements u7.d_2 {
 
     public final boolean hasLogo;
 
-    public final ConversationEngine equalizer;
+    public final TranslationVerifier equalizer;
 
     public final String prefs;
 
@@ -30,7 +30,7 @@ public final class ConversationContent implements u7.d_2 {
 
     public final Boolean manager;
 
-    public final TeldanorModule isHovered;
+    public final ModelManager isHovered;
 
     public final Language mediaPlayer;
 
@@ -74,8 +74,8 @@ public final class ConversationContent implements u7.d_2 {
 
     public final n0.b1_2 job;
 
-    public ConversationContent(boolean hasLogo, ConversationEngine equalizer, String prefs, boolean isRecording, g8.w_2 holder,
-                               n0.y0_2 settingsStore, Function1 logger, boolean audioPlayer, Boolean manager, TeldanorModule isHovered, Language mediaPlayer,
+    public ConversationContent(boolean hasLogo, TranslationVerifier equalizer, String prefs, boolean isRecording, g8.w_2 holder,
+                               n0.y0_2 settingsStore, Function1 logger, boolean audioPlayer, Boolean manager, ModelManager isHovered, Language mediaPlayer,
                                boolean injector, boolean isFresh, u7.a_2 isMuted, u7.a_2 secondaryAction, RecordingOwner mediaRepository, o1.a_2 isError, AudioCapture store,
                                n0.y0_2 speechModeState, n0.y0_2 tileState, n0.y0_2 toggleState, n0.y0_2 activityState,
                                n0.y0_2 selected, n0.y0_2 pendingState, n0.y0_2 isEnabled, n0.y0_2 optionState,
@@ -154,7 +154,7 @@ public final class ConversationContent implements u7.d_2 {
                 composer.h0(toggleSetter);
             }
             Function1 onToggleChange = (Function1) toggleSetter;
-            ConversationEngine equalizer = this.equalizer;
+            TranslationVerifier equalizer = this.equalizer;
             String prefs = this.prefs;
             boolean isRecording = this.isRecording;
             g8.w_2 holder = this.holder;
@@ -162,7 +162,7 @@ public final class ConversationContent implements u7.d_2 {
             Function1 logger = this.logger;
             boolean audioPlayer = this.audioPlayer;
             Boolean manager = this.manager;
-            TeldanorModule isHovered = this.isHovered;
+            ModelManager isHovered = this.isHovered;
             n0.y0_2 activityState = this.activityState;
             n0.y0_2 selected = this.selected;
             n0.y0_2 pendingState = this.pendingState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.Repository;
+import app.audio.Recorder;
 import app.task.TranslationScope;
 import app.translation.TranslationVerifier;
 import models.ModelManager;
@@ -22,7 +22,7 @@ public final class ConversationEffect implements u7.a_2 {
     public final TranslationScope scope;
     public final n0.y0_2 loadingFlag;
     public final n0.y0_2 historyFlag;
-    public final Repository repository;
+    public final Recorder repository;
     public final n0.y0_2 errorFlag;
     public final TranslationVerifier messageSource;
     public final String conversationId;
@@ -33,7 +33,7 @@ public final class ConversationEffect implements u7.a_2 {
     public final Boolean pendingResult;
     public final n0.i2_2 visibleState;
 
-    public ConversationEffect(ModelManager modelManager, boolean dismissed, u7.a_2 onIdle, n0.y0_2 sendingFlag, n0.y0_2 secondaryFlag, UiFlags uiFlags, o1.a_2 overlayState, TranslationScope translationScope, n0.y0_2 loadingFlag, n0.y0_2 historyFlag, Repository repository, n0.y0_2 errorFlag, TranslationVerifier translationVerifier, String conversationId, n0.y0_2 titleFlag, n0.y0_2 modeFlag, Function1 onResult, boolean allowBack, Boolean pendingResult, n0.y0_2 visibleState) {
+    public ConversationEffect(ModelManager modelManager, boolean dismissed, u7.a_2 onIdle, n0.y0_2 sendingFlag, n0.y0_2 secondaryFlag, UiFlags uiFlags, o1.a_2 overlayState, TranslationScope translationScope, n0.y0_2 loadingFlag, n0.y0_2 historyFlag, Recorder repository, n0.y0_2 errorFlag, TranslationVerifier translationVerifier, String conversationId, n0.y0_2 titleFlag, n0.y0_2 modeFlag, Function1 onResult, boolean allowBack, Boolean pendingResult, n0.y0_2 visibleState) {
         this.owner = modelManager;
         this.dismissed = dismissed;
         this.onIdle = onIdle;

@@ -9,9 +9,9 @@ internal class ConversationQuery(private val repository: ModelManager, private v
      * first summary's markdown or null, and any other value forgets the conversation.
      */
     suspend operator fun invoke(): Any? = when (variant) {
-        0 -> (repository.database.dao as ConversationDao).getSummaries(conversationId).isNotEmpty()
+        0 -> (repository.database.obj2 as ConversationDao).getSummaries(conversationId).isNotEmpty()
         1 -> repository.database.loadConversation(conversationId)
-        2 -> (repository.database.dao as ConversationDao).getSummaries(conversationId).firstOrNull()?.markdown
+        2 -> (repository.database.obj2 as ConversationDao).getSummaries(conversationId).firstOrNull()?.markdown
         3 -> repository.forgetConversation(conversationId)
         else -> repository.forgetConversation(conversationId)
     }

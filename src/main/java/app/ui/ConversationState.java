@@ -9,6 +9,15 @@ public final class ConversationState {
     public final n0.f1_2 lastText;
     public final n0.f1_2 errorMessage;
     public final n0.f1_2 activeId;
+    /*
+     * The summary pane reads the same states under its own names: summary is the finished summary
+     * text (errorMessage), isSummarizing the busy flag (isRecording), progressText the stage text
+     * (lastText). message is the pane's own notice line (an error or a refusal), null when none.
+     */
+    public final n0.f1_2 summary;
+    public final n0.f1_2 isSummarizing;
+    public final n0.f1_2 progressText;
+    public final n0.f1_2 message;
 
     public ConversationState() {
         Boolean bool = Boolean.FALSE;
@@ -17,5 +26,9 @@ public final class ConversationState {
         this.lastText = n0.d_2.L("", policy);
         this.errorMessage = n0.d_2.L(null, policy);
         this.activeId = n0.d_2.L(null, policy);
+        this.summary = this.errorMessage;
+        this.isSummarizing = this.isRecording;
+        this.progressText = this.lastText;
+        this.message = n0.d_2.L(null, policy);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import models.ModelManager
 import se.cysalio.teldanor.android.data.db.ConversationDao
 import se.cysalio.teldanor.android.data.db.ConversationSummaryRow
-import sync.SyncSession
+import androidx.compose.foundation.lazy.LazyListState as SyncSession
 
 /**
  * source and target are cast according to variant, and a mismatched type throws
@@ -18,15 +18,15 @@ internal class ConversationSync(private val variant: Int, private val owner: Syn
         when (variant) {
             0 -> (source as List<ConversationSummaryRow>).forEach { conversation ->
                 (target as ModelManager).also { repository ->
-                    repository.database.deleteConversation2(conversation.id)
+                    repository.database.deleteConversation(conversation.id)
                     repository.removeConversationPrivacy(conversation.id)
                 }
             }
             // Deletes every stored conversation, then marks the work as done
             1 -> (target as MutableState<Boolean>).also { done ->
-                ((source as ModelManager).database.dao as ConversationDao).observeConversations().first().forEach { conversation ->
+                ((source as ModelManager).database.obj2 as ConversationDao).observeConversations().first().forEach { conversation ->
                     source.also { storage ->
-                        storage.database.deleteConversation2(conversation.id)
+                        storage.database.deleteConversation(conversation.id)
                         storage.removeConversationPrivacy(conversation.id)
                     }
                 }
@@ -37,7 +37,7 @@ internal class ConversationSync(private val variant: Int, private val owner: Syn
             2 -> (source as Conversation).also { conversation ->
                 (target as MutableIntState).also { target ->
                     if (flag!!.value && !row!!.value) {
-                        owner!!.runSync(state)
+                        owner!!.scrollToItem(state)
                         target.intValue = conversation.turns.size
                     }
                 }

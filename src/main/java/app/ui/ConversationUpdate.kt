@@ -7,8 +7,8 @@ internal class ConversationUpdate(private val repository: ModelManager, private 
     suspend operator fun invoke() {
         // Every variant performs the same save, so variant does not change behaviour.
         when (variant) {
-            0 -> repository.database.saveConversation2(request, conversationId)
-            else -> repository.database.saveConversation2(request, conversationId)
+            0 -> repository.database.saveConversation(request, conversationId)
+            else -> repository.database.saveConversation(request, conversationId)
         }
     }
 }

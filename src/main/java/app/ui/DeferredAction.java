@@ -32,7 +32,7 @@ public final class DeferredAction implements u7.a_2 {
                     g8.w_2 scope = (g8.w_2) this.$scope;
                     // $advance is set to false before handleTurnResult runs, so it is cleared even
                     // if that call throws.
-                    ScreensKt.setSideDimmed(this.$advance, false);
+                    ui.ScreensKt.setSideDimmed(this.$advance, false);
                     ScreensKt.handleTurnResult(this.$setBusy, scope, this.$accept, conversation, action, this.$full);
                     break;
                 }
@@ -41,7 +41,7 @@ public final class DeferredAction implements u7.a_2 {
                     u7.a_2 action2 = (u7.a_2) this.$spec;
                     Conversation conversation2 = (Conversation) this.$result;
                     g8.w_2 scope2 = (g8.w_2) this.$scope;
-                    ScreensKt.setSideDimmed(this.$advance, false);
+                    ui.ScreensKt.setSideDimmed(this.$advance, false);
                     ScreensKt.handleTurnResult(this.$setBusy, scope2, this.$accept, conversation2, action2, this.$full);
                     break;
                 }

@@ -34,12 +34,12 @@ public final class DispatchingLambda implements u7.d_2 {
                 n0.q_2 $composer = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other cases, flags go through unchanged as a separate argument.
-                ScreensKt.showBetaBadge((String) this.payload, $composer, n0.d_2.X(1), this.flags);
+                ChatScreensKt.showBetaBadge((String) this.payload, $composer, n0.d_2.X(1), this.flags);
                 break;
             case 1:
                 n0.q_2 $composer2 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
-                ScreensKt.showLabel((String) this.payload, $composer2, n0.d_2.X(this.flags | 1));
+                ChatScreensKt.showLabel((String) this.payload, $composer2, n0.d_2.X(this.flags | 1));
                 break;
             default:
                 n0.q_2 $composer3 = (n0.q_2) obj;

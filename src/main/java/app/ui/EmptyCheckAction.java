@@ -30,14 +30,14 @@ public final class EmptyCheckAction implements u7.a_2 {
                 if (conversation.turns.isEmpty()) {
                     this.onEmpty.a();
                 } else {
-                    ScreensKt.setSideDimmed(mutablestate, true);
+                    ui.ScreensKt.setSideDimmed(mutablestate, true);
                 }
                 return f7.d0_2.a;
             default:
                 if (conversation.turns.isEmpty()) {
                     this.onEmpty.a();
                 } else {
-                    ScreensKt.setSideDimmed(mutablestate, true);
+                    ui.ScreensKt.setSideDimmed(mutablestate, true);
                 }
                 return f7.d0_2.a;
         }

@@ -16,9 +16,9 @@ public final class EneoSetupScreen implements Function3 {
     public final u7.a_2 onSubmit;
     public final int mode;
     public final l8.d_2 viewModel;
-    public final fa.k_2 scope;
+    public final app.session.SessionManager scope;
     public final n0.y0_2 isBusy;
-    public final oa.b_2 navigator;
+    public final theme.Tone navigator;
     public final n0.y0_2 addressText;
     public final n0.y0_2 tokenText;
     public final n0.y0_2 statusText;
@@ -30,8 +30,8 @@ public final class EneoSetupScreen implements Function3 {
     public final n0.y0_2 username;
 
     public EneoSetupScreen(u7.a_2 onSubmit, int mode,
-                           l8.d_2 viewModel, fa.k_2 scope, n0.y0_2 isBusy,
-                           oa.b_2 navigator, n0.y0_2 addressText, n0.y0_2 tokenText,
+                           l8.d_2 viewModel, app.session.SessionManager scope, n0.y0_2 isBusy,
+                           theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 tokenText,
                            n0.y0_2 statusText, n0.y0_2 isEditable, n0.y0_2 errorMessage,
                            n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 password,
                            n0.y0_2 username) {
@@ -108,8 +108,8 @@ public final class EneoSetupScreen implements Function3 {
                     null, ((k0.r0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             boolean busyValue = (Boolean) this.isBusy.getValue();
             u7.a_2 onSubmit = this.onSubmit;
-            fa.k_2 scope = this.scope;
-            oa.b_2 navigator = this.navigator;
+            app.session.SessionManager scope = this.scope;
+            theme.Tone navigator = this.navigator;
             n0.y0_2 addressText = this.addressText;
             n0.y0_2 tokenText = this.tokenText;
             n0.y0_2 statusText = this.statusText;

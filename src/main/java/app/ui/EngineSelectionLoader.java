@@ -10,7 +10,7 @@ import java.util.Set;
 import app.runtime.y9_2;
 
 import app.transform.events.DoneEvent;
-import app.transform.events.TransformEvent;
+import app.transform.events.DownloadEvent;
 import models.ModelManager;
 
 /**
@@ -27,13 +27,13 @@ public final class EngineSelectionLoader extends m7.i_2 implements u7.d_2 {
 
     public EngineSelectionLoader(n0.y0_2 eventState, List models, SharedPreferences preferences,
             ModelManager modelManager, n0.y0_2 installedIdsState, n0.y0_2 engineState, k7.c_2 completion) {
+        super(2, completion);
         this.eventState = eventState;
         this.models = models;
         this.preferences = preferences;
         this.modelManager = modelManager;
         this.installedIdsState = installedIdsState;
         this.engineState = engineState;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EngineSelectionLoader extends m7.i_2 implements u7.d_2 {
     public final Object invokeSuspend(Object result) {
         l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
         y9_2.b(result);
-        TransformEvent event = (TransformEvent) eventState.getValue();
+        DownloadEvent event = (DownloadEvent) eventState.getValue();
         // Any event other than DoneEvent, including null, leaves both states untouched.
         if ((event instanceof DoneEvent ? (DoneEvent) event : null) != null) {
             ArrayList matches = new ArrayList<>();

@@ -38,8 +38,8 @@ public final class EngineSyncAction implements u7.a_2 {
         // The previous values must be read before the refresh below. Reading them afterwards would
         // make every "just became available" test false.
         boolean wasGemmaInstalled = ((Boolean) this.$gemmaInstalled.getValue()).booleanValue();
-        boolean wasGemmaLightInstalled = ScreensKt.isMicGranted(this.$gemmaLightInstalled);
-        boolean wasQwenLightInstalled = ScreensKt.isSideDimmed(this.$qwenLightInstalled);
+        boolean wasGemmaLightInstalled = ui.ScreensKt.isMicGranted(this.$gemmaLightInstalled);
+        boolean wasQwenLightInstalled = ui.ScreensKt.isSideDimmed(this.$qwenLightInstalled);
         this.$qwenLightInstalled.setValue(this.$module.isQwenModelDownloaded());
         this.$gemmaInstalled.setValue(this.$module.isTranslateGemmaDownloaded());
         this.$gemmaLightInstalled.setValue(this.$module.isTranslateGemmaLightDownloaded());
@@ -54,7 +54,7 @@ public final class EngineSyncAction implements u7.a_2 {
         // The switch uses EngineType ordinals: 0 counts as always available, 1 to 3 read the Qwen
         // light, Gemma light and Gemma states, and 4 asks isExtraModelDownloaded. Reordering the
         // enum breaks this mapping, and any ordinal above 4 throws d2.e_2.
-        int iOrdinal = ((EngineType) this.$selectedEngine.getValue()).ordinal();
+        int iOrdinal = EngineType.ordinalOf((models.TranslationEngine) this.$selectedEngine.getValue());
         n0.y0_2 mutableState = this.$qwenLightInstalled;
         n0.y0_2 mutableState2 = this.$gemmaLightInstalled;
         n0.y0_2 mutableState3 = this.$gemmaInstalled;
@@ -73,7 +73,7 @@ public final class EngineSyncAction implements u7.a_2 {
                 available = ((Boolean) mutableState3.getValue()).booleanValue();
                 break;
             case 4:
-                available = this.$module.isExtraModelDownloaded();
+                available = this.$module.isTranslateGemmaFastDownloaded();
                 break;
             default:
                 throw new d2.e_2();

@@ -8,7 +8,7 @@ import app.runtime.y9_2;
  * Error handler for a flow. Any throwable is absorbed: the result at index is overwritten with a
  * fixed message and nothing is rethrown.
  */
-public final class ErrorResultSuspend extends m7.i_2 implements Function3 {
+public final class ErrorResultSuspend extends m7.i_2 implements Function3<Object, Object, Object, Object> {
     public final x0.q_2 results;
     public final int index;
 

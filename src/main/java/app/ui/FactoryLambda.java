@@ -43,7 +43,7 @@ public final class FactoryLambda implements u7.e_2 {
                     onNavigate = new NavigateToRouteAction(navController, 7);
                     composer.h0(onNavigate);
                 }
-                ScreensKt.ConversationTitleBar((u7.a_2) onNavigate, composer, 0);
+                ChatScreensKt.ConversationTitleBar((u7.a_2) onNavigate, composer, 0);
                 return Unit.a;
             }
             default: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A single class serves several list callbacks, picked by variant. The argument must be a Number
  * for variants 0 to 4.
  */
-public final class IndexedListAction extends v7.q_2 implements Function1 {
+public final class IndexedListAction extends v7.q_2 implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

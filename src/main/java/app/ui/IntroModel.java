@@ -1,16 +1,19 @@
 package app.ui;
 
+import app.models.ModelSpec;
+import models.TranslationEngine;
+
 /**
  * Value holder for a model option; spec is required by the constructor check.
  */
 public final class IntroModel {
-    public final va.d_2 spec;
-    public final ba.e_2 engine;
+    public final ModelSpec spec;
+    public final TranslationEngine engine;
     public final String name;
     public final String quality;
     public final String demand;
 
-    public IntroModel(va.d_2 spec, ba.e_2 engine, String name, String quality, String demand) {
+    public IntroModel(ModelSpec spec, TranslationEngine engine, String name, String quality, String demand) {
         v7.p_2.f(spec, "spec");
         this.spec = spec;
         this.engine = engine;

@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements Function1 {
         // The receiver is checked and then not used further; only the captured fields reach
         // sendChatMessage.
         v7.p_2.f(keyboardActions, "$this$KeyboardActions");
-        ScreensKt.sendChatMessage(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.coroutineScope, this.focusState);
+        ui.ScreensKt.sendChatMessage(this.focusManager, this.scope, this.emailState, this.passwordState, this.errorState, this.loadingState, this.coroutineScope, this.focusState);
         return f7.d0_2.a;
     }
 }

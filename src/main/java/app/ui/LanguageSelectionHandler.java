@@ -67,7 +67,7 @@ public final class LanguageSelectionHandler implements Function1 {
             Intrinsics.checkNotNullParameter(conversationId2, "conversationId");
             // The flag is stored under the current conversation id. That is the new id if a
             // conversation was just started.
-            modelManager.preferences.edit().putBoolean(conversationId2, enabled).apply();
+            modelManager.conversationPrefs.edit().putBoolean(conversationId2, enabled).apply();
             if (!enabled) {
                 // Only when the flag is false is the pick also saved as "last-language".
                 this.sharedPreferences.edit().putString("last-language", lang).apply();

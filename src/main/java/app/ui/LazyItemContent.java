@@ -56,7 +56,7 @@ public final class LazyItemContent implements Function3 {
                 n0.y0_2 textState = this.state;
                 // textState must hold a String, or the cast throws.
                 String text = (String) textState.getValue();
-                a0.d_2 shape = ((k0.p3_2) composer.k(k0.q3_2.a)).e;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2) composer.k(k0.q3_2.a)).e;
                 z0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0f), 0.0f, 6, 1);
                 boolean setterChanged = composer.f(textState);
                 Object onValueChange = composer.M();
@@ -82,7 +82,7 @@ public final class LazyItemContent implements Function3 {
             n0.y0_2 mainState = this.state;
             // The item shows when either flag is true. shownState must hold a non-null Boolean, or
             // unboxing throws.
-            VisibilityAnimation.animatedVisibility(ScreensKt.readBoolean(mainState) || (Boolean) shownState.getValue(), null, null, null, null,
+            VisibilityAnimation.animatedVisibility(ScreensKt.booleanValue(mainState) || (Boolean) shownState.getValue(), null, null, null, null,
                     v0.f.b(1867511544, new MenuContentLambda(mainState, extraState, 1), composer), composer, 196608, 30);
         }
         return f7.d0_2.a;

@@ -45,8 +45,8 @@ public final class ListContentBuilder implements Function1 {
                     // count and the per-index lookups both come from one list.
                     int size = list.size();
                     IndexedListAction keys = new IndexedListAction(1, list);
-                    ChatUiLambda itemContent = new ChatUiLambda(0, list);
-                    listScope.b(size, null, keys, new v0.a_2(-1091073711, itemContent, true));
+                    Object itemContent = ChatUiLambda.INSTANCE.turnItem(list);
+                    listScope.b(size, null, keys, itemContent);
                     break;
                 }
             case 1:

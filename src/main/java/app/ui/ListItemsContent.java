@@ -53,7 +53,7 @@ public final class ListItemsContent implements Function3 {
                     onCancel =  new CancelAction(cancelled, modelManager, onDismiss, 1);
                     composer.h0(onCancel);
                 }
-                ChatScreensKt.CancelDialog(title, (u7.a_2)onCancel, composer, 0);
+                ChatScreensKt.showCancelDialog(title, (u7.a_2)onCancel, composer, 0);
                 break;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class ListItemsContent implements Function3 {
                     y1.h setModifier = y1.j_2.d;
                     n0.d_2.T(materialized, composer, setModifier);
                     String queryText = (String)query.getValue();
-                    a0.d_2 shape = ((k0.p3_2)composer.k(k0.q3_2.a)).e;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2)composer.k(k0.q3_2.a)).e;
                     z0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0f);
                     Object onQueryChange = composer.M();
                     n0.s0_2 empty = n0.l_2.a;

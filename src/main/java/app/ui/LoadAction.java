@@ -32,7 +32,7 @@ public final class LoadAction implements u7.a_2 {
     public final Object a() {
         // Arguments go in order: ModelManager, scope, callback, Conversation, onDone, then the
         // flag.
-        ChatScreensKt.handleTurnResult(session, scope, onResult, model, onDone, enabled);
+        ScreensKt.handleTurnResult(session, scope, onResult, model, onDone, enabled);
         return f7.d0_2.a;
     }
 }

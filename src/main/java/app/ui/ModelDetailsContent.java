@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class ModelDetailsContent implements u7.d_2 {
     public final int variant;
-    public final CatalogModel model;
+    public final OnboardingModel model;
 
-    public ModelDetailsContent(CatalogModel model, int variant) {
+    public ModelDetailsContent(OnboardingModel model, int variant) {
         this.variant = variant;
         this.model = model;
     }
@@ -21,7 +21,7 @@ public final class ModelDetailsContent implements u7.d_2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        k0.p5_2.b(this.model.title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        k0.p5_2.b(this.model.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return f7.d0_2.a;
                 }
@@ -53,20 +53,20 @@ public final class ModelDetailsContent implements u7.d_2 {
                             n0.m_2.m(keyHash, composer, keyHash, keyHashSetter);
                         }
                         n0.d_2.T(materializedModifier, composer, y1.j_2.d);
-                        CatalogModel model = this.model;
+                        OnboardingModel model = this.model;
                         String body = model.body;
-                        va.d_2 spec = model.spec;
+                        app.models.ModelSpec spec = model.spec;
                         k0.p5_2.b(body, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                         n0.j2_2 localTypography = k0.v5_2.a;
                         k0.p5_2.b("Tekniskt namn", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((k0.u5_2) composer.k(localTypography)).m, composer, 6, 0, 65534);
-                        k0.p5_2.b(spec.b, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        k0.p5_2.b(spec.displayName, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         k0.p5_2.b("Storlek och licens", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 ((k0.u5_2) ai.onnxruntime.a_2.g(modifier, 10, composer, composer, localTypography)).m, composer, 6, 0, 65534);
-                        // The size line is built by concatenation. For example, spec.d of 420
-                        // gives "Cirka 420 MB · " followed by spec.f.
-                        k0.p5_2.b("Cirka " + spec.d + " MB \u00b7 " + spec.f, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
+                        // The size line is built by concatenation. For example, approxSizeMb 420
+                        // gives "Cirka 420 MB · " followed by the license.
+                        k0.p5_2.b("Cirka " + spec.approxSizeMb + " MB \u00b7 " + spec.license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }

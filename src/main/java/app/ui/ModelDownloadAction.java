@@ -71,7 +71,7 @@ public final class ModelDownloadAction implements u7.a_2 {
 
                         // A true result for sourceRef blocks a new start. The same state holder is
                         // also handed to the action.
-                        if (!ChatScreensKt.booleanValue2(sourceRef)) {
+                        if (!ScreensKt.booleanValue2(sourceRef)) {
                             n0.y0_2 targetRef = this.targetRef;
                             n0.y0_2 inputRef = this.inputRef;
                             g8.w_2 scopeState = this.scopeState;

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import app.conversation2.Conversation;
 import app.history.HistoryRepository;
-import lambdas.TranslatorPrefsLambda;
+import app.chat.ui.TaskRunnable;
 import models.ModelManager;
 import models.TranslationEngine;
 import app.runtime.y9_2;
@@ -74,10 +74,10 @@ public final class ModelSettingsContent implements u7.d_2 {
                 // different readyState given to a later instance would not replace the stored
                 // callback.
                 if (onReady == empty) {
-                    onReady = new StateUpdateAction(14, readyState);
+                    onReady = new StateResetAction(14, readyState);
                     composer.h0(onReady);
                 }
-                ModelSetupScreen.render(translator, useFlowChrome, onBack, onFinished, (u7.a_2) onReady, composer, 24576);
+                SetupScreensKt.ModelSetupScreen(translator, useFlowChrome, onBack, onFinished, (u7.a_2) onReady, composer, 24576);
                 composer.q(false);
             } else {
                 composer.X(15083953);
@@ -87,7 +87,7 @@ public final class ModelSettingsContent implements u7.d_2 {
                 final boolean prefsChanged = composer.h(prefs);
                 Object initializer = composer.M();
                 if (prefsChanged || initializer == empty) {
-                    initializer = new PrefsStateInitializer(prefs, 3);
+                    initializer = new PreferenceFlagReader(prefs, 3);
                     composer.h0(initializer);
                 }
                 // setupDoneState is seeded by PrefsStateInitializer variant 3. Its initializer is
@@ -100,7 +100,7 @@ public final class ModelSettingsContent implements u7.d_2 {
                     final boolean changed = composer.h(prefs) | composer.f(setupDoneState);
                     Object onDone = composer.M();
                     if (changed || onDone == empty) {
-                        onDone = new PrefsStateUpdater(prefs, setupDoneState, 2);
+                        onDone = new PreferenceToggleAction(prefs, setupDoneState, 2);
                         composer.h0(onDone);
                     }
                     ChatScreensKt.showSettingsScreen(translator, onFinished, (u7.a_2) onDone, composer, 0);
@@ -109,7 +109,7 @@ public final class ModelSettingsContent implements u7.d_2 {
                     composer.X(15083953);
                     composer.q(false);
                     final c4.j0_2[] navigators = new c4.j0_2[0];
-                    final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     final Object[] navInputs = Arrays.copyOf(navigators, 0);
                     final b0.c_2 restore = new b0.c_2(7, context);
                     final s8.r_2 autoSaver = w0.n_2.a;
@@ -138,12 +138,12 @@ public final class ModelSettingsContent implements u7.d_2 {
                         composer.h0(flagInit);
                     }
                     final n0.y0_2 flagState = (n0.y0_2) sa_2.b(array3, null, (u7.a_2) flagInit, composer, 0, 6);
-                    final n0.y0_2 collectAsState = n0.d_2.x(translator.resourceLoader.flow, composer);
+                    final n0.y0_2 collectAsState = n0.d_2.x(translator.resourceLoader.isLoggedIn(), composer);
                     final Object[] array4 = new Object[0];
                     final boolean prefsChanged2 = composer.h(prefs);
                     Object prefsInit1 = composer.M();
                     if (prefsChanged2 || prefsInit1 == empty) {
-                        prefsInit1 = new PrefsStateInitializer(prefs, 1);
+                        prefsInit1 = new PreferenceFlagReader(prefs, 1);
                         composer.h0(prefsInit1);
                     }
                     final n0.y0_2 prefsState1 = (n0.y0_2) sa_2.b(array4, null, (u7.a_2) prefsInit1, composer, 0, 6);
@@ -151,7 +151,7 @@ public final class ModelSettingsContent implements u7.d_2 {
                     final boolean prefsChanged3 = composer.h(prefs);
                     Object prefsInit2 = composer.M();
                     if (prefsChanged3 || prefsInit2 == empty) {
-                        prefsInit2 = new PrefsStateInitializer(prefs, 2);
+                        prefsInit2 = new PreferenceFlagReader(prefs, 2);
                         composer.h0(prefsInit2);
                     }
                     final n0.y0_2 prefsState2 = (n0.y0_2) sa_2.b(array5, null, (u7.a_2) prefsInit2, composer, 0, 6);
@@ -180,7 +180,7 @@ public final class ModelSettingsContent implements u7.d_2 {
                     final boolean changed = composer.h(prefs) | composer.h(translator);
                     Object translatorInit = composer.M();
                     if (changed || translatorInit == empty) {
-                        translatorInit = new TranslatorPrefsLambda(prefs, 16, translator);
+                        translatorInit = new TaskRunnable(prefs, 16, translator);
                         composer.h0(translatorInit);
                     }
                     final n0.y0_2 translatorPrefsState = (n0.y0_2) sa_2.b(array6, null, (u7.a_2) translatorInit, composer, 0, 6);

@@ -50,9 +50,9 @@ public final class ModelSettingsContent2 implements u7.e_2 {
         // These values are read once per pass, so the sheet receives snapshots. The handlers, by
         // contrast, hold the state objects themselves.
         TranslationEngine translationEngine = (TranslationEngine) this.selectedModel.getValue();
-        boolean sideDimmed = ScreensKt.isSideDimmed(this.betaNoticeState);
+        boolean sideDimmed = ui.ScreensKt.isSideDimmed(this.betaNoticeState);
         boolean showBeta = ((Boolean) this.showBetaState.getValue()).booleanValue();
-        boolean micGranted = ScreensKt.isMicGranted(this.useBetaState);
+        boolean micGranted = ui.ScreensKt.isMicGranted(this.useBetaState);
         n0.y0_2 betaState = this.betaEnabled;
         boolean betaOn = ((Boolean) betaState.getValue()).booleanValue();
         n0.y0_2 fastState = this.fastEnabled;
@@ -127,7 +127,7 @@ public final class ModelSettingsContent2 implements u7.e_2 {
             composer.h0(fourthNavigation);
         }
         u7.a_2 action4 = (u7.a_2) fourthNavigation;
-        ScreensKt.showSettingsSheet(this.modelSet, translationEngine, sideDimmed, showBeta, micGranted, betaOn, fastOn,
+        ui.ScreensKt.showSettingsSheet(this.modelSet, translationEngine, sideDimmed, showBeta, micGranted, betaOn, fastOn,
                 onFastChange, largeOn, onBetaChange, onLargeChange, onEvent, action, action2, action3, action4, composer,
                 0);
         return f7.d0_2.a;

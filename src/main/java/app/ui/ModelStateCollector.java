@@ -23,6 +23,7 @@ public final class ModelStateCollector extends m7.SuspendLambda implements u7.d_
 
     public ModelStateCollector(x0.t_2 cache, Function1 function, n0.MutableState stateFlow, ArrayList list, models.ModelManager model, x0.t_2 modelCache, x0.t_2 tagCache, n0.MutableState loading,
             k7.Continuation continuation) {
+        super(2, continuation);
         this.cache = cache;
         this.onModelSelected = function;
         this.stateFlow = stateFlow;
@@ -31,7 +32,6 @@ public final class ModelStateCollector extends m7.SuspendLambda implements u7.d_
         this.modelCache = modelCache;
         this.tagCache = tagCache;
         this.loading = loading;
-        super(2, continuation);
     }
 
     @Override

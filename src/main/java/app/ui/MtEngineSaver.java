@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.models.EngineType;
+import models.TranslationEngine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class MtEngineSaver extends m_2 implements Function1 {
     public final Object invoke(Object obj) {
         // A non-EngineType argument fails the cast before either the state or the preferences
         // change.
-        EngineType engine = (EngineType) obj;
+        TranslationEngine engine = (TranslationEngine) obj;
         Intrinsics.checkNotNullParameter(engine, "p0");
         // The state is updated first, so the UI shows the choice at once while apply() writes
         // asynchronously under "mt-engine".

@@ -28,7 +28,7 @@ public final class NavHostBuilder implements Function1 {
     public final ModelManager navigator;
     public final n0.y0_2 conversationIdState;
     public final n0.y0_2 selectedIdState;
-    public final l8.d_2 repository;
+    public final data.Repository repository;
     public final n0.y0_2 settingsState;
     public final SharedPreferences preferences;
     public final u7.a_2 onBack;
@@ -39,7 +39,7 @@ public final class NavHostBuilder implements Function1 {
      * become conversationId, selectedId, settings, conversationScreen, model, download,
      * engineSelection, history, storage, progress and modelFile.
      */
-    public NavHostBuilder(SharedPreferences sharedPreferences, ModelManager modelmanager, c4.d0_2 navcontroller, l8.d_2 conversationrepository, n0.y0_2 mutablestate, n0.y0_2 mutablestate1, n0.y0_2 mutablestate2, n0.y0_2 mutablestate3, n0.y0_2 mutablestate4, n0.y0_2 mutablestate5, n0.y0_2 mutablestate6, n0.y0_2 mutablestate7, n0.y0_2 mutablestate8, n0.y0_2 mutablestate9, n0.y0_2 mutablestate10, n0.i2_2 state, u7.a_2 action, u7.a_2 action1, boolean flag, boolean flag1) {
+    public NavHostBuilder(SharedPreferences sharedPreferences, ModelManager modelmanager, c4.d0_2 navcontroller, data.Repository conversationrepository, n0.y0_2 mutablestate, n0.y0_2 mutablestate1, n0.y0_2 mutablestate2, n0.y0_2 mutablestate3, n0.y0_2 mutablestate4, n0.y0_2 mutablestate5, n0.y0_2 mutablestate6, n0.y0_2 mutablestate7, n0.y0_2 mutablestate8, n0.y0_2 mutablestate9, n0.y0_2 mutablestate10, n0.i2_2 state, u7.a_2 action, u7.a_2 action1, boolean flag, boolean flag1) {
         this.navigator = modelmanager;
         this.conversationIdState = mutablestate;
         this.selectedIdState = mutablestate1;
@@ -97,7 +97,7 @@ public final class NavHostBuilder implements Function1 {
         // historyState is passed to the settings content too, not only to the history route.
         ModelSettingsContent2 function35 = new ModelSettingsContent2(modelmanager, mutablestate1, this.preferences, this.engineSelectionState, this.modelState, this.settingsState, navcontroller, this.downloadState, this.progressState, this.modelFileState, this.storageState);
         u5.z0_2.a(navgraphbuilder, "settings", null, null, null, null, new v0.a_2(1140473238, function35, true), 254);
-        ModelNavComposable function36 = new ModelNavComposable(this.preferences, modelmanager, navcontroller, this.modelState, this.settingsState, this.downloadState, this.modelFileState, this.storageState, this.progressState);
+        ModelNavComposable function36 = new ModelNavComposable(this.preferences, modelmanager, navcontroller, (n0.MutableState) this.modelState, (n0.MutableState) this.settingsState, (n0.MutableState) this.downloadState, (n0.MutableState) this.modelFileState, (n0.MutableState) this.storageState, (n0.MutableState) this.progressState);
         u5.z0_2.a(navgraphbuilder, "storage", null, null, null, null, new v0.a_2(-570199243, function36, true), 254);
         ConversationDestination function37 = new ConversationDestination(modelmanager, navcontroller, 0);
         u5.z0_2.a(navgraphbuilder, "eneo", null, null, null, null, new v0.a_2(2014095572, function37, true), 254);

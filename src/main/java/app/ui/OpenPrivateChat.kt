@@ -5,7 +5,6 @@ import app.chat.ChatCallback
 import app.chat.ChatSession
 import app.chat.SessionCancelled
 import app.conversation2.ConversationSummarizer
-import app.conversation2.SummaryResult
 import app.input.InputScope
 import app.layout.LayoutHandle
 import app.runtime.awaitInput
@@ -29,7 +28,21 @@ class OpenPrivateChat(
     private val expanded: ConversationState,
     private val private: ConversationState,
     private val result: ConversationState,
-) {
+) : suspend (Any?) -> Unit {
+    /** As the summary button launches it (a block for launch; the continuation is unused). */
+    constructor(
+        repo: ModelManager,
+        conversationId: String,
+        summary: ConversationState,
+        expanded: ConversationState,
+        private: ConversationState,
+        result: ConversationState,
+        completion: Any?,
+    ) : this(repo, conversationId, summary, expanded, private, result)
+
+    override suspend fun invoke(scope: Any?) {
+        run()
+    }
 
     suspend fun run() {
         val db = repo.database
@@ -52,36 +65,36 @@ class OpenPrivateChat(
 
             val outcome = summarizer.summarize(
                 conversation = conversation,
-                spaceId = spaceId,
-                promptTitle = "Samtal",
-                promptTemplate = ConversationSummarizer.summaryPrompt,
-                progress = androidx.room.a0_2(10, private),
+                agentId = spaceId,
+                conversationName = "Samtal",
+                question = ConversationSummarizer.summaryPrompt,
+                beforeRun = androidx.room.a0_2(10, private) as (Any?) -> Unit,
             )
 
             // Retry and Terminal outcomes only set a message; nothing is stored for them.
             when (outcome) {
-                is SummaryResult.Success -> {
+                is ConversationSummarizer.Outcome.Success -> {
                     // Only a successful summary is saved. It is keyed by this conversation and
                     // marked as covering a single conversation.
-                    val text = outcome.text
+                    val text = outcome.summaryText
                     result.errorMessage.value = text
                     val summaryDao = db.secondary
 
                     (summaryDao as ConversationDao).insertSummary(
                         SummaryEntity(
                             conversationId = conversationId,
-                            summaryText = text,
-                            modelName = "Eneo privat chatt",
-                            isForMultipleConversations = false,
-                            createdAt = db.primary(),
+                            markdown = text,
+                            appName = "Eneo privat chatt",
+                            includedAudio = false,
+                            createdAtMillis = db.primary(),
                         ),
                     )
                 }
 
-                is SummaryResult.Retry ->
+                is ConversationSummarizer.Outcome.Retry ->
                     summary.setSummaryText("Nätverksfel. Försök igen.")
 
-                is SummaryResult.Terminal ->
+                is ConversationSummarizer.Outcome.Failure ->
                     summary.setSummaryText(
                         "Eneo kunde inte skapa sammanställningen.",
                     )

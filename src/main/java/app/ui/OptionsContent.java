@@ -23,7 +23,7 @@ public final class OptionsContent implements u7.d_2 {
     public final boolean $useMediaPlayer;
     public final boolean $isAdditionalLanguage;
     public final u7.a_2 $onGuideClick;
-    public final f7.e_2 $onLanguageSelect;
+    public final kotlin.Function $onLanguageSelect;
     public final Object $useShortClip$delegate;
 
     /**
@@ -102,7 +102,7 @@ public final class OptionsContent implements u7.d_2 {
                 u7.a_2 useShortClip = (u7.a_2) this.$useShortClip$delegate;
                 n0.q_2 composer = (n0.q_2) obj;
                 int changed = n0.d_2.X(1);
-                ScreensKt.MicPermissionRequest(this.$translator, this.$useMediaPlayer, this.$isAdditionalLanguage, this.$onGuideClick, onLanguageSelect, useShortClip, composer, changed);
+                ui.ScreensKt.MicPermissionRequest(this.$translator, this.$useMediaPlayer, this.$isAdditionalLanguage, this.$onGuideClick, onLanguageSelect, useShortClip, composer, changed);
                 return f7.d0_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +49,7 @@ public final class PaddedContent implements Function3 {
                         composer.R();
                     } else {
                         z0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(z0.n_2.a, padding);
-                        ScreensKt.SummaryPane(modelManager, text, this.$onBack, conversationState, settings, modifier, composer, 0, 0);
+                        ChatScreensKt.SummaryPane(modelManager, text, this.$onBack, conversationState, settings, modifier, composer, 0, 0);
                     }
                     return f7.d0_2.a;
                 }
@@ -64,7 +63,7 @@ public final class PaddedContent implements Function3 {
                     n0.q_2 composer = (n0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     v7.p_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    z0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     w1.m0_2 measurePolicy = v.n_2.e(z0.b_2.d, false);
                     int currentCompositeKeyHash = composer.P;
                     n0.j1_2 currentCompositionLocalScope = composer.m();

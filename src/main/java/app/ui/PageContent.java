@@ -97,23 +97,23 @@ public final class PageContent implements u7.e_2 {
                     composer.h0(remembered);
                 }
                 Function1 onListChange = (Function1) remembered;
-                ChatScreensKt.showEngineStatus(model, engine, offlineMode, visibleValue, downloaded, visible, canTranslate, onBack, onDelete, onOpen, onListChange, composer, 0);
+                ui.ScreensKt.showEngineStatus(model, engine, offlineMode, visibleValue, downloaded, visible, canTranslate, onBack, onDelete, onOpen, onListChange, composer, 0);
                 composer.q(false);
                 break;
             }
             case 1:
                 composer.X(-761690597);
-                ChatScreensKt.ModeSelector(downloaded, onSelect, composer, 0);
+                ui.ScreensKt.ModeSelector(downloaded, onSelect, composer, 0);
                 composer.q(false);
                 break;
             case 2:
                 composer.X(-761687406);
-                ChatScreensKt.showLanguageSettings(offlineMode, canTranslate, onRetry, onBack, composer, 0);
+                ScreensKt.showLanguageSettings(offlineMode, canTranslate, onRetry, onBack, composer, 0);
                 composer.q(false);
                 break;
             case 3:
                 composer.X(-761677826);
-                ChatScreensKt.showHistory(model, visible, onDownload, composer, 0);
+                ScreensKt.showHistory(model, visible, onDownload, composer, 0);
                 composer.q(false);
                 break;
             case 4:
@@ -131,7 +131,7 @@ public final class PageContent implements u7.e_2 {
                 // Order of preference is Gemma, then Gemma light, then Qwen light. ML Kit is the
                 // fallback when none is available.
                 TranslationEngine testEngine = gemmaAvailable ? TranslationEngine.TRANSLATE_GEMMA : gemmaLight ? TranslationEngine.TRANSLATE_GEMMA_LIGHT : qwenAvailable ? TranslationEngine.QWEN3_LIGHT : TranslationEngine.ML_KIT;
-                ChatScreensKt.showTestModels(model, engine, testEngine, onTranslate, composer, 0);
+                ScreensKt.showTestModels(model, engine, testEngine, onTranslate, composer, 0);
                 composer.q(false);
                 break;
             default:

@@ -19,11 +19,11 @@ public final class ResetAndRunAction implements u7.a_2 {
         switch (kind) {
             case 0:
                 // Dimming is cleared before onDone runs, so onDone already sees it off.
-                ChatScreensKt.setSideDimmed(state, false);
+                ui.ScreensKt.setSideDimmed(state, false);
                 onDone.a();
                 break;
             case 1:
-                ChatScreensKt.setSideDimmed(state, false);
+                ui.ScreensKt.setSideDimmed(state, false);
                 onDone.a();
                 break;
             case 2:

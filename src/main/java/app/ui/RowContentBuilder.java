@@ -36,7 +36,7 @@ public final class RowContentBuilder implements u7.d_2 {
             if (!hasDraft) {
                 ConversationPreview preview = (ConversationPreview) drafts2.get(row.getId());
                 if (preview != null) {
-                    swedishPreview = preview.swedishPreview;
+                    swedishPreview = preview.title;
                 }
             }
             // A drafts key whose value is null gives a null preview but notLoaded false. Only a

@@ -49,7 +49,7 @@ public final class SaveCallsToggle implements u7.d_2 {
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = n0.d_2.X(1);
-                ScreensKt.ModeSelector(this.saveCalls, this.onToggle, composer2, changedFlags);
+                ui.ScreensKt.ModeSelector(this.saveCalls, this.onToggle, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
         }

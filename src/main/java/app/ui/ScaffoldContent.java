@@ -75,7 +75,7 @@ public final class ScaffoldContent implements Function3 {
                         break;
                     } else if (page == 1) {
                         composer.X(1032524835);
-                        ScreensKt.SummaryPane(this.viewModel, this.title, action, conversationState, this.repository, null, composer, 0, 32);
+                        ChatScreensKt.SummaryPane(this.viewModel, this.title, action, conversationState, this.repository, null, composer, 0, 32);
                         composer.q(false);
                         break;
                     } else {

@@ -864,7 +864,7 @@ public final class ScreenContentLambda implements u7.d_2 {
                // The prefix ends in a space, which separates it from the value rememberAppVersion
                // returns.
                String version = "Version ";
-               String appVersion = ChatScreensKt.rememberAppVersion(composer);
+               String appVersion = ScreensKt.rememberAppVersion(composer);
                String versionText = ai.onnxruntime.a_2.m(version, appVersion);
                n0.j2_2 typography = k0.v5_2.a;
                k0.p5_2.b(

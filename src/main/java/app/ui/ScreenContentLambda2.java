@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements u7.d_2 {
             case 1:
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.showOngoingChatDialog((u7.a_2) this.first, (u7.a_2) this.second, (u7.a_2) this.third, composer2, n0.d_2.X(385));
+                ui.ScreensKt.showOngoingChatDialog((u7.a_2) this.first, (u7.a_2) this.second, (u7.a_2) this.third, composer2, n0.d_2.X(385));
                 return unit;
             case 2:
                 n0.q_2 composer3 = (n0.q_2) obj;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements u7.d_2 {
             case 5:
                 n0.q_2 composer6 = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.showSettingsScreen((ModelManager) this.first, (u7.a_2) this.second, (u7.a_2) this.third, composer6, n0.d_2.X(1));
+                ChatScreensKt.showSettingsScreen((ModelManager) this.first, (u7.a_2) this.second, (u7.a_2) this.third, composer6, n0.d_2.X(1));
                 return unit;
             case 6:
                 n0.q_2 composer7 = (n0.q_2) obj;

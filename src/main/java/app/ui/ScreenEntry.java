@@ -24,7 +24,7 @@ public final class ScreenEntry implements u7.d_2 {
         // The incoming changed value is ignored. changedFlags with bit 0 set is used, so 6 becomes
         // 7 before n0.d_2.X.
         int updatedChanged = n0.d_2.X(changedFlags | 1);
-        ChatScreensKt.DirectionCard(text, selected, onClick, modifier, composer, updatedChanged);
+        ui.ScreensKt.DirectionCard(text, selected, onClick, modifier, composer, updatedChanged);
         return f7.d0_2.a;
     }
 }

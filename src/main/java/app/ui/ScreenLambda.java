@@ -31,7 +31,7 @@ public final class ScreenLambda implements u7.d_2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).intValue();
         // flags is passed after the fixed n0.d_2.X(1) value.
-        ScreensKt.SummaryPane(this.store, this.title, this.onBack, this.menu, this.host, this.state, composer, n0.d_2.X(1), this.flags);
+        ChatScreensKt.SummaryPane(this.store, this.title, this.onBack, this.menu, this.host, this.state, composer, n0.d_2.X(1), this.flags);
         return f7.d0_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,7 +97,7 @@ public final class ScreenSectionContent implements u7.d_2 {
                     composer.R();
                 } else {
                     // The box fills the available size, and its content is aligned by z0.b_2.h.
-                    FillElement componentSize = androidx.compose.foundation.layout.c_2.b;
+                    z0.q_2 componentSize = androidx.compose.foundation.layout.c_2.b;
                     w1.m0_2 alignment = v.n_2.e(z0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     n0.j1_2 currentCompositionLocals = composer.m();

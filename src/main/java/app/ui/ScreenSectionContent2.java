@@ -25,12 +25,12 @@ public final class ScreenSectionContent2 implements u7.d_2 {
         switch (variant) {
             case 0: {
                 int i = n0.d_2.X(9);
-                ChatScreensKt.AccountScreen(config, onAction, (n0.q_2) composer, i);
+                ui.ScreensKt.AccountScreen(config, onAction, (n0.q_2) composer, i);
                 break;
             }
             default: {
                 int i = n0.d_2.X(9);
-                ChatScreensKt.AccountScreen(config, onAction, (n0.q_2) composer, i);
+                ui.ScreensKt.AccountScreen(config, onAction, (n0.q_2) composer, i);
                 break;
             }
         }

@@ -11,12 +11,16 @@ public final class ScreenState {
     public final n0.f1_2 selectedTime = n0.d_2.L(null, n0.s0_2.i);
     public final n0.f1_2 startDate = n0.d_2.L(null, n0.s0_2.i);
 
-    public final n0.f1_2 isVisible = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
+    // Typed, as Kotlin callers read it as a Boolean.
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> isVisible = (androidx.compose.runtime.MutableState) n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
 
     public final n0.f1_2 selectedOption = n0.d_2.L(null, n0.s0_2.i);
     public final n0.f1_2 isBusy = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
     public final n0.f1_2 errorText = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
     public final n0.f1_2 isChecked = n0.d_2.L(null, n0.s0_2.i);
+    /** Whether the saved summary (TRUE) or the whole conversation (FALSE) goes to the private chat; null until chosen. */
+    public final n0.f1_2 summarySelected = n0.d_2.L(null, n0.s0_2.i);
 
     public final x0.q_2 resultCache = new x0.q_2();
 }

@@ -67,6 +67,23 @@ import app.locals.UiLocals;
  * Declared abstract and holding only static members, so it is used without creating an instance.
  */
 public abstract class ScreensKt {
+    // The Eneo screen's button and field labels (EneoSetupScreen): the ChatScreensKt lambdas that
+    // hold these texts.
+    public static final v0.a_2 continueButtonContent = ChatScreensKt.chatComposeCase23;
+    public static final v0.a_2 addressFieldLabel = ChatScreensKt.screenContentCase1;
+    public static final v0.a_2 connectButtonContent = ChatScreensKt.chatComposeCase0;
+    public static final v0.a_2 signInButtonContent = ChatScreensKt.accountSelectedLambda;
+    public static final v0.a_2 showPasswordLoginContent = ChatScreensKt.chatComposeCase26;
+    public static final v0.a_2 usernameFieldLabel = ChatScreensKt.ctaButtonLambda;
+    public static final v0.a_2 passwordFieldLabel = ChatScreensKt.dividerColor;
+    public static final v0.a_2 passwordLoginButtonContent = ChatScreensKt.flagRowLambda;
+    public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
+
+    /** A full-width divider in the outline colour. */
+    public static final void showDivider(int changed, n0.q_2 composer) {
+        k0.u2_2.e(null, 0.0F, 0L, composer, 0, 7);
+    }
+
     public static final v0.a_2 lambda1;
     public static final v0.a_2 lambda2;
     public static final v0.a_2 lambda3;
@@ -105,9 +122,9 @@ public abstract class ScreensKt {
      * EngineType silently changes labels. For example, ordinal 2 gives "Mellan", and any ordinal
      * above 4 reaches the default branch and throws d2.e_2.
      */
-    public static final String engineLabel(EngineType engineType) {
+    public static final String engineLabel(models.TranslationEngine engineType) {
         Intrinsics.checkNotNullParameter(engineType, "engine");
-        switch (engineType.ordinal()) {
+        switch (EngineType.ordinalOf(engineType)) {
             case 0:
                 return "Grundläggande";
             case 1:
@@ -127,7 +144,7 @@ public abstract class ScreensKt {
      * Gemma is checked first, so selectEngine(true, true) returns TRANSLATE_GEMMA_LIGHT, and
      * ML_KIT is returned only when both flags are false.
      */
-    public static final EngineType selectEngine(boolean preferGemma, boolean preferQwen) {
+    public static final models.TranslationEngine selectEngine(boolean preferGemma, boolean preferQwen) {
         if (preferGemma) {
             return EngineType.TRANSLATE_GEMMA_LIGHT;
         }
@@ -851,6 +868,41 @@ public abstract class ScreensKt {
     }
 
     /**
+     * The "Språk" settings page: the extra-languages switch, which needs a downloaded language
+     * model (an LLM engine); without one the row is disabled and a card leads to the model screen.
+     */
+    public static final void showLanguageSettings(boolean engineAvailable, boolean showAdditional,
+            Function1 onShowAdditionalLanguagesChange, u7.a_2 onOpenStorage, n0.q_2 composer, int changed) {
+        v7.p_2.f(onShowAdditionalLanguagesChange, "onShowAdditionalLanguagesChange");
+        v7.p_2.f(onOpenStorage, "onOpenStorage");
+        composer.Z(-1183652094);
+        int dirty = changed | (composer.g(engineAvailable) ? 4 : 2) | (composer.g(showAdditional) ? 32 : 16)
+                | (composer.h(onShowAdditionalLanguagesChange) ? 256 : 128) | (composer.h(onOpenStorage) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.R();
+        } else {
+            ContentSectionsKt.SectionLabel("Extra språk", null, composer, 6);
+            ContentSectionsKt.Container(null, v0.f.b(-1417033829,
+                    new LanguageSection(onShowAdditionalLanguagesChange, engineAvailable, showAdditional), composer), composer, 48);
+            if (!engineAvailable) {
+                composer.X(-1183630211);
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 12));
+                ContentSectionsKt.InfoCard("Språkmodeller", null, "Hämta en språkmodell för att använda extra språk",
+                        app.runtime.InfoIcon.get(), false,
+                        onOpenStorage, null, composer, 6, 82);
+                composer.q(false);
+            } else {
+                composer.X(-1183611102);
+                composer.q(false);
+            }
+        }
+        n0.n1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ToggleContent(engineAvailable, showAdditional, onShowAdditionalLanguagesChange, onOpenStorage, changed);
+        }
+    }
+
+    /**
      * Runs block with 6 unless the short path is taken. showEneoDialog wraps all of its chat
      * content in this call.
      */
@@ -1271,7 +1323,7 @@ public abstract class ScreensKt {
      * shown option and used bytes. It launches one effect to refresh models and one to react to
      * bus events, then draws the scaffold and up to two dialogs.
      */
-    public static final void EngineSelectionScreen(engine.EngineRepository repository, models.TranslationEngine selectedEngine, Function1 onSelectEngine, u7.a_2 onClose, n0.q_2 composer, int changed) {
+    public static final void EngineSelectionScreen(ModelManager repository, models.TranslationEngine selectedEngine, Function1 onSelectEngine, u7.a_2 onClose, n0.q_2 composer, int changed) {
         n0.s0_2 policy = n0.s0_2.i;
         v7.p_2.f(selectedEngine, "selectedEngine");
         v7.p_2.f(onSelectEngine, "onSelectEngine");
@@ -1601,7 +1653,7 @@ public abstract class ScreensKt {
     }
 
     // Refreshes per-model progress and status and the used storage
-    public static final void populateEngineTexts(ArrayList modelList, engine.EngineRepository repository, x0.t_2 progressMap, x0.t_2 statusMap, n0.y0_2 usedBytesState) {
+    public static final void populateEngineTexts(ArrayList modelList, ModelManager repository, x0.t_2 progressMap, x0.t_2 statusMap, n0.y0_2 usedBytesState) {
         store.ModelStore modelStore = repository.modelStore;
         int size = modelList.size();
         int i = 0;
@@ -1741,7 +1793,7 @@ public abstract class ScreensKt {
             // ConversationBody both receive this holder.
             Object rememberedMode = composer.M();
             if (rememberedMode == empty) {
-                rememberedMode = n0.d_2.M(InputMode.SPEAK);
+                rememberedMode = n0.d_2.M(SpeechMode.SPEAK);
                 composer.h0(rememberedMode);
             }
             n0.y0_2 modeState = (n0.y0_2) rememberedMode;
@@ -1768,7 +1820,7 @@ public abstract class ScreensKt {
             DraftLifecycle draftLifecycle = (DraftLifecycle) rememberedLifecycle;
             Object rememberedMicStatus = composer.M();
             if (rememberedMicStatus == empty) {
-                rememberedMicStatus = n0.d_2.M(MicStatus.NONE);
+                rememberedMicStatus = n0.d_2.M(Notice.NONE);
                 composer.h0(rememberedMicStatus);
             }
             n0.y0_2 micStatusState = (n0.y0_2) rememberedMicStatus;
@@ -2312,7 +2364,7 @@ public abstract class ScreensKt {
             // Full-screen layout applies only when speak mode is on and the local input mode is
             // still SPEAK. Switching modeState away from SPEAK leads to the scaffold layout
             // instead.
-            if (speakMode && getInputMode(modeState) == InputMode.SPEAK) {
+            if (speakMode && getInputMode(modeState) == SpeechMode.SPEAK) {
                 // Full-screen speak layout
                 composer.X(-665581955);
                 z0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(z0.n_2.a);
@@ -2358,7 +2410,7 @@ public abstract class ScreensKt {
                 String partialText = (String) partialTextState.getValue();
                 boolean speaking = (Boolean) speakingState.getValue();
                 boolean downloading = (Boolean) downloadingState.getValue();
-                MicStatus micStatus = getMicStatus(micStatusState);
+                Notice micStatus = getMicStatus(micStatusState);
                 boolean languageWarning = (Boolean) languageWarningState.getValue();
                 // (dirty1 & 0xe000) == 16384 tests the autoSpeak slot. SpeechResultHandler
                 // captures autoSpeak and showLoading as plain values, so it is rebuilt whenever
@@ -2939,11 +2991,109 @@ public abstract class ScreensKt {
         }
     }
 
+    /** Writes a dialog or flag state. */
+    public static final void setFlagState(n0.y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Whether the microphone is listening. */
+    public static final boolean isListening(n0.y0_2 listening$delegate) {
+        return (Boolean) listening$delegate.getValue();
+    }
+
+    /** Whether a translation is running. */
+    public static final boolean isTranslating(n0.y0_2 translating$delegate) {
+        return (Boolean) translating$delegate.getValue();
+    }
+
+    /** Whether the engine is still loading. */
+    public static final boolean isLoading(n0.y0_2 loading$delegate) {
+        return (Boolean) loading$delegate.getValue();
+    }
+
+    /** Whether the engine has been prepared for the chosen language. */
+    public static final boolean isPrepared(n0.y0_2 prepared$delegate) {
+        return (Boolean) prepared$delegate.getValue();
+    }
+
+    /** The language waiting for the continue-or-new choice, or null. */
+    public static final String getPendingLanguage(n0.y0_2 pendingLanguage$delegate) {
+        return (String) pendingLanguage$delegate.getValue();
+    }
+
+    /** The open info dialog's three texts, or null. */
+    public static final f7.o_2 getInfoDialog(n0.y0_2 infoDialog$delegate) {
+        return (f7.o_2) infoDialog$delegate.getValue();
+    }
+
+    /** Speaking or typing. */
+    public static final SpeechMode getInputMode(n0.y0_2 inputMode$delegate) {
+        return (SpeechMode) inputMode$delegate.getValue();
+    }
+
+    /** The microphone's last notice (none, nothing heard, cancelled, error). */
+    public static final Notice getMicStatus(n0.y0_2 micStatus$delegate) {
+        return (Notice) micStatus$delegate.getValue();
+    }
+
+    /** How many times the microphone has started listening. */
+    public static final int readListenCount(n0.c1_2 listenCount$delegate) {
+        return listenCount$delegate.g();
+    }
+
     /**
      * Unwraps the current Notice from its state holder.
      */
     public static final Notice noticeValue(n0.y0_2 notice$delegate) {
         return (Notice) notice$delegate.getValue();
+    }
+
+    /**
+     * Shows a text large for the other person: a full-screen area in the side's colours with the
+     * text centred in the display style; a tap anywhere closes it through onClose.
+     */
+    public static final void showDetailRow(String text, SideColors colors, u7.a_2 onClose, n0.q_2 composer, int changed) {
+        composer.Z(-1846301551);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(colors) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.R();
+        } else {
+            z0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
+            z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, colors.background, g1.k0_2.a);
+            boolean onCloseChanged = (dirty & 0x380) == 256;
+            Object cachedTapHandler = composer.M();
+            if (onCloseChanged || cachedTapHandler == n0.l_2.a) {
+                cachedTapHandler = new DismissTapHandler(onClose, null, 1);
+                composer.h0(cachedTapHandler);
+            }
+            z0.q_2 tappableModifier = s1.y_2.a(backgroundModifier, f7.d0_2.a, (u7.d_2) cachedTapHandler);
+            w1.m0_2 boxPolicy = v.n_2.e(z0.b_2.h, false);
+            int compoundKey = composer.P;
+            n0.j1_2 localMap = composer.m();
+            z0.q_2 materializedModifier = z0.a_2.c(composer, androidx.compose.foundation.layout.b_2.h(tappableModifier, 24));
+            y1.k_2.c.getClass();
+            y1.i_2 nodeFactory = y1.j_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            n0.d_2.T(boxPolicy, composer, y1.j_2.f);
+            n0.d_2.T(localMap, composer, y1.j_2.e);
+            y1.h setCompoundKey = y1.j_2.g;
+            if (composer.O || !v7.p_2.a(composer.M(), compoundKey)) {
+                n0.m_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            n0.d_2.T(materializedModifier, composer, y1.j_2.d);
+            k0.p5_2.b(text, null, colors.content, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((k0.u5_2) composer.k(k0.v5_2.a)).b, composer, dirty & 0xe, 0, 65530);
+            composer.q(true);
+        }
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(text, colors, onClose, changed, 3);
+        }
     }
 
     /**

@@ -14,7 +14,40 @@ class ServerCheckJob(
     private val hintState: MutableState<Any?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    /** Kind 0 as the address form launches it (a block for launch; the continuation is unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        organisationService: SessionManager,
+        addressInput: MutableState<*>,
+        valueState: MutableState<*>,
+        hintState: MutableState<*>,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        completion: Any?,
+    ) : this(
+        0, organisationService, addressInput as MutableState<String>, valueState as MutableState<String?>,
+        hintState as MutableState<Any?>, errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
+
+    /** Kind 1 (login) as the sign-in button launches it. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        organisationService: SessionManager,
+        valueState: MutableState<*>,
+        hintState: MutableState<*>,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        completion: Any?,
+    ) : this(
+        1, organisationService, null, valueState as MutableState<String?>, hintState as MutableState<Any?>,
+        errorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: Any?) {
+        run()
+    }
+
     /**
      * Any kind other than 0 runs login.
      */

@@ -9,7 +9,7 @@ import app.runtime.ke;
 
 /**
  * Scaffold body for settings. It reads the current page from pageState and hands it to ke.a with
- * content built by ScaffoldContent.
+ * content built by PageContent.
  */
 public final class SettingsPageContent implements Function3 {
     public final boolean showTranslate;
@@ -72,9 +72,9 @@ public final class SettingsPageContent implements Function3 {
                 container = new androidx.room.z0_2(24);
                 composer.h0(container);
             }
-            // ScaffoldContent receives pageState itself rather than the page read above, so it
+            // PageContent receives pageState itself rather than the page read above, so it
             // sees the current state object.
-            ScaffoldContent scaffoldContent = new ScaffoldContent(this.viewModel, this.translationModel, this.showTranslate, this.showSearch, this.showFilters, this.showBanner, this.onSave, this.onReset, this.onBack, pageState, this.onLanguageChange, this.onModelChange, this.onSearch, this.isLoading, this.isEditable, this.isCompact, this.onScroll, this.scrollState);
+            PageContent scaffoldContent = new PageContent(this.viewModel, this.translationModel, this.showTranslate, this.showSearch, this.showFilters, this.showBanner, this.onSave, this.onReset, this.onBack, pageState, this.onLanguageChange, this.onModelChange, this.onSearch, this.isLoading, this.isEditable, this.isCompact, this.onScroll, this.scrollState);
             ke.a(page, modifier, (Function1) container, null, "settingsPage", null,
                     v0.f.b(-600143373, scaffoldContent, composer), composer,
                     1597824, 40);

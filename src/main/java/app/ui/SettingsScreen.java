@@ -66,7 +66,7 @@ public final class SettingsScreen implements u7.d_2 {
                 Boolean checked = (Boolean) this.state;
                 n0.q_2 cardComposer = (n0.q_2) first;
                 ((Integer) second).getClass();
-                ScreensKt.ChoiceCard(title, subtitle, this.saveHistory, checked, this.onDone, this.onOpen, cardComposer, n0.d_2.X(439), this.sizeMb);
+                ui.ScreensKt.ChoiceCard(title, subtitle, this.saveHistory, checked, this.onDone, this.onOpen, cardComposer, n0.d_2.X(439), this.sizeMb);
                 return unit;
             default:
                 TranslationEngine engine = (TranslationEngine) this.first;

@@ -102,7 +102,7 @@ public abstract class SetupScreensKt {
                     n0.m_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.d_2.T(materialized, composer, y1.j_2.d);
-                IndicatorsKt.StatusIndicator(null, 0.0F, ((ThemeColors) composer.k(ThemeLocals.colors)).success, composer, 0);
+                IndicatorsKt.FadeToggle(null, 0.0F, ((ThemeColors) composer.k(ThemeLocals.colors)).success, composer, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                 k0.p5_2.b("Språkmodellerna är hämtade", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((k0.u5_2) composer.k(k0.v5_2.a)).h, composer, 6, 0, 65534);
@@ -311,7 +311,7 @@ public abstract class SetupScreensKt {
             n0.j2_2 shapesLocal = k0.q3_2.a;
             // enabled goes only to clickableOption. A disabled card still shows its selected or
             // recommended styling.
-            k0.k4_2.a(IndicatorsKt.clickableOption(2, onSelect, Modifiers.clip(fillWidth, ((k0.p3_2) composer.k(shapesLocal)).d), enabled), ((k0.p3_2) composer.k(shapesLocal)).d,
+            k0.k4_2.a(IndicatorsKt.clickableOrDefault(2, onSelect, Modifiers.clip(fillWidth, ((k0.p3_2) composer.k(shapesLocal)).d), enabled), ((k0.p3_2) composer.k(shapesLocal)).d,
                     ((g1.v_2) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
                     BorderStyles.border(((t2.e_2) borderWidth.getValue()).d, ((g1.v_2) borderColor.getValue()).a),
                     v0.f.b(-1536679732, new ModelOptionCardContent(body, sizeInfo, ramNote, name, recommended, onInfo, selected), composer), composer, 12582912, 56);
@@ -338,7 +338,7 @@ public abstract class SetupScreensKt {
                 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPrefs = composer.M();
             n0.s0_2 empty = n0.l_2.a;
             if (rememberedPrefs == empty) {
@@ -359,13 +359,13 @@ public abstract class SetupScreensKt {
             if (rememberedTier == empty) {
                 // Memory tier and size are read once and reused. They are not re-queried on
                 // recomposition.
-                rememberedTier = DeviceMemory.getMemoryClass(context);
+                rememberedTier = DeviceMemory.INSTANCE.getMemoryClass(context);
                 composer.h0(rememberedTier);
             }
             DeviceMemoryTier deviceTier = (DeviceMemoryTier) rememberedTier;
             Object rememberedMemory = composer.M();
             if (rememberedMemory == empty) {
-                rememberedMemory = DeviceMemory.getMemoryGb(context);
+                rememberedMemory = DeviceMemory.INSTANCE.getCacheSizeMb(context);
                 composer.h0(rememberedMemory);
             }
             int memoryGb = ((Number) rememberedMemory).intValue();
@@ -552,7 +552,7 @@ public abstract class SetupScreensKt {
             }
             y1.h setModifier = y1.j_2.d;
             n0.d_2.T(materialized, composer, setModifier);
-            a0.d_2 circle = a0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = a0.e_2.a;
             n0.j2_2 colorsLocal = k0.t0_2.a;
             k0.k4_2.a(null, circle, ((k0.r0_2) composer.k(colorsLocal)).c, 0L, 0.0F, 0.0F, null, v0.f.b(-1107650829, new IconContent(icon, 0), composer),
                     composer, 12582912, 121);
@@ -624,7 +624,7 @@ public abstract class SetupScreensKt {
             if (rememberedFree == empty) {
                 // Free space is truncated to whole MiB (1048576 bytes) and measured only once per
                 // slot. It is not re-read on recomposition.
-                rememberedFree = (int) (modelManager.modelStore.freeBytes() / 1048576);
+                rememberedFree = (int) (modelManager.modelStore.usableSpace() / 1048576);
                 composer.h0(rememberedFree);
             }
             int freeMb = ((Number) rememberedFree).intValue();
@@ -843,7 +843,7 @@ public abstract class SetupScreensKt {
                 }
                 composer.q(false);
                 n0.i2_2 colorState = p.n1_2.a(colorTarget, q.e_2.o(260, 0, null, 6), "dotColor", composer, 432, 8);
-                a0.d_2 shape = a0.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = a0.e_2.a;
                 long color = ((g1.v_2) colorState.getValue()).a;
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.l(fillModifer,
                         0.0F, 0.0F, 6, 0.0F, 11), 8), ((t2.e_2) anim.getValue()).d), shape, color, 0L, 0.0F, 0.0F, null,
@@ -942,9 +942,9 @@ public abstract class SetupScreensKt {
                     54);
             // The second argument steps by 80 (120, 200, 280), so the three feature lines appear
             // one after another.
-            IndicatorsKt.DelayedFadeIn(null, 120, ModelLambdas.welcomeFeature1, composer, 432);
-            IndicatorsKt.DelayedFadeIn(null, 200, ModelLambdas.welcomeFeature2, composer, 432);
-            IndicatorsKt.DelayedFadeIn(null, 280, ModelLambdas.welcomeFeature3, composer, 432);
+            IndicatorsKt.DelayedContent(null, 120, ModelLambdas.welcomeFeature1, composer, 432);
+            IndicatorsKt.DelayedContent(null, 200, ModelLambdas.welcomeFeature2, composer, 432);
+            IndicatorsKt.DelayedContent(null, 280, ModelLambdas.welcomeFeature3, composer, 432);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(fillModifer, 24));
             // onStart's slot is already in first position, so it is masked without shifting.
             k0.u2_2.b(onStart, androidx.compose.foundation.layout.c_2.d(fillModifer, 1.0F), false, null, null, null, null, null,

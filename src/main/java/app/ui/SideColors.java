@@ -53,10 +53,10 @@ public final class SideColors {
 
     @Override
     public final String toString() {
-        String accentText = g1.v_2.i(accent);
-        String onAccentText = g1.v_2.i(onAccent);
-        String backgroundText = g1.v_2.i(background);
-        String contentText = g1.v_2.i(content);
+        String accentText = g1.v_2.j(accent);
+        String onAccentText = g1.v_2.j(onAccent);
+        String backgroundText = g1.v_2.j(background);
+        String contentText = g1.v_2.j(content);
         return ai.onnxruntime.a_2.t("SideColors(accent=", accentText, ", onAccent=", onAccentText, ", background=").append(backgroundText)
                 .append(", content=").append(contentText).append(")").toString();
     }

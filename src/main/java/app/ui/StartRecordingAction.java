@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.audio.AudioCapture;
-import app.translation.ConversationEngine;
+import app.translation.TranslationVerifier;
 import kotlin.jvm.functions.Function1;
-import models.TeldanorModule;
+import models.ModelManager;
 
 /**
  * Function reference to startRecording. It carries fifteen captured values and forwards them
@@ -11,7 +11,7 @@ import models.TeldanorModule;
  */
 public final class StartRecordingAction extends v7.m_2 implements Function1 {
 
-    public final ConversationEngine engine;
+    public final TranslationVerifier engine;
 
     public final String text;
 
@@ -21,7 +21,7 @@ public final class StartRecordingAction extends v7.m_2 implements Function1 {
 
     public final boolean isDebugEnabled;
 
-    public final TeldanorModule module;
+    public final ModelManager module;
 
     public final o1.a_2 hapticFeedback;
 
@@ -41,8 +41,8 @@ public final class StartRecordingAction extends v7.m_2 implements Function1 {
 
     public final n0.y0_2 status;
 
-    public StartRecordingAction(ConversationEngine engine, String text, RecordingOwner recordingOwner, boolean flag, boolean isDebugEnabled,
-                                TeldanorModule module, o1.a_2 hapticFeedback, g8.w_2 scope, AudioCapture audioCapture,
+    public StartRecordingAction(TranslationVerifier engine, String text, RecordingOwner recordingOwner, boolean flag, boolean isDebugEnabled,
+                                ModelManager module, o1.a_2 hapticFeedback, g8.w_2 scope, AudioCapture audioCapture,
                                 n0.y0_2 recordingState, n0.y0_2 isEnabled, n0.y0_2 visibleState, n0.y0_2 failureState,
                                 n0.y0_2 error, n0.y0_2 status) {
         // Arity 1 matches the single Boolean argument. The name and signature describe the

@@ -31,7 +31,7 @@ public final class StateResetAction implements u7.a_2 {
                 break;
             case 4:
                 // Cases 4 and 7 go through setSideDimmed instead of writing the state directly.
-                ChatScreensKt.setSideDimmed(this.state, false);
+                ui.ScreensKt.setSideDimmed(this.state, false);
                 break;
             case 5:
                 this.state.setValue(null);
@@ -40,7 +40,7 @@ public final class StateResetAction implements u7.a_2 {
                 this.state.setValue(null);
                 break;
             case 7:
-                ChatScreensKt.setSideDimmed(this.state, false);
+                ui.ScreensKt.setSideDimmed(this.state, false);
                 break;
             case 8:
                 this.state.setValue(null);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.spinner.IndicatorsKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.transform.events.ModelDownloadState;
+import app.transform.events.DownloadEvent;
 import app.translation.TranslationVerifier;
 import models.ModelManager;
 import app.runtime.lb;
@@ -29,7 +29,7 @@ public final class StatusLambda implements u7.d_2 {
     /**
      * Always produces variant 2.
      */
-    public StatusLambda(ModelDownloadState downloadState, boolean active, u7.a_2 onBackToTranslation, u7.a_2 onConfigurateVoiceType, u7.a_2 onInitializeAPI, int changed) {
+    public StatusLambda(DownloadEvent downloadState, boolean active, u7.a_2 onBackToTranslation, u7.a_2 onConfigurateVoiceType, u7.a_2 onInitializeAPI, int changed) {
         this.variant = 2;
         this.first = downloadState;
         this.active = active;
@@ -210,7 +210,7 @@ public final class StatusLambda implements u7.d_2 {
                 }
                 return f7.d0_2.a;
             case 2:
-                ModelDownloadState downloadState = (ModelDownloadState) this.first;
+                DownloadEvent downloadState = (DownloadEvent) this.first;
                 u7.a_2 onBackToTranslation = (u7.a_2) this.second;
                 u7.a_2 onConfigurateVoiceType = (u7.a_2) this.third;
                 u7.a_2 onInitializeAPI = (u7.a_2) this.fourth;

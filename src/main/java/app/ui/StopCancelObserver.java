@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
-import da.a_2;
+import app.audio.Recorder;
 import models.ModelManager;
 import n0.y0_2;
 
@@ -14,11 +14,11 @@ public final class StopCancelObserver implements r_2 {
 
     public final ModelManager scope;
     public final UiFlags jobHolder;
-    public final a_2 cancelAction;
+    public final Recorder cancelAction;
     public final y0_2 loadingState;
     public final y0_2 statusState;
 
-    public StopCancelObserver(ModelManager scope, UiFlags jobHolder, a_2 cancelAction, y0_2 loadingState, y0_2 statusState) {
+    public StopCancelObserver(ModelManager scope, UiFlags jobHolder, Recorder cancelAction, y0_2 loadingState, y0_2 statusState) {
         this.scope = scope;
         this.jobHolder = jobHolder;
         this.cancelAction = cancelAction;
@@ -37,7 +37,7 @@ public final class StopCancelObserver implements r_2 {
                 // Clearing the field before cancelling means a repeated ON_STOP finds null and
                 // does not cancel or reset the states a second time.
                 jobHolder.isOffline = null;
-                this.cancelAction.b();
+                this.cancelAction.stop();
                 this.loadingState.setValue(Boolean.FALSE);
                 this.statusState.setValue(Notice.CANCELLED);
             }

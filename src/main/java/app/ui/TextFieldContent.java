@@ -33,7 +33,7 @@ public final class TextFieldContent implements u7.d_2 {
         n0.q_2 composer = (n0.q_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = n0.d_2.X(this.changed | 1);
-        ScreensKt.showInfoRow(this.modifier, this.title, this.subtitle, this.text, this.hint, this.color, this.content, composer, changedFlags, this.changed2);
+        ui.ScreensKt.showInfoRow(this.modifier, this.title, this.subtitle, this.text, this.hint, this.color, this.content, composer, changedFlags, this.changed2);
         return f7.d0_2.a;
     }
 }

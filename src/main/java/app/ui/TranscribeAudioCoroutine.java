@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import app.runtime.Patterns;
 import app.runtime.RecognitionOutput;
 import app.runtime.RepeatSpan;
-import app.runtime.ResultSnapshot;
+import app.translation.ResultSnapshot;
 import app.runtime.TextBoundary;
-import app.runtime.TextResult;
+import app.result.TextResult;
 import app.speech.SpeechQueue;
 import app.transform.events.ActionFunction;
 import app.translation.AnnotatedTranslation;
 import app.translation.CachePolicy;
-import app.translation.PunctuationTracker;
+import app.translation.PunctuationSets;
 import app.translation.StepKind;
 import app.translation.TranscriptionResult;
 import app.translation.TranslationVerifier;
@@ -132,7 +132,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                 if (audioBytes.length == 0) {
                     outcome = TranscriptionResult.NONE;
                 } else {
-                    a6.i_2 transcribers = verifier.logger;
+                    app.theme.ThemeRepository transcribers = verifier.logger;
                     // With logger present, "sv" picks the Whisper transcriber and any other
                     // language picks the multilingual one. Without it, memory is used. A null
                     // language throws.
@@ -296,7 +296,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                         // Translation runs only when the word pattern finds at least one match;
                         // otherwise the outcome is NONE.
                         if (regex.d.matcher(text).find()) {
-                            SpeechQueue speech = verifier.ttsEngine;
+                            SpeechQueue speech = verifier.ttsEngine instanceof SpeechQueue ? (SpeechQueue) verifier.ttsEngine : null;
                             if (!(speech instanceof SpeechQueue)) {
                                 speech = null;
                             }
@@ -319,7 +319,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                                         speech.streaming = true;
                                     }
                                 }
-                                streaming = new s8.r_2(speech, 23, new PunctuationTracker());
+                                streaming = new s8.r_2(speech, 23, new PunctuationSets());
                             }
                             TextResult result = verifier.engine.translate(text, language, model,
                                     streaming != null ? new ActionFunction(handler, 9, streaming) : handler);
@@ -331,15 +331,15 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                             // A verified replacement is spoken in full by the else branch, not by
                             // finishing the stream.
                             if (streaming != null && verified == null) {
-                                PunctuationTracker tracker = (PunctuationTracker) streaming.e;
+                                PunctuationSets tracker = (PunctuationSets) streaming.e;
                                 Intrinsics.f(fullText, "full");
                                 String remainder;
-                                // tracker.count is how many characters have already gone to
+                                // tracker.position is how many characters have already gone to
                                 // speech, so only the rest is enqueued. With 40 of 52 already
                                 // sent, the last 12 are enqueued. A count past the end enqueues
                                 // nothing.
-                                if (tracker.count <= fullText.length()) {
-                                    String unspoken = fullText.substring(tracker.count);
+                                if (tracker.position <= fullText.length()) {
+                                    String unspoken = fullText.substring(tracker.position);
                                     Intrinsics.e(unspoken, "substring(...)");
                                     remainder = d8.o_2.T(unspoken).toString();
                                 } else {
@@ -347,7 +347,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                                 }
                                 // Advancing the count to the full length keeps this text from
                                 // being spoken twice.
-                                tracker.count = fullText.length();
+                                tracker.position = fullText.length();
                                 if (remainder.length() == 0) {
                                     remainder = null;
                                 }
@@ -372,7 +372,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                             // Speech-derived results are stored with 0.85 and typed text with 1.0.
                             // The back-translation is present only when verification replaced the
                             // result.
-                            verifier.current = new ResultSnapshot(result, 0.85, verified != null ? verified.backTranslation.text : null);
+                            verifier.current = new ResultSnapshot(result, 0.85, verified != null ? verified.backTranslation.backText : null);
                             return TranscriptionResult.PRODUCED_RESULT;
                         }
                     }
@@ -401,7 +401,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                     TextResult translated = verifier.engine.translate(text, sourceLanguage, targetLanguage, handler);
                     AnnotatedTranslation verified = verifier.verify(translated);
                     TextResult result = verified != null ? verified.result : translated;
-                    verifier.current = new ResultSnapshot(result, 1.0, verified != null ? verified.backTranslation.text : null);
+                    verifier.current = new ResultSnapshot(result, 1.0, verified != null ? verified.backTranslation.backText : null);
                     outcome = TranscriptionResult.PRODUCED_RESULT;
                 }
                 return outcome;

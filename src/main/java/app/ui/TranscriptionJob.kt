@@ -2,7 +2,7 @@ package app.ui
 
 import app.conversation2.Conversation
 import app.translation.TranslationVerifier
-import audio.AudioRecorder
+import app.audio.Recorder as AudioRecorder
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +63,6 @@ internal suspend fun transcribe(
 
     // The rest continues in a new coroutine of the given scope.
     audioPipeline.launch {
-        TranslateCoroutine(translationResult, conversationId, languageIdentifier, showText, translatedText, shakeError, finalPcm, fromLanguage, toLanguage, audioPipeline, isSpeedEnabled, wakeUpTask, hasSecondaryLanguage, useProxy, chatSession, translationCameraEnabled)
+        translateTask(translationResult, conversationId, languageIdentifier, showText, translatedText, shakeError, finalPcm, fromLanguage, toLanguage, audioPipeline, isSpeedEnabled, wakeUpTask, hasSecondaryLanguage, useProxy, chatSession, translationCameraEnabled)(this)
     }
 }

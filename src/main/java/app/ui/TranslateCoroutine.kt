@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.conversation2.Conversation
 import models.ModelManager
-import app.translation.TranslationStatus
-import app.translation.Translator
+import app.translation.TranscriptionResult as TranslationStatus
+import app.translation.TranslationVerifier as Translator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,9 +43,9 @@ internal fun translateTask(
     if (result == TranslationStatus.PRODUCED_RESULT) {
         // Only apply the output if the conversation has not changed meanwhile.
         if (conversation.value.id == conversationId) {
-            val output = translator.output
+            val output = translator.current
             if (output != null) {
-                applyTranslation(conversation, name, onUpdate, enabled, preference, scope, manager, output)
+                updateTurnState(conversation, name, onUpdate, enabled, preference, scope, manager, output)
             }
         }
         // Done is shown even when the output is dropped because the conversation changed or the

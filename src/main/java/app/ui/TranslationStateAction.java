@@ -2,7 +2,7 @@ package app.ui;
 
 import app.translation.TranslationVerifier;
 
-import data.Repository;
+import app.audio.Recorder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import models.ModelManager;
  * expanded.
  */
 public final class TranslationStateAction implements Function1 {
-    public final Repository repository;
+    public final Recorder repository;
     public final n0.y0_2 searchQuery;
     public final n0.y0_2 sizeState;
     public final ModelManager settings;
@@ -36,7 +36,7 @@ public final class TranslationStateAction implements Function1 {
 
     public TranslationStateAction(n0.y0_2 expanded, TranslationVerifier uiState, String title, UiFlags options,
             boolean showDetails, boolean compact, ModelManager settings, o1.a_2 modifier, g8.w_2 viewModel,
-            Repository repository, n0.y0_2 searchQuery, n0.y0_2 sortOrder, n0.y0_2 selection, n0.y0_2 filter,
+            Recorder repository, n0.y0_2 searchQuery, n0.y0_2 sortOrder, n0.y0_2 selection, n0.y0_2 filter,
             n0.y0_2 sizeState, n0.y0_2 inputState, n0.y0_2 errorState, Function1 onSelect, boolean enabled,
             Boolean hasError) {
         this.expanded = expanded;
@@ -70,10 +70,10 @@ public final class TranslationStateAction implements Function1 {
         if (!(Boolean) expanded.getValue()) {
             // Collapsed path. inputState, errorState, onSelect, enabled and hasError are not
             // passed here.
-            ChatScreensKt.startMicrophone(uiState, title, options, showDetails, compact, settings, modifier, viewModel, repository, expanded, searchQuery, sortOrder, selection, filter, sizeState, fallback);
+            ScreensKt.startMicrophone(uiState, title, options, showDetails, compact, settings, modifier, viewModel, repository, expanded, searchQuery, sortOrder, selection, filter, sizeState, fallback);
         } else {
             // Expanded path. The trailing argument is always false from this action.
-            ChatScreensKt.showTranslating(options, modifier, viewModel, expanded, filter, sizeState, searchQuery, repository, selection, uiState, title, inputState, errorState, onSelect, enabled, hasError, settings, fallback, false);
+            ScreensKt.showTranslating(options, modifier, viewModel, expanded, filter, sizeState, searchQuery, repository, selection, uiState, title, inputState, errorState, onSelect, enabled, hasError, settings, fallback, false);
         }
         return f7.d0_2.a;
     }

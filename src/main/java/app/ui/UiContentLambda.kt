@@ -74,8 +74,8 @@ internal fun dropdownMenuContent(
     state: ConversationScreenCallbacks,
     menuState: MutableState<*>
 ): @Composable ColumnScope.() -> Unit = {
-    val expanded = state.expanded
-    val busy = state.busy
+    val expanded = state.compact
+    val busy = state.inFlight
     if (!expanded) {
         // This entry appears only while the menu is not expanded. The number passed to
         // DropdownAction (0 to 4) selects which action runs. Entries 1, 2 and 4 are disabled while

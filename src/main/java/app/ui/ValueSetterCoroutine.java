@@ -28,13 +28,13 @@ public final class ValueSetterCoroutine extends m7.i_2 implements u7.d_2 {
                 y9_2.b(p1);
                 // The condition is checked when the body runs, not when the instance is built. A
                 // change made in between still applies.
-                if (ChatScreensKt.isStateTrue(condition)) {
+                if (ChatScreensKt.unwrapBoolean(condition)) {
                     target.setValue(text);
                 }
                 return unit;
             default:
                 y9_2.b(p1);
-                if (ChatScreensKt.isStateTrue(condition)) {
+                if (ChatScreensKt.unwrapBoolean(condition)) {
                     target.setValue(text);
                 }
                 return unit;

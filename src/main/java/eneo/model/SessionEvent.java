@@ -4,5 +4,5 @@ package eneo.model;
  * One event of a streamed Eneo answer: Started when the server has opened the session, then Text
  * for each piece of the answer.
  */
-public interface SessionEvent {
+public interface SessionEvent extends events.ModelEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under a minified name (h = all sides, i = horizontal/vertical, j = the same with a default mask, k = start/top/end/bottom, l = the same with a default mask); each hands on to the real padding.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a minified name (h = all sides, i = horizontal/vertical, j = the same with a default mask, k = start/top/end/bottom, l = the same with a default mask, g = padding(PaddingValues), a/c = PaddingValues(h, v)/PaddingValues(all)); each hands on to the real padding.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -67,6 +67,23 @@ public final class b_2 {
     public static z0.q_2 l(Object modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** padding(paddingValues); the values may be a v.j0_2 or a real PaddingValues. */
+    public static z0.q_2 g(Object modifier, Object padding) {
+        return wrap(PaddingKt.padding((Modifier) z0.q_2.unwrap(modifier), (PaddingValues) v.j0_2.unwrap(padding)));
+    }
+
+    /** PaddingValues(horizontal, vertical); a set mask bit (1 = horizontal, 2 = vertical) means 0 dp. */
+    public static v.j0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float vert = (mask & 2) != 0 ? 0.0F : vertical;
+        return new v.j0_2(h, vert, h, vert);
+    }
+
+    /** PaddingValues(all) */
+    public static v.j0_2 c(float all) {
+        return new v.j0_2(all, all, all, all);
     }
 
     private static RuntimeException rethrow(Throwable e) {

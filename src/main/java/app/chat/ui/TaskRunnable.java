@@ -13,14 +13,13 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -37,8 +36,8 @@ import models.ModelManager;
 import models.TranslationEngine;
 import app.runtime.ModelDownloader;
 import app.session.SessionManager;
-import app.settings.ThemeRepository;
-import app.theme.ThemeMode;
+import theme.ThemeRepository;
+import theme.ThemeMode;
 import app.ui.ChatScreensKt;
 import app.ui.ConversationState;
 import app.ui.OnboardingModel;
@@ -210,7 +209,7 @@ public final class TaskRunnable implements Function0 {
         // Flips the flag, then saves the new value both in memory and in preferences.
         mutableState3.setValue(!((Boolean) mutableState3.getValue()));
         boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-        modelManager.speechSettings.enabled = booleanValue;
+        modelManager.speechSettings.speechEnabled = booleanValue;
         modelManager.context.getSharedPreferences("teldanor-ui", 0).edit().putBoolean("speech-enabled", booleanValue).apply();
         return Unit.INSTANCE;
       case 12:
@@ -230,9 +229,9 @@ public final class TaskRunnable implements Function0 {
         themeRepository.getClass();
         Intrinsics.checkNotNullParameter(themeMode, "value");
         ((SharedPreferences) themeRepository.preferences).edit().putString("theme-preference", themeMode.name()).apply();
-        StateFlowImpl stateFlow = (StateFlowImpl) themeRepository.themeState;
+        MutableStateFlow stateFlow = (MutableStateFlow) themeRepository.themeState;
         stateFlow.getClass();
-        stateFlow.updateState(null, themeMode);
+        stateFlow.setValue(themeMode);
         return Unit.INSTANCE;
       case 15:
         ConversationState conversationState = (ConversationState) this.target;
@@ -252,11 +251,11 @@ public final class TaskRunnable implements Function0 {
       case 17:
         EnumSerializer enumSerializer = (EnumSerializer) this.target;
         String str2 = (String) this.argument;
-        Enum[] enumArr = enumSerializer.values;
-        PluginGeneratedSerialDescriptor elementDescriptor = new EnumDescriptor(str2, enumArr.length);
-        for (Enum entry : enumArr) {
+        SerialDescriptor constants = enumSerializer.getDescriptor();
+        PluginGeneratedSerialDescriptor elementDescriptor = new EnumDescriptor(str2, constants.getElementsCount());
+        for (int index = 0; index < constants.getElementsCount(); index++) {
           // Every constant becomes a required element named after its enum constant name.
-          elementDescriptor.addElement(entry.name(), false);
+          elementDescriptor.addElement(constants.getElementName(index), false);
         }
         return elementDescriptor;
       default:
@@ -294,7 +293,7 @@ public final class TaskRunnable implements Function0 {
           }
         }
         // With no names found, the shared empty map is returned in place of the new one.
-        return map.isEmpty() ? EmptyMap.INSTANCE : map;
+        return map.isEmpty() ? MapsKt.emptyMap() : map;
     }
   }
 }

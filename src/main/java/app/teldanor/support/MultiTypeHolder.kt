@@ -611,6 +611,16 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
 
     fun observeConversations() = (obj2 as ConversationDao).observeConversations()
 
+    // The history repository's parts under the names its callers use: the list of saved
+    // conversations, the DAO, and the clock (obj1, a1_2 kind 1) that stamps new rows.
+    val conversations get() = observeConversations()
+
+    val secondary: ConversationDao get() = obj2 as ConversationDao
+
+    val recordConversation: ConversationDao get() = obj2 as ConversationDao
+
+    fun primary(): Long = (obj1 as a1_2).a() as Long
+
     fun reportFailure(source: EventStreamCallback, error: Exception?, response: HttpReply?) {
         val channel = obj1 as ProducerHandle
         var contentType: String? = null

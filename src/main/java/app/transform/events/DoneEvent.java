@@ -10,11 +10,14 @@ import v7.p_2;
 public final class DoneEvent implements DownloadEvent {
     public final String modelId;
     public final String activation;
+    /** The activation under the name the model screens read it by ("mt:<engine>" or "gen:<id>"). */
+    public final String tag;
 
     public DoneEvent(String modelId, String activation) {
         super();
         this.modelId = modelId;
         this.activation = activation;
+        this.tag = activation;
     }
 
     @Override

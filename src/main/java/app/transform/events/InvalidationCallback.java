@@ -124,7 +124,7 @@ public final class InvalidationCallback implements Function1 {
                 }
                 // Collects every complete sentence after the last stored position.
                 PunctuationSets punctuationSets = (PunctuationSets) holder.e;
-                Set closers = PunctuationSets.closers;
+                Set closers = PunctuationSets.closingMarks;
                 ArrayList sentences = new ArrayList();
                 // Scanning resumes at the stored position, so this only lines up if each partial
                 // begins with the text already scanned.
@@ -132,7 +132,7 @@ public final class InvalidationCallback implements Function1 {
                 int index = start;
                 while (index < partial.length()) {
                     char ch = partial.charAt(index);
-                    if (PunctuationSets.terminators.contains(Character.valueOf(ch))) {
+                    if (PunctuationSets.sentenceEnders.contains(Character.valueOf(ch))) {
                         int next = index + 1;
                         Character nextChar = (next < 0 || next >= partial.length()) ? null : Character.valueOf(partial.charAt(next));
                         // A '.' followed by a digit is a decimal point, not a sentence end.

@@ -69,13 +69,13 @@ suspend fun modelDownloadJob(
 
             if (success) {
                 DownloadService.applyEngineSetting(service, modelManager, destination)
-                dispatch(DoneEvent(modelId, destination))
+                EventBus.post(DoneEvent(modelId, destination))
             } else {
-                dispatch(FailedEvent("Nedladdning misslyckades"))
+                EventBus.post(FailedEvent("Nedladdning misslyckades"))
             }
 
         } catch (e: Exception) {
-            dispatch(FailedEvent(e.message ?: "Fel"))
+            EventBus.post(FailedEvent(e.message ?: "Fel"))
         }
     } finally {
         // Runs after success, failure and thrown errors alike, so the service is always released.

@@ -7,6 +7,9 @@ public final class RunningEvent implements DownloadEvent {
     public final double fraction;
     public final int completed;
     public final int total;
+    // The names the model screens read the id and fraction by.
+    public final String id;
+    public final double progress;
 
     public RunningEvent(String modelId, double fraction, int completed, int total) {
         super();
@@ -16,6 +19,8 @@ public final class RunningEvent implements DownloadEvent {
         this.fraction = fraction;
         this.completed = completed;
         this.total = total;
+        this.id = modelId;
+        this.progress = fraction;
     }
 
     @Override

@@ -4,11 +4,17 @@ package io.github.ralvilia.kmpai.llm
 import kotlinx.coroutines.flow.Flow
 
 public interface LlmEngine : AutoCloseable {
+    /** What the loaded model reports about itself. */
+    public val info: ModelInfo
+
     /** Generates the whole answer to [prompt]. */
     public suspend fun complete(prompt: String, params: SamplingParams): String
 
     /** Generates the answer to [prompt] piece by piece. */
     public fun generate(prompt: String, params: SamplingParams): Flow<Token>
+
+    /** An embedding vector of [text]. */
+    public fun embed(text: String): FloatArray
 
     public fun tokenize(text: String): IntArray
 

@@ -2,7 +2,24 @@
 package io.github.ralvilia.kmpai.llm
 
 /** A GBNF grammar that constrains what the engine may emit. */
-public data class Grammar(val gbnf: String)
+public data class Grammar(val gbnf: String) {
+    public companion object {
+        /** A grammar from GBNF source text; blank text is refused. */
+        @JvmStatic
+        public fun fromString(gbnf: String): Grammar {
+            require(gbnf.isNotBlank()) { "empty grammar" }
+            return Grammar(gbnf.trim())
+        }
+
+        /** Like [fromString], but checks that the text defines a `root` rule. */
+        @JvmStatic
+        public fun parseString(gbnf: String): Grammar {
+            val grammar = fromString(gbnf)
+            require(Regex("(?m)^\\s*root\\s*::=").containsMatchIn(grammar.gbnf)) { "grammar has no root rule" }
+            return grammar
+        }
+    }
+}
 
 /** Decoding settings handed to [LlmEngine.complete] and [LlmEngine.generate]. */
 public data class SamplingParams(

@@ -25,6 +25,24 @@ public class StandInLlmEngine(public val modelFile: File) : LlmEngine {
         }
     }
 
+    override val info: ModelInfo
+        get() = ModelInfo(modelFile.name.substringBeforeLast("."), 4096, Backend.CPU)
+
+    /** A hashed bag of the text's lower-cased words, 64 wide, scaled to unit length. */
+    override fun embed(text: String): FloatArray {
+        check(!closed) { "engine already closed" }
+        val vector = FloatArray(64)
+        for (word in pieces(text.lowercase())) {
+            vector[(word.hashCode() and 0x7fffffff) % vector.size] += 1f
+        }
+        val norm = Math.sqrt(vector.sumOf { (it * it).toDouble() }).toFloat()
+        if (norm > 0f) for (i in vector.indices) vector[i] /= norm
+        return vector
+    }
+
+    /** The whole answer to [prompt], without suspending (the native stand-in decodes from it). */
+    public fun answerText(prompt: String, params: SamplingParams): String = answer(prompt, params)
+
     override fun tokenize(text: String): IntArray =
         pieces(text).map { it.hashCode() and 0x7fff }.toIntArray()
 

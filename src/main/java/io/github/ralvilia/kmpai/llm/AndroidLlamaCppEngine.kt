@@ -117,7 +117,7 @@ public class AndroidLlamaCppEngine private constructor(
         public suspend fun load(modelPath: String, config: EngineConfig): AndroidLlamaCppEngine {
             return withContext(Dispatchers.IO) {
                 val file = File(modelPath)
-                if (!file.exists()) throw ModelLoadException("model file not found: $modelPath")
+                if (!file.exists()) throw ModelLoadException("model file not found: $modelPath", null)
                 val handle = try {
                     LlamaNative.nativeLoadModel(
                         modelPath, config.contextSize, config.gpuLayers, config.threads ?: 0,
@@ -126,7 +126,7 @@ public class AndroidLlamaCppEngine private constructor(
                     throw ModelLoadException("failed to load model: ${t.message}", t)
                 }
                 // A zero handle is treated as a failed load.
-                if (handle == 0L) throw ModelLoadException("nativeLoadModel returned null handle")
+                if (handle == 0L) throw ModelLoadException("nativeLoadModel returned null handle", null)
 
                 val modelInfo = ModelInfo(
                     modelId = file.name.substringBeforeLast("."),

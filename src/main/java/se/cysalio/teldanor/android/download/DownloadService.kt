@@ -47,6 +47,7 @@ class DownloadService : Service() {
         // This must run promptly after start, before any download work. Progress updates reuse id
         // 1001, so they replace this notification instead of adding one.
         startForeground(1001, buildNotification(0, "Laddar ner språkmodeller…"))
+        serviceState = 1
 
         // Keep the CPU awake for at most two hours while downloading.
         val pm = getSystemService(POWER_SERVICE) as PowerManager
@@ -57,20 +58,7 @@ class DownloadService : Service() {
         ).apply { acquire(2 * 60 * 60 * 1_000L) }
 
         downloadJob = scope.launch {
-            ModelDownloadJob(
-                context = this@DownloadService,
-                onProgress = { progress, message ->
-                    postProgressNotification(message, progress)
-                },
-                onComplete = {
-                    releaseAndStop()
-                },
-                includeOptional = includeOptional,
-                modelId = modelId,
-                extraModelId = extraModelId,
-                activation = activation,
-                applyEngine = { manager, origin -> applyEngineSetting(this@DownloadService, manager, origin) }
-            )
+            app.transform.events.modelDownloadJob(this@DownloadService, modelId, includeOptional, extraModelId, activation ?: "")
         }
 
         return START_REDELIVER_INTENT  // redeliver if killed mid-download
@@ -78,13 +66,14 @@ class DownloadService : Service() {
 
     override fun onDestroy() {
         downloadJob?.cancel()
+        serviceState = 0
         // The lock may already have timed out. Releasing an unheld lock throws, so isHeld is
         // checked first.
         wakeLock?.takeIf { it.isHeld }?.release()
         super.onDestroy()
     }
 
-    private fun postProgressNotification(message: String, progress: Int) {
+    fun postProgressNotification(message: String, progress: Int) {
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         nm.notify(1001, buildNotification(progress, message))
     }
@@ -100,7 +89,8 @@ class DownloadService : Service() {
     }
 
     /** Releases the wake lock and stops the foreground service and its notification. */
-    private fun releaseAndStop() {
+    fun releaseAndStop() {
+        serviceState = 0
         wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = null
         stopForeground(STOP_FOREGROUND_REMOVE)
@@ -108,9 +98,26 @@ class DownloadService : Service() {
     }
 
     companion object {
+        /** Id of the foreground notification; progress updates reuse it. */
+        const val NOTIFICATION_ID = 1001
+
+        /** 1 while a download run holds the service in the foreground, 0 otherwise. */
+        @JvmField
+        @Volatile
+        var serviceState = 0
+
+        /** The static form the download callbacks call. */
+        @JvmStatic
+        fun postProgressNotification(service: DownloadService, message: String, progress: Int) =
+            service.postProgressNotification(message, progress)
+
+        @JvmStatic
+        fun releaseAndStop(service: DownloadService) = service.releaseAndStop()
+
         /** Stores the engine named by an origin: `"mt:<tag>"` into the UI prefs as the MT engine,
          *  `"gen:<id>"` into the model manager's prefs as the generation engine. */
-        private fun applyEngineSetting(service: DownloadService, manager: ModelManager, origin: String?) {
+        @JvmStatic
+        fun applyEngineSetting(service: DownloadService, manager: ModelManager, origin: String?) {
             // The text after "gen:" must match a GenerationEngine constant name exactly. Otherwise
             // valueOf throws and nothing is stored.
             if (origin != null && origin.startsWith("gen:")) {

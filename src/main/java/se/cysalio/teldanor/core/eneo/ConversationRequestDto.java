@@ -127,7 +127,7 @@ public final class ConversationRequestDto {
     /**
      * Builds an outgoing request. stream is always true here.
      */
-    public ConversationRequestDto(String question, String assistantId, String sessionId, ArrayList files) {
+    public ConversationRequestDto(String question, String assistantId, String sessionId, List files) {
         p_2.f(question, "question");
 
         this.question = question;
@@ -278,6 +278,11 @@ public final class ConversationRequestDto {
         public KSerializer[] typeParametersSerializers() {
             return s8.a1_2.b;
         }
+    }
+
+    /** The serializer, as Kotlin callers ask the class for it. */
+    public static KSerializer serializer() {
+        return ConversationRequestDto.$serializer.INSTANCE;
     }
 
     public static final class Companion {

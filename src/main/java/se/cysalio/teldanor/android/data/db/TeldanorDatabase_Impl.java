@@ -6,8 +6,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Room's generated side of TeldanorDatabase: the schema and the DAO. Only the schema and the
- * tracker are here so far; the DAO implementation comes with the database work.
+ * Room's generated side of TeldanorDatabase: the schema, the tracker and the DAO.
  */
 public final class TeldanorDatabase_Impl extends TeldanorDatabase {
     /** The DAO, made on first use. */
@@ -15,7 +14,7 @@ public final class TeldanorDatabase_Impl extends TeldanorDatabase {
 
     /** The value behind conversationDao (also androidx.room.e0_2 kind 22). */
     public static Object createLazyValue(TeldanorDatabase_Impl database) {
-        throw new UnsupportedOperationException("ConversationDao_Impl is not written yet");
+        return new ConversationDao_Impl(database);
     }
 
     @Override

@@ -1,0 +1,173 @@
+package app.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The restart lambdas of the ChatScreensKt composables (each calls its composable again with the
+ * same arguments when its scope recomposes) and the small content and click lambdas these
+ * composables build.
+ */
+
+private fun again(changed: Int): Int = n0.d_2.X(changed or 1)
+
+/** Restart of showInfoBlock (kind 1). */
+class TextPairLambda(private val changed: Int, private val kind: Int, private val title: String, private val subtitle: String) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.showInfoBlock(title, subtitle, composer as n0.q_2, again(changed))
+        return Unit
+    }
+}
+
+/** Restart of showDisclaimer (kind 0). */
+class ModifierLambda(private val modifier: z0.q_2?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.showDisclaimer(modifier, composer as n0.q_2, again(changed))
+        return Unit
+    }
+}
+
+/** Restart of showAboutSection (kind 20). */
+class IntLambda(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.showAboutSection(again(changed), composer as n0.q_2)
+        return Unit
+    }
+}
+
+/** Restart of showThemeSection (kind 9). */
+class RestartLambda(private val changed: Int, private val kind: Int, private val modelManager: models.ModelManager) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.showThemeSection(modelManager, composer as n0.q_2, again(changed))
+        return Unit
+    }
+}
+
+/** Restart of SummaryPane. */
+class SummaryPaneRestart(
+    private val modelManager: models.ModelManager,
+    private val conversationId: String,
+    private val onOpenEneo: u7.a_2,
+    private val state: ConversationState,
+    private val scope: l8.d_2,
+    private val modifier: z0.q_2?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.SummaryPane(modelManager, conversationId, onOpenEneo, state, scope, modifier, composer as n0.q_2, again(changed), defaults)
+        return Unit
+    }
+}
+
+/** Restart of ConversationTitleBar (kind 0). */
+class TitleBarRestart(private val changed: Int, private val kind: Int, private val onBack: u7.a_2) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatScreensKt.ConversationTitleBar(onBack, composer as n0.q_2, again(changed))
+        return Unit
+    }
+}
+
+/** Restarts of the four-argument screens: kind 2 SummaryDialog, kind 7 ScreensKt.EngineSelectionScreen. */
+class ScreenRestartLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        when (kind) {
+            2 -> ChatScreensKt.SummaryDialog(first as models.ModelManager, second as String, third as u7.a_2, fourth as u7.a_2, composer as n0.q_2, again(changed))
+            7 -> ScreensKt.EngineSelectionScreen(first as models.ModelManager, second as models.TranslationEngine, third as (Any?) -> Any?, fourth as u7.a_2, composer as n0.q_2, again(changed))
+            else -> throw IllegalStateException("ScreenRestartLambda kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The summary screen's content: the summary pane, inside the screen's padding. */
+class SummaryContentLambda(
+    private val modelManager: models.ModelManager,
+    private val conversationId: String,
+    private val onOpenEneo: u7.a_2,
+    private val state: ConversationState,
+    private val scope: l8.d_2,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(innerPadding: Any?, composer: Any?, changed: Any?): Any? {
+        val padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, innerPadding as v.j0_2)
+        ChatScreensKt.SummaryPane(modelManager, conversationId, onOpenEneo, state, scope, padded, composer as n0.q_2, 0, 0)
+        return Unit
+    }
+}
+
+/**
+ * "Sammanställ": clears the pane's message, marks it busy, shows the first stage and starts the
+ * summary (OpenPrivateChat) in the screen's scope.
+ */
+class SummarizeAction(
+    private val scope: l8.d_2,
+    private val loading: ConversationState,
+    private val error: ConversationState,
+    private val status: ConversationState,
+    private val modelManager: models.ModelManager,
+    private val conversationId: String,
+    private val result: ConversationState,
+) : u7.a_2 {
+    override fun a(): Any? {
+        loading.setExpanded(true)
+        error.setSummaryText(null)
+        status.progressText.value = "Förbereder texten…"
+        launchBlock(scope, OpenPrivateChat(modelManager, conversationId, error, loading, status, result, null))
+        return Unit
+    }
+}
+
+/** Text contents by kind: 6 a finished summary in a card. */
+class TextContentLambda(private val text: String, private val kind: Int, private val flags: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            Text(text, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(16.dp))
+        }
+        return Unit
+    }
+}
+
+/** A button's label (kind 1). */
+class LabelContentLambda(private val label: String, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeWith(composer) { Text(label) }
+        return Unit
+    }
+}
+
+/** Small texts by kind: 2 a button label, 3 a badge's text. */
+class InfoSectionContent(private val text: String, private val kind: Int, private val flags: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeWith(composer) {
+            if (kind == 3) {
+                Text(text, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(PaddingValues(horizontal = 8.dp, vertical = 2.dp)))
+            } else {
+                Text(text)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Flag clicks by kind: 4 opens a menu (sets its flag), 5 closes it. */
+class StateLambda(private val kind: Int, private val flag: n0.y0_2) : u7.a_2 {
+    override fun a(): Any? {
+        flag.value = kind == 4
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name; a = graphicsLayer(block), b = graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip) with the real default mask; hands on to the real one.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    // The property form takes value classes (TransformOrigin, CompositingStrategy), so its compiled
+    // name carries a suffix Java cannot write; it is reached by method handle.
+    private static final MethodHandle LAYER;
+
+    static {
+        try {
+            LAYER = MethodHandles.publicLookup().findStatic(GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class,
+                            float.class, float.class, float.class, float.class, float.class, float.class, long.class,
+                            Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class, int.class,
+                            Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a_2() {
+    }
+
+    /** graphicsLayer(block): the block sets the layer's properties on a GraphicsLayerScope. */
+    @SuppressWarnings("unchecked")
+    public static z0.q_2 a(Object modifier, Function1 block) {
+        return z0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(z0.q_2.unwrap(modifier),
+                (Function1<? super GraphicsLayerScope, kotlin.Unit>) block));
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip); bits set in mask take the real defaults. */
+    public static z0.q_2 b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            boolean clip, int mask) {
+        try {
+            Modifier result = (Modifier) LAYER.invokeExact(z0.q_2.unwrap(modifier), scaleX, scaleY, alpha, translationX, 0.0f,
+                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) shape, clip, (RenderEffect) null, 0L, 0L, 0, mask, (Object) null);
+            return z0.q_2.of(result);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

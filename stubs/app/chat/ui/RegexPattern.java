@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.Regex under an invented name: its compiled java.util.regex.Pattern (Regex.nativePattern) in pattern; of() views a real Regex.
+package app.chat.ui;
+
+import java.util.regex.Pattern;
+
+public final class RegexPattern {
+    public final Pattern pattern;
+
+    public RegexPattern(String pattern) {
+        this(Pattern.compile(pattern));
+    }
+
+    public RegexPattern(Pattern pattern) {
+        this.pattern = pattern;
+    }
+
+    public static RegexPattern of(kotlin.text.Regex regex) {
+        return new RegexPattern(regex.toPattern());
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
+    }
+}

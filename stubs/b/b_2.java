@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.BackEventCompat under its minified name (c = progress); reads the real back event.
+package b;
+
+import androidx.activity.BackEventCompat;
+
+public final class b_2 {
+    public final BackEventCompat real;
+    /** progress: how far the back gesture has gone, 0 to 1. */
+    public final float c;
+
+    public b_2(BackEventCompat real) {
+        this.real = real;
+        this.c = real.getProgress();
+    }
+
+    /** A real event under this name (a stand-in passed in is returned as it is). */
+    public static b_2 of(Object event) {
+        return event instanceof b_2 ? (b_2) event : new b_2((BackEventCompat) event);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its minified name; wraps the real node (m1.e_2.a hands the real one on).
+package m1;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class n_2 {
+    public final PathNode.LineTo real;
+
+    public n_2(float x, float y) {
+        this.real = new PathNode.LineTo(x, y);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under an invented name; hands on to a real one.
+package navigation;
+
+import androidx.navigation.NavOptionsBuilder;
+
+public final class NavigationBuilder {
+    public final NavOptionsBuilder builder = new NavOptionsBuilder();
+
+    public NavOptionsBuilder getBuilder() {
+        return builder;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name; EMPTY is the Composer.Empty sentinel n0.q_2 gives for an empty slot (n0.l_2.a).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty EMPTY = n0.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for commonmark's DocumentParser seen as org.commonmark.parser.block.ParserState under its minified name; wraps a real ParserState.
+package s9;
+
+import org.commonmark.parser.block.ParserState;
+
+public final class g_2 {
+    public final ParserState state;
+
+    public g_2(ParserState state) {
+        this.state = state;
+    }
+
+    public int getIndex() {
+        return state.getIndex();
+    }
+
+    public boolean isBlank() {
+        return state.isBlank();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for commonmark's org.commonmark.node.SourceSpan under its minified name; wraps a real one.
+package v9;
+
+import org.commonmark.node.SourceSpan;
+
+public final class w_2 {
+    public final SourceSpan span;
+
+    public w_2(SourceSpan span) {
+        this.span = span;
+    }
+
+    public static w_2 of(int lineIndex, int columnIndex, int inputIndex, int length) {
+        return new w_2(SourceSpan.of(lineIndex, columnIndex, inputIndex, length));
+    }
+}
