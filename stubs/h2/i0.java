@@ -4,6 +4,9 @@ package h2;
 import androidx.compose.ui.text.TextStyle;
 
 public class i0 {
+    /** TextStyle.Default */
+    public static final i0 d = new i0(TextStyle.Companion.getDefault());
+
     public final TextStyle real;
 
     public i0(TextStyle real) {

@@ -19,6 +19,7 @@ public final class p5_2 {
     // carries a suffix Java cannot write; it is reached by method handle. Its 17 parameters and
     // the changed/default bit masks are the ones the app's code computes.
     private static final MethodHandle TEXT;
+    private static final MethodHandle TEXT_ANNOTATED;
 
     static {
         try {
@@ -31,6 +32,34 @@ public final class p5_2 {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+        try {
+            TEXT_ANNOTATED = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-IbK3jfQ", MethodType.methodType(void.class,
+                    androidx.compose.ui.text.AnnotatedString.class, Modifier.class, long.class, long.class, FontStyle.class,
+                    FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class,
+                    androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class,
+                    int.class, boolean.class, int.class, int.class, java.util.Map.class, kotlin.jvm.functions.Function1.class,
+                    TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) */
+    public static void c(h2.f text, z0.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, n0.q_2 composer, int changed, int changed1, int defaults) {
+        try {
+            TEXT_ANNOTATED.invokeExact(text.real, z0.q_2.unwrap(modifier), color, fontSize, (FontStyle) null,
+                    m2.k_2.unwrap(fontWeight), (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
+                    (androidx.compose.ui.text.style.TextDecoration) null, (androidx.compose.ui.text.style.TextAlign) null,
+                    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, h2.i0.unwrap(style),
+                    composer.real, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
     }
 
     private p5_2() {

@@ -3,7 +3,7 @@ package m2;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class q_2 {
+public final class q_2 extends m_2 {
     public static final q_2 c = new q_2(FontFamily.Companion.getMonospace());
 
     public final FontFamily real;

@@ -8,6 +8,11 @@ public class j2_2 extends z_2 {
         super(real);
     }
 
+    /** staticCompositionLocalOf(defaultFactory), as R8 inlined it into the constructor call. */
+    public j2_2(u7.a_2 defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory::a));
+    }
+
     public j2_2(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> fromReal) {
         super(real, fromReal);
     }

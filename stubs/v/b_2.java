@@ -25,4 +25,9 @@ public interface b_2 extends Arrangement.Horizontal {
             real.arrange(density, totalSize, sizes, layoutDirection, outPositions);
         }
     }
+
+    /** The current view's window insets (WindowInsetsHolder.current), read in composition. */
+    public static w0_2 e(n0.q_2 composer) {
+        return w0_2.current(composer);
+    }
 }

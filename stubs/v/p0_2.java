@@ -16,6 +16,11 @@ public interface p0_2 extends RowScope {
         return scope instanceof p0_2 ? (p0_2) scope : new View((RowScope) scope);
     }
 
+    /** Modifier.weight(1f) in this row (fill true), as the decompiled rows call it. */
+    default z0.q_2 a(Object modifier) {
+        return z0.q_2.of(weight(z0.q_2.unwrap(modifier), 1.0F, true));
+    }
+
     /** A real RowScope seen under this name; hands every call on to it. */
     final class View implements p0_2 {
         public final RowScope real;

@@ -14,4 +14,14 @@ public class a0_2 extends app.http.HttpBody {
     public final String v() throws IOException {
         return real.string();
     }
+
+    // contentType()
+    public final p_2 f() {
+        return p_2.of(real.contentType());
+    }
+
+    // source()
+    public final okio.BufferedSource q() {
+        return real.source();
+    }
 }

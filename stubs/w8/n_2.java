@@ -57,4 +57,9 @@ public class n_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** uri() */
+    public java.net.URI h() {
+        return real.uri();
+    }
 }

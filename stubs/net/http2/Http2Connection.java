@@ -23,7 +23,19 @@ public final class Http2Connection {
         for (Map.Entry<Integer, okhttp3.internal.http2.Http2Stream> entry : real.getStreams$okhttp().entrySet()) {
             streams.put(entry.getKey(), new Http2Stream(entry.getValue()));
         }
-        this.settingsListenerQueue = okhttp3.internal.http2.Http2Connection.access$getSettingsListenerQueue$p(real);
+        this.settingsListenerQueue = privateField(real, "settingsListenerQueue");
+    }
+
+    // The queue is private in the real connection (its accessor is synthetic), so it is read by
+    // reflection.
+    private static Object privateField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Http2Connection." + name, e);
+        }
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {

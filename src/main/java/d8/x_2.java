@@ -340,7 +340,7 @@ public final class x_2 implements u7.d_2 {
 				return unit;
 			}
 			case 9: {
-				ConversationUiKt.ModelSection((ModelManager) cap, (n0.q_2) p1, n0.d_2.X(1));
+				app.ui.ChatScreensKt.showThemeSection((ModelManager) cap, (n0.q_2) p1, n0.d_2.X(1));
 				return unit;
 			}
 			case 10: {
@@ -352,7 +352,7 @@ public final class x_2 implements u7.d_2 {
 				return unit;
 			}
 			case 11: {
-				ConversationUiKt.ConversationScreen((ConversationScreenCallbacks) cap, (n0.q_2) p1, n0.d_2.X(1));
+				app.ui.ChatScreensKt.ToggleSwitchRow((ConversationScreenCallbacks) cap, (n0.q_2) p1, n0.d_2.X(1));
 				return unit;
 			}
 			case 12: {

@@ -49,7 +49,7 @@ public final class AvailableModels {
      * listener. A required model that fails stops the run with false; an optional one that fails
      * is passed over, and the answer is then whether every required model is on the phone.
      */
-    public boolean collectSuspending(models.ModelManager client, boolean includeOptional, u7.d_2 listener) {
+    public boolean collectSuspending(ModelFetcher client, boolean includeOptional, u7.d_2 listener) {
         for (ModelSpec spec : filterPending(includeOptional)) {
             boolean ok = client.download(spec, fraction -> {
                 listener.invoke(spec.id, fraction);

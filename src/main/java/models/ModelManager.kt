@@ -34,7 +34,7 @@ import app.models.ModelFile
 import app.progress.ProgressReporter
 import storage.ModelStorage
 
-class ModelManager(@JvmField val context: Context) : TeldanorModule {
+class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.ModelFetcher {
 
     init {
         // The holder is created only when none exists, so later ModelManager instances reuse it;
@@ -179,6 +179,9 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule {
             activePipeline = null
             pipeline = null
             pendingPipeline = null
+            // The sessions hold the pipeline being closed, so they go too.
+            this.current = null
+            preloaded = null
             if (current != null) {
                 BackgroundExecutor.run(PipelineCloser(this, current, 0))
             }
@@ -259,8 +262,6 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule {
 
     // Members the screens, the download service and the preload code call on the module.
 
-    override fun getManager(): ModelManager = this
-
     /** The privacy flags (conversation id to "sensitive"), under the name the screens use. */
     @JvmField val preferences: SharedPreferences = conversationPrefs
 
@@ -331,9 +332,14 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule {
 
     fun qwen3LightState(): Boolean = isQwenModelDownloaded() && isReady()
 
-    /** Stops speech output and listening that is under way. */
+    /**
+     * Cancels what is under way for the conversation screen: read-aloud stops, and the engine
+     * being prepared is let go of (closed in the background), so a later start prepares anew.
+     */
     fun stop() {
         speechSettings.stop()
+        release()
+        engineStatus.set(EngineStatus.State.IDLE)
     }
 
     fun modelDir(localDir: String): File = modelStore.modelDir(localDir)
@@ -354,7 +360,7 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule {
      * comes out with the wrong size or hash is deleted and the answer is false; any exception is
      * false too. The ".version" marker is written once the model is complete.
      */
-    fun download(spec: ModelSpec, onProgress: Function1<*, *>): Boolean {
+    override fun download(spec: ModelSpec, onProgress: Function1<*, *>): Boolean {
         @Suppress("UNCHECKED_CAST")
         val report = onProgress as Function1<Any?, Any?>
         val storage = delegate as ModelManager

@@ -20,6 +20,19 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
     public volatile boolean ready;
     private String pendingText;
     private String pendingLanguage;
+    /** True from a speak call until the utterance is done or stopped (kotlinx MutableStateFlow). */
+    private final flow.MutableStateFlow speaking = observable.ObservableValues.of(Boolean.FALSE);
+    /** The read-aloud state the microphone checks: busy while speaking. */
+    public final State state = new State(speaking);
+
+    /** Read-aloud state: busy is the speaking flow, so recording waits until speech is over. */
+    public static final class State {
+        public final flow.MutableStateFlow busy;
+
+        State(flow.MutableStateFlow busy) {
+            this.busy = busy;
+        }
+    }
 
     public SpeechSettings(Context context) {
         this.context = context;
@@ -37,6 +50,7 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
             // Only the latest request waits; older ones are out of date once a new turn comes.
             pendingText = text;
             pendingLanguage = languageCode;
+            speaking.setValue(Boolean.TRUE);
             return;
         }
         say(text, languageCode);
@@ -50,8 +64,30 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
         return tts;
     }
 
+    /** Whether something is being read aloud now (or waits for the engine to start). */
+    public flow.MutableStateFlow getSpeaking() {
+        return speaking;
+    }
+
     private void say(String text, String languageCode) {
         tts.setLanguage(Locale.forLanguageTag(languageCode));
+        tts.setOnUtteranceProgressListener(new android.speech.tts.UtteranceProgressListener() {
+            @Override
+            public void onStart(String utteranceId) {
+                speaking.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onDone(String utteranceId) {
+                speaking.setValue(Boolean.FALSE);
+            }
+
+            @Override
+            public void onError(String utteranceId) {
+                speaking.setValue(Boolean.FALSE);
+            }
+        });
+        speaking.setValue(Boolean.TRUE);
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "teldanor-" + System.nanoTime());
     }
 
@@ -63,11 +99,15 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
         }
         pendingText = null;
         pendingLanguage = null;
+        if (!ready) {
+            speaking.setValue(Boolean.FALSE);
+        }
     }
 
     @Override
     public synchronized void stop() {
         pendingText = null;
+        speaking.setValue(Boolean.FALSE);
         if (tts != null && ready) {
             tts.stop();
         }

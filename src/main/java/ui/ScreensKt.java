@@ -32,7 +32,7 @@ import app.runtime.vf;
 import app.perf.sa_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.WeakHashMap;
-import catalog.ModelFile;
+import app.models.ModelFile;
 import catalog.ModelFiles;
 import app.conversation.ConversationCoroutine;
 import app.spinner.ContentSectionsKt;
@@ -336,7 +336,7 @@ public abstract class ScreensKt {
          // colours computed above.
          long containerColor = ((g1.v_2) container$delegate.getValue()).a;
          long contentColor = ((g1.v_2) content$delegate.getValue()).a;
-         k0.k4_2.a(cardModifier, ((k0.p3_2) $composer.k(localShapes)).e, containerColor, contentColor, 0.0F, 0.0F, null, v0.f.b(666715632, new DirectionCardContent(0, label, selected), $composer), $composer, 12582912, 112);
+         k0.k4_2.a(cardModifier, ((k0.p3_2) $composer.k(localShapes)).e, containerColor, contentColor, 0.0F, 0.0F, null, v0.f.b(666715632, new ContentSlot2(0, label, selected), $composer), $composer, 12582912, 112);
       }
 
       n0.n1_2 restartScope = $composer.u();
@@ -408,7 +408,7 @@ public abstract class ScreensKt {
          }
 
          n0.i2_2 content$delegate = p.n1_2.a(foregroundTarget, q.e_2.o(260, 0, null, 6), "micForeground", $composer, 432, 8);
-         boolean reduceMotion = (Boolean) $composer.k(app.spinner.IndicatorsKt.LocalReduceMotion);
+         boolean reduceMotion = (Boolean) $composer.k(app.spinner.IndicatorsKt.LocalSpeakingEnabled);
          Object remembered = $composer.M();
          n0.s0_2 empty = n0.l_2.a;
          if (remembered == empty) {
@@ -1024,13 +1024,13 @@ public abstract class ScreensKt {
                 composer.h0(initialValue);
             }
             n0.y0_2 searchQuery = (n0.y0_2) sa_2.b(inputs, null, (u7.a_2) initialValue, composer, 0, 6);
-            List standardLanguages = Languages.standardLanguages;
+            List standardLanguages = Languages.primaryLanguages;
             // filtered is also used in place of extraLanguages when includeExtraLanguages is
             // false.
             List filtered = g7.r_2.d;
             List extraLanguages;
             if (includeExtraLanguages) {
-                extraLanguages = Languages.extraLanguages;
+                extraLanguages = Languages.additionalLanguages;
             } else {
                 extraLanguages = filtered;
             }
@@ -1084,7 +1084,7 @@ public abstract class ScreensKt {
                     Object candidate = allLanguages.get(index);
                     index++;
                     Language language = (Language) candidate;
-                    String name = language.name;
+                    String name = language.swedishName;
                     Locale locale = Locale.ROOT;
                     String lowerName = name.toLowerCase(locale);
                     // name is tested first, then nativeName, then exact equality of the raw code
@@ -1101,7 +1101,7 @@ public abstract class ScreensKt {
             // The content lambda receives filtered, topRecent, the search state and every
             // callback, so all list rendering and input handling happen inside it.
             Components.AppScaffold("Teldanor", null, null,
-                    v0.f.b(728116366, new TopBarActionsLambda(onOpenHistory, onOpenSettings, historyCount), composer),
+                    v0.f.b(728116366, new TeldanorScaffoldContent(onOpenHistory, onOpenSettings, historyCount), composer),
                     null, null, null,
                     v0.f.b(-1558552403,
                     new LanguagePickerContentLambda(conversationType, conversations, filtered, topRecent,
@@ -1135,7 +1135,7 @@ public abstract class ScreensKt {
             Components.SectionTitle("Standardspr\u00e5k", null, composer, 6);
             Components.SettingsGroup(null, defaultLanguagesContent, composer, 48);
             Components.SectionTitle("Extra spr\u00e5k", null, composer, 6);
-            Components.SettingsGroup(null, v0.f.b(297594339, new ExtraLanguagesToggleLambda(onExtraLanguagesChange,
+            Components.SettingsGroup(null, v0.f.b(297594339, new LanguageSection(onExtraLanguagesChange,
                     extraLanguagesAllowed, extraLanguagesEnabled), composer), composer, 48);
             float spacing = 8;
             z0.n_2 modifier = z0.n_2.a;
@@ -1185,7 +1185,7 @@ public abstract class ScreensKt {
             }
             Function1 onPreloadChange = (Function1) rememberedHandler;
             Components.SettingsGroup(null,
-                    v0.f.b(1584076644, new ToggleContentLambda(onPreloadChange, 4, preloadState), composer),
+                    v0.f.b(1584076644, new ConversationComposables(onPreloadChange, 4, preloadState), composer),
                     composer, 48);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             ChatScreensKt.showLabel("K\u00e4nsliga samtal r\u00e4knas aldrig som senaste spr\u00e5k.", composer, 6);
@@ -1219,7 +1219,7 @@ public abstract class ScreensKt {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (dismissChanged != 0 || remembered == n0.l_2.a) {
-                remembered = new TapGestureLambda(onDismiss, null, 0);
+                remembered = new DismissTapHandler(onDismiss, null, 0);
                 composer.h0(remembered);
             }
             u7.d_2 tapHandler = (u7.d_2) remembered;
@@ -1327,8 +1327,8 @@ public abstract class ScreensKt {
     /**
      * Unboxes busy, so a null value there throws a NullPointerException.
      */
-    public static final boolean isSubmitting(ConversationState state) {
-        return (Boolean) state.busy.getValue();
+    public static final boolean isSubmitting(n0.y0_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1442,7 +1442,7 @@ public abstract class ScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement translationWeight = new LayoutWeightElement(1.0F, true);
+            z0.q_2 translationWeight = z0.q_2.of(new LayoutWeightElement(1.0F, true));
             String engineValue = isBetaEngine ? "Stor – snabb" : app.ui.ScreensKt.engineLabel(selectedEngine);
             String engineBadge = isBetaEngine ? "BETA" : null;
             String engineDetail = isBetaEngine ? "Betamodell används"
@@ -1477,12 +1477,12 @@ public abstract class ScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement eneoWeight = new LayoutWeightElement(1.0F, true);
+            z0.q_2 eneoWeight = z0.q_2.of(new LayoutWeightElement(1.0F, true));
             String eneoValue = connected ? "Ansluten" : "Inte ansluten";
             // When connected, the detail is the host that extractHost takes from eneo.baseUrl();
             // otherwise the detail is a prompt and the colour is the theme's k0.r0_2 field a
             // instead of colors.positive.
-            String eneoDetail = connected ? extractHost(engineManager.eneo.baseUrl()) : "Anslut ›";
+            String eneoDetail = connected ? app.ui.ScreensKt.extractHost(engineManager.eneo.baseUrl()) : "Anslut ›";
             long eneoColor;
             if (connected) {
                 composer.X(-833981256);
@@ -1525,8 +1525,8 @@ public abstract class ScreensKt {
     /**
      * Same unboxing as isSubmitting, applied to draftReady.
      */
-    public static final boolean isDraftReady(ConversationState state) {
-        return (Boolean) state.draftReady.getValue();
+    public static final boolean isDraftReady(n0.y0_2 state) {
+        return (Boolean) state.getValue();
     }
 
     /**
@@ -1656,10 +1656,10 @@ public abstract class ScreensKt {
      * appends the user line and an empty reply line, clears the draft, sets busy and launches
      * ConversationCoroutine on scope with the reply's index.
      */
-    public static final void sendChatMessage(x0.q_2 messages, l8.d_2 scope, ConversationState input,
-            ConversationState submitting, ConversationState conversation, ConversationState previous,
-            ModelManager engineManager, ConversationState inputHeight) {
-        String text = d8.o_2.T((String) input.draftText.getValue()).toString();
+    public static final void sendChatMessage(x0.q_2 messages, l8.d_2 scope, n0.y0_2 input,
+            n0.y0_2 submitting, n0.y0_2 conversation, n0.y0_2 previous,
+            ModelManager engineManager, n0.y0_2 inputHeight) {
+        String text = d8.o_2.T((String) input.getValue()).toString();
         // Emptiness is tested on the text after d8.o_2.T. busy is set true below before the
         // launch, so a repeated call returns here until something else resets it.
         if (text.length() == 0 || isSubmitting(submitting)) {
@@ -1671,15 +1671,15 @@ public abstract class ScreensKt {
         // Computed right after both lines are appended, and handed to the coroutine as the
         // position of the reply line.
         int replyIndex = g7.m_2.f(messages);
-        input.draftText.setValue("");
-        submitting.busy.setValue(Boolean.TRUE);
-        String conversationId = (String) conversation.conversationId.getValue();
+        input.setValue("");
+        submitting.setValue(Boolean.TRUE);
+        String conversationId = (String) conversation.getValue();
         // history stays g7.r_2.d unless no conversationId exists yet and a previous id is
         // recorded; then it becomes g7.m_2.g of that id, and a current id always leaves the
         // default.
         List history = g7.r_2.d;
         if (conversationId == null) {
-            String lastConversationId = (String) previous.lastConversationId.getValue();
+            String lastConversationId = (String) previous.getValue();
             if (lastConversationId != null) {
                 history = g7.m_2.g(lastConversationId);
             }
@@ -1744,7 +1744,7 @@ public abstract class ScreensKt {
             // the surface, and clicks go through ModifiersKt.clickableItem.
             z0.q_2 cardModifier = ModifiersKt.clickableItem(3, onClick,
                     u5.t0_2.a(modifier, ((k0.p3_2) composer.k(localShapes)).c), false);
-            a0.d_2 shape = ((k0.p3_2) composer.k(localShapes)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2) composer.k(localShapes)).c;
             n0.j2_2 localColors = k0.t0_2.a;
             k0.k4_2.a(cardModifier, shape, ((k0.r0_2) composer.k(localColors)).p, 0L, 0.0F, 0.0F,
                     ef.a(1, g1.v_2.b(0.72F, ((k0.r0_2) composer.k(localColors)).B)),
@@ -1755,7 +1755,7 @@ public abstract class ScreensKt {
         // badge into null again on the next run.
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart(modifier, label, value, shownBadge, detail, accentColor, onClick,
+            restartScope.d = new TextFieldContent(modifier, label, value, shownBadge, detail, accentColor, onClick,
                     changed, defaults);
         }
     }
@@ -1784,10 +1784,10 @@ public abstract class ScreensKt {
             // The test reads slot 1 (bits 4-6): 32 is what a true f(conversation) check sets, and
             // any other result keeps the cached state with its contents.
             if (conversationChanged || cachedState == empty) {
-                cachedState = new ConversationState();
+                cachedState = new ScreenState();
                 composer.h0(cachedState);
             }
-            ConversationState state = (ConversationState) cachedState;
+            ScreenState state = (ScreenState) cachedState;
             Object cachedScope = composer.M();
             // The scope is created only while the slot is empty and is read back through n0.y_2's
             // field d; unlike the state, it is not rebuilt when the conversation changes.
@@ -1805,13 +1805,13 @@ public abstract class ScreensKt {
             // third-argument slot where onClose is passed: e.g. 2048 becomes 256.
             ContentSectionsKt.pageScaffold("Chatta med samtalet", null, onClose, null, null, null,
                     new v.s0_2(systemInsets, keyboardInsets),
-                    v0.f.b(-1108262980, new ChatScreenContent(engineManager, conversation, onOpenEneo, onClose, state,
+                    v0.f.b(-1108262980, new ScreenContent(engineManager, conversation, onOpenEneo, onClose, state,
                             scope), composer), composer,
                     dirty >> 3 & 0x380 | 0xc00006, 58);
         }
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenRestart(engineManager, conversation, onOpenEneo, onClose, changed, 0);
+            restartScope.d = new ScreenRestartLambda(engineManager, conversation, onOpenEneo, onClose, changed, 0);
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class ScreensKt {
         // slot holding 4 fails the test and forces the body to run.
         if ((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 9363) != 9362 || !composer.D()) {
             UiLabels labels = ChatScreensKt.forLanguage(language);
-            String label = labels.defaultLabel;
+            String label = labels.hold;
             SideColors colors = app.ui.ScreensKt.rememberBubbleColors(active, composer);
             w.s_2 listState = w.v_2.a(composer);
             // The coroutine scope is made once, when the slot still holds the empty marker, and is
@@ -2055,7 +2055,7 @@ public abstract class ScreensKt {
                     lastTurnIndex = -1;
                     break;
                 }
-                if (v7.p_2.a(((ConversationTurn) iterator.previous()).result.conversation.targetLanguage, language)) {
+                if (v7.p_2.a(((ConversationTurn) iterator.previous()).result.text.targetLanguage, language)) {
                     lastTurnIndex = iterator.nextIndex();
                     break;
                 }
@@ -2067,23 +2067,23 @@ public abstract class ScreensKt {
             // Loading wins even when the side is inactive. An inactive side, or status ERROR once
             // the earlier checks pass, keeps defaultLabel.
             if (loading) {
-                label = labels.loadingLabel;
+                label = labels.preparing;
             } else if (!inactive) {
                 if (recording) {
                     // Minutes come from integer division and seconds from the remainder, and the
                     // seconds string is passed with 2 to d8.o_2.F. For 125 seconds this gives 2
                     // minutes and "5" before that call.
-                    label = labels.recordingLabel + " · " + elapsedSeconds / 60 + ":" + d8.o_2.F(2, String.valueOf(elapsedSeconds % 60));
+                    label = labels.recording + " · " + elapsedSeconds / 60 + ":" + d8.o_2.F(2, String.valueOf(elapsedSeconds % 60));
                 } else if (paused) {
-                    label = labels.pausedLabel;
+                    label = labels.wait;
                 } else if (processing) {
-                    label = labels.processingLabel;
+                    label = labels.processing;
                 } else if (connecting) {
-                    label = labels.connectingLabel;
+                    label = labels.preparing;
                 } else if (!ready) {
-                    label = labels.notReadyLabel;
+                    label = labels.permission;
                 } else if (status != Notice.ERROR) {
-                    label = status == Notice.EMPTY ? labels.emptyLabel : status == Notice.CANCELLED ? labels.cancelledLabel : labels.readyLabel;
+                    label = status == Notice.EMPTY ? labels.empty : status == Notice.CANCELLED ? labels.cancelled : labels.hold;
                 }
             }
             boolean speakingEnabled = (Boolean) composer.k(IndicatorsKt.LocalSpeakingEnabled);
@@ -2101,12 +2101,12 @@ public abstract class ScreensKt {
             // content colour taken from colors.content.
             n0.m1_2[] providedValues = new n0.m1_2[2];
             providedValues[0] = localLayoutDirection.a(direction);
-            n0.z_2 localContentColor = k0.b1_2.a;
+            n0.j2_2 localContentColor = k0.b1_2.a;
             long contentColor = colors.content;
             providedValues[1] = localContentColor.a(new g1.v_2(contentColor));
             n0.d_2.b(providedValues,
                     v0.f.b(672683404,
-                    new SideCardContent(modifier, colors, recording, alpha, dim, greeting, showTranslation, showOriginal, labels, label,
+                    new LanguageInfoCard(modifier, colors, recording, alpha, dim, greeting, showTranslation, showOriginal, labels, label,
                     showIndicator, processing, connecting, onTap, onSelect, onClose, language, active, onLongPress, screenCallbacks,
                     conversation, processing, listState, selectedTurn, lastTurnIndex, expandedTurn, paused, loading, onEdit,
                     showControls, liveText, modeState, savedCount, scope, itemCount, action), composer), composer, 56);
@@ -2145,7 +2145,7 @@ public abstract class ScreensKt {
             // The backdrop colour is the theme colour C at alpha 0.56, read from the k0.t0_2.a
             // local.
             k0.k4_2.a(androidx.compose.foundation.layout.c_2.b, null, g1.v_2.b(0.56F, ((k0.r0_2) composer.k(k0.t0_2.a)).C),
-                    0L, 0.0F, 0.0F, null, v0.f.b(-138523392, new CancelDialogContent(labels, swedishLabels, onCancel, 1), composer), composer, 12582918, 122);
+                    0L, 0.0F, 0.0F, null, v0.f.b(-138523392, new ScreenSectionContent(labels, swedishLabels, onCancel, 1), composer), composer, 12582918, 122);
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -2230,5 +2230,86 @@ public abstract class ScreensKt {
 
     public static final boolean isMicGranted(n0.y0_2 state) {
         return (Boolean) state.getValue();
+    }
+    /**
+     * A dialog offering two choices: title with its icon, the explanation, one button per choice
+     * (a pair of label and action; the first is the emphasised one) and a dismissing button with
+     * its own label and icon. Dismissing the dialog (outside tap, back) also calls onDismiss.
+     */
+    public static final void showChoiceDialog(String title, m1.f icon, String text, f7.i_2 first, f7.i_2 second, m1.f dismissIcon,
+            String dismissLabel, u7.a_2 onDismiss, n0.q_2 composer, int changed) {
+        composer.Z(-1931402227);
+        v0.a_2 buttons = v0.f.b(-1931402228, (u7.d_2) (c, flags) -> {
+            n0.q_2 inner = (n0.q_2) c;
+            if ((((Integer) flags).intValue() & 3) == 2 && inner.D()) {
+                inner.R();
+            } else {
+                ModelLambdas.beginColumn(inner, z0.n_2.a);
+                k0.u2_2.b(first.e, androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), false, null, null, null, null, null,
+                        new v0.a_2(-1931402229, new ChoiceLabel((String) first.d, null), false), inner, 0, 508);
+                k0.u2_2.g(second.e, androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), false, null, null, null, null,
+                        new v0.a_2(-1931402230, new ChoiceLabel((String) second.d, null), false), inner, 0, 508);
+                k0.u2_2.i(onDismiss, androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), false, null, null, null,
+                        new v0.a_2(-1931402231, new ChoiceLabel(dismissLabel, dismissIcon), false), inner, 0, 508);
+                ModelLambdas.endNode(inner);
+            }
+            return f7.d0_2.a;
+        }, composer);
+        v0.a_2 titleContent = v0.f.b(-1931402232, (u7.d_2) (c, flags) -> {
+            n0.q_2 inner = (n0.q_2) c;
+            if ((((Integer) flags).intValue() & 3) == 2 && inner.D()) {
+                inner.R();
+            } else {
+                ModelLambdas.beginRow(inner, z0.n_2.a);
+                k0.p1_2.b(icon, null, null, 0L, inner, 48, 12);
+                v.c_2.a(inner, androidx.compose.foundation.layout.c_2.n(z0.n_2.a, 10));
+                k0.p5_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                ModelLambdas.endNode(inner);
+            }
+            return f7.d0_2.a;
+        }, composer);
+        v0.a_2 textContent = v0.f.b(-1931402233, (u7.d_2) (c, flags) -> {
+            n0.q_2 inner = (n0.q_2) c;
+            if ((((Integer) flags).intValue() & 3) == 2 && inner.D()) {
+                inner.R();
+            } else {
+                k0.p5_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            return f7.d0_2.a;
+        }, composer);
+        k0.u2_2.a(onDismiss, buttons, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (u7.d_2) (c, flags) -> {
+                showChoiceDialog(title, icon, text, first, second, dismissIcon, dismissLabel, onDismiss, (n0.q_2) c, n0.d_2.X(changed | 1));
+                return f7.d0_2.a;
+            };
+        }
+    }
+
+    /** A choice button's label, with an icon before it when one is given. */
+    static final class ChoiceLabel implements kotlin.jvm.functions.Function3 {
+        final String label;
+        final m1.f icon;
+
+        ChoiceLabel(String label, m1.f icon) {
+            this.label = label;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object flags) {
+            n0.q_2 inner = (n0.q_2) c;
+            if ((((Integer) flags).intValue() & 17) == 16 && inner.D()) {
+                inner.R();
+            } else {
+                if (icon != null) {
+                    k0.p1_2.b(icon, null, null, 0L, inner, 48, 12);
+                    v.c_2.a(inner, androidx.compose.foundation.layout.c_2.n(z0.n_2.a, 6));
+                }
+                k0.p5_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            return f7.d0_2.a;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its minified name; the real class, its transition functions (n = enter, o = exit, p = pop enter, q = pop exit; internal there) read by method handle and given the app's scope and transition names.
+// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its minified name; the app's view of a destination (c4.z_2), its transition functions (n = enter, o = exit, p = pop enter, q = pop exit; internal in the real Destination) read by method handle and given the app's scope and transition names.
 package app.compose.content
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -11,7 +11,7 @@ import p.l0_2 as AppEnterTransition
 import p.m0_2 as AppExitTransition
 import p.n_2 as AppTransitionScope
 
-typealias h = ComposeNavigator.Destination
+typealias h = c4.z_2
 
 private fun transitionGetter(name: String) = MethodHandles.publicLookup().findVirtual(
     ComposeNavigator.Destination::class.java, name, MethodType.methodType(Function1::class.java)
@@ -25,7 +25,9 @@ private val POP_EXIT = transitionGetter("getPopExitTransition\$navigation_compos
 /** The destination's transition function, taking the app's scope and giving the app's transition stand-ins. */
 @Suppress("UNCHECKED_CAST")
 private fun h.transition(getter: java.lang.invoke.MethodHandle): ((Any?) -> Any?)? {
-    val real = getter.invoke(this) as ((AnimatedContentTransitionScope<*>) -> Any?)? ?: return null
+    // Only composable destinations carry transitions; a graph has none.
+    val destination = this.real as? ComposeNavigator.Destination ?: return null
+    val real = getter.invoke(destination) as ((AnimatedContentTransitionScope<*>) -> Any?)? ?: return null
     return { scope ->
         val realScope = if (scope is AppTransitionScope) scope.real else scope as AnimatedContentTransitionScope<*>
         when (val result = real(realScope)) {

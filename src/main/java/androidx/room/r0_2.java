@@ -11,13 +11,17 @@ import kotlinx.coroutines.Job;
  * Several suspend blocks sharing one class; kind selects the block, first and second are what it
  * works on: 6 cancels the previous job (first, may be null) and waits for it to end before the new
  * one goes on (second is the job slot); 12 warms an LLM engine (first) up for a translator (second)
- * by reading its instruction prompt once; 27 collects a flow (first) into a composition state
- * (second).
+ * by reading its instruction prompt once; 22 emits the receiver to a flow collector (first); 23, 25
+ * and 26 are the conversation screen's scroll effects (scroll the list state to the newest line,
+ * turn or partial text); 24 counts the times the microphone starts listening; 27 collects a flow
+ * (first) into a composition state (second).
  */
 public final class r0_2 extends m7.i_2 implements u7.d_2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    /** The value create was given; kind 22 emits it. */
+    public Object receiver;
     /** Step the block resumes at; 0 means not started. */
     public int label;
 
@@ -28,9 +32,15 @@ public final class r0_2 extends m7.i_2 implements u7.d_2 {
         this.kind = kind;
     }
 
+    public r0_2(Object first, k7.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public final k7.c_2 create(Object value, k7.c_2 completion) {
-        return new r0_2(first, second, completion, kind);
+        r0_2 block = new r0_2(first, second, completion, kind);
+        block.receiver = value;
+        return block;
     }
 
     @Override
@@ -68,6 +78,47 @@ public final class r0_2 extends m7.i_2 implements u7.d_2 {
                 if (!l7.a_2.isSuspended(step)) {
                     return step;
                 }
+                break;
+            }
+            case 22:
+                // Hands the value on downstream; the emit's own suspension is this block's.
+                step = ((kotlinx.coroutines.flow.FlowCollector) first).emit(receiver, this);
+                break;
+            case 23: {
+                // New lines: the list follows the newest one.
+                x0.q_2 lines = (x0.q_2) first;
+                if (lines.size() == 0) {
+                    return f7.d0_2.a;
+                }
+                step = ((w.s_2) second).real.animateScrollToItem(lines.size() - 1, 0, this);
+                break;
+            }
+            case 24: {
+                // Keyed on the listening flag: each start of listening counts once.
+                n0.c1_2 listenCount = (n0.c1_2) first;
+                if (Boolean.TRUE.equals(((n0.y0_2) second).getValue())) {
+                    listenCount.h(listenCount.g() + 1);
+                }
+                return f7.d0_2.a;
+            }
+            case 25: {
+                // A turn was added: the list follows the newest turn.
+                java.util.List turns = ((app.conversation2.Conversation) first).getTurns();
+                if (turns.isEmpty()) {
+                    return f7.d0_2.a;
+                }
+                step = ((w.s_2) second).real.animateScrollToItem(turns.size() - 1, 0, this);
+                break;
+            }
+            case 26: {
+                // While partial text shows, the list keeps its last item (the partial text) in view.
+                String partial = (String) ((n0.y0_2) second).getValue();
+                androidx.compose.foundation.lazy.LazyListState listState = ((w.s_2) first).real;
+                int count = listState.getLayoutInfo().getTotalItemsCount();
+                if (d8.o_2.B(partial) || count == 0) {
+                    return f7.d0_2.a;
+                }
+                step = listState.animateScrollToItem(count - 1, 0, this);
                 break;
             }
             case 27:

@@ -630,7 +630,7 @@ public final class ApiClient implements ProgressSource, ValueSupplier, api.EneoC
     /** Kind 5: uploadFile for Kotlin callers, whose continuation is a plain Continuation. */
     @Override
     public final Object uploadFile(String fileName, String markdown, kotlin.coroutines.Continuation continuation) {
-        return uploadFile(fileName, markdown, ContinuationFrame.of(continuation));
+        return l7.a_2.toReal(uploadFile(fileName, markdown, ContinuationFrame.of(continuation)));
     }
 
     /** Kind 5: one question as a streamed conversation request (see ConversationLauncher). */

@@ -41,6 +41,11 @@ public final class ConversationMarkdown {
         return append2.toString();
     }
 
+    /** The text a summary or chat prompt is given: the plain transcript (see toTranscript). */
+    public static String toPromptText(Conversation conversation) {
+        return toTranscript(conversation);
+    }
+
     /** Renderar samtalet som oformaterad text, varje replik på svenska. */
     public static String toTranscript(Conversation conversation) {
         p_2.f(conversation, "conversation");

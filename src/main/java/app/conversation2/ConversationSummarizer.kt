@@ -24,7 +24,7 @@ internal class ConversationSummarizer(private val source: ConversationStore) {
     agentId: String,
     conversationName: String,
     question: String,
-    beforeRun: (SummaryStage) -> Unit,
+    beforeRun: (progress.ProgressPhase) -> Unit,
   ): Outcome {
     // Without a signed-in client nothing is uploaded, and the result is a final Failure rather
     // than a Retry.
@@ -34,7 +34,7 @@ internal class ConversationSummarizer(private val source: ConversationStore) {
     try {
       // Meddela att uppladdningen börjar.
       beforeRun(SummaryStage.Uploading)
-      val transcript = ConversationMarkdown.toTranscript(conversation)
+      val transcript = ConversationMarkdown.toPromptText(conversation)
       val uploaded = apiClient.uploadFile("${toFileName(conversationName)}.md", transcript)
       // Uppladdningen är klar; nu körs frågan.
       beforeRun(SummaryStage.Running)

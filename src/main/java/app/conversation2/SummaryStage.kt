@@ -1,7 +1,15 @@
 package app.conversation2
 
-/** Where a summary run is: the conversation is being uploaded, or the question is being answered. */
-enum class SummaryStage {
-    Uploading,
-    Running,
+import progress.Compiling
+import progress.ProgressPhase
+import progress.Sending
+
+/**
+ * The stages a summary run reports: the conversation is being uploaded, then the question is being
+ * answered. They are the Eneo progress phases the summary pane shows ("Skickar texten…",
+ * "Eneo sammanställer…").
+ */
+object SummaryStage {
+    @JvmField val Uploading: ProgressPhase = Sending.INSTANCE
+    @JvmField val Running: ProgressPhase = Compiling.INSTANCE
 }

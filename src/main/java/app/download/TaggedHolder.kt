@@ -76,7 +76,7 @@ import vector.VerticalTo
  * value to the type it needs, so calling one on a holder of another kind throws
  * ClassCastException.
  */
-class TaggedHolder : CompletionListener, FloatSpecs, VectorSpec {
+class TaggedHolder : CompletionListener, FloatSpecs, VectorSpec, store.ModelStore {
     val kind: Int
     var value: Any? = null
 
@@ -298,6 +298,10 @@ class TaggedHolder : CompletionListener, FloatSpecs, VectorSpec {
         }
     }
     fun modelDir(localDir: String): File = File(value as File, localDir)
+    /** The model store (kind 5): value is the models folder. */
+    override fun modelsRoot(): File = value as File
+    /** Whether the model stored under this key (its folder) is on the phone; see hasModelFiles. */
+    fun contains(localDir: String): Boolean = hasModelFiles(localDir)
     /**
      * The directory is created first because usableSpace reports 0 for a missing path. If the
      * query throws, Long.MAX_VALUE is returned.

@@ -18,6 +18,14 @@ public final /* data */ class Language {
     public final String flagDescription;
     public final boolean additional;
 
+    // The same values under the names other screens read them by: the Swedish name (name,
+    // displayName), the flag symbols (flag) and whether the language is an extra one, whose
+    // translations should be checked (needsReview).
+    public final String name;
+    public final String displayName;
+    public final String flag;
+    public final boolean needsReview;
+
     public Language(String code, String swedishName, String nativeName, String flagSymbols, String flagDescription, boolean additional) {
         this.code = code;
         this.swedishName = swedishName;
@@ -25,6 +33,10 @@ public final /* data */ class Language {
         this.flagSymbols = flagSymbols;
         this.flagDescription = flagDescription;
         this.additional = additional;
+        this.name = swedishName;
+        this.displayName = swedishName;
+        this.flag = flagSymbols;
+        this.needsReview = additional;
     }
 
     public final String getNativeName() {

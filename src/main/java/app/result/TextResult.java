@@ -13,6 +13,10 @@ public final class TextResult {
     public final String translatedText;
     /** The translated text under the name the speech path and the turn list read. */
     public final String text;
+    /** The source text, and the language pair, under the names the saved-conversation view reads. */
+    public final String originalText;
+    public final String sourceLanguage;
+    public final String targetLanguage;
     public final String from;
     public final String to;
     public final Tier tier;
@@ -27,6 +31,9 @@ public final class TextResult {
         this.sourceText = sourceText;
         this.translatedText = translatedText;
         this.text = translatedText;
+        this.originalText = sourceText;
+        this.sourceLanguage = from;
+        this.targetLanguage = to;
         this.from = from;
         this.to = to;
         this.tier = tier;

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.pdf.Block;
 import app.pdf.Code;
 import app.pdf.Heading;
-import app.markdown.InlineContent;
+import app.pdf.MdText;
 import app.pdf.ListItem;
 import app.pdf.MarkdownParser;
 import app.pdf.Paragraph;
 import app.pdf.Quote;
 import app.pdf.Rule;
-import app.markdown.Span;
+import app.pdf.MdSpan;
 import app.pdf.Table;
 
 import app.theme.BrandColors;
@@ -345,7 +345,7 @@ public abstract class ContentSectionsKt {
                 if (block instanceof Heading) {
                     composer.X(1753947558);
                     Heading heading = (Heading) block;
-                    InlineContent headingContent = heading.content;
+                    MdText headingContent = heading.content;
                     int level = heading.level;
                     i0 headingStyle;
                     // Level 1 uses typography e, level 2 uses g, and every other level, including
@@ -402,13 +402,13 @@ public abstract class ContentSectionsKt {
                     p5_2.b(item.ordered ? item.number + "." : "\u2022", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
-                    InlineContent itemContent = item.content;
+                    MdText itemContent = item.content;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The text takes the remaining row width after the marker and the 8-wide gap,
                     // so long items wrap instead of pushing the marker off.
-                    AnnotatedText(itemContent, new LayoutWeightElement(1.0F, true), null, composer, 0, 4);
+                    AnnotatedText(itemContent, z0.q_2.of(new LayoutWeightElement(1.0F, true)), null, composer, 0, 4);
                     composer.q(true);
                     composer.q(false);
                 } else if (block instanceof Quote) {
@@ -494,7 +494,7 @@ public abstract class ContentSectionsKt {
         if (((changed | 6) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            a0.d_2 shape = ((p3_2) composer.k(q3_2.a)).e;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((p3_2) composer.k(q3_2.a)).e;
             j2_2 colorsLocal = t0_2.a;
             long containerColor = ((r0_2) composer.k(colorsLocal)).c;
             long contentColor = ((r0_2) composer.k(colorsLocal)).d;
@@ -626,7 +626,7 @@ public abstract class ContentSectionsKt {
                 composer.X(-1454331684);
             }
             composer.q(false);
-            q0_2 rowScope = q0_2.a;
+            v.p0_2 rowScope = q0_2.a;
             q_2 weightModifier = rowScope.a(companion);
             s_2 columnPolicy = v.q_2.a(v.j_2.c, z0.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -716,7 +716,7 @@ public abstract class ContentSectionsKt {
         }
     }
 
-    public static final void AnnotatedText(InlineContent content, q_2 modifier, i0 style, n0.q_2 composer,
+    public static final void AnnotatedText(MdText content, q_2 modifier, i0 style, n0.q_2 composer,
             int changed, int defaults) {
         composer.Z(1900642421);
         int dirty = changed | (composer.h(content) ? 4 : 2);
@@ -771,7 +771,7 @@ public abstract class ContentSectionsKt {
             composer.X(1156272221);
             h2.c_2 builder = new h2.c_2();
             composer.X(1156273637);
-            for (Span span : (List<Span>) content.spans) {
+            for (MdSpan span : (List<MdSpan>) content.spans) {
                 boolean bold = span.bold;
                 m2.m_2 fontFamily = null;
                 m2.k_2 fontWeight = bold ? m2.k_2.h : null;
@@ -811,14 +811,14 @@ public abstract class ContentSectionsKt {
         }
     }
 
-    public static final void Panel(q_2 modifier, g1.o0_2 shape, v0.a_2 content, n0.q_2 composer, int changed,
+    public static final void Panel(q_2 modifier, Object shape, v0.a_2 content, n0.q_2 composer, int changed,
             int defaults) {
         composer.Z(-380131870);
         // The shape slot is marked as differing only when a shape is passed and compares unequal.
         // A defaulted shape always counts as same.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed)
                 | ((defaults & 2) == 0 && composer.f(shape) ? 32 : 16);
-        g1.o0_2 currentShape;
+        Object currentShape;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.R();
             currentShape = shape;
@@ -831,7 +831,7 @@ public abstract class ContentSectionsKt {
                 }
                 currentShape = shape;
             } else if ((defaults & 2) != 0) {
-                a0.d_2 defaultShape = ((p3_2) composer.k(q3_2.a)).c;
+                androidx.compose.foundation.shape.CornerBasedShape defaultShape = ((p3_2) composer.k(q3_2.a)).c;
                 dirty &= ~0x70;
                 currentShape = defaultShape;
             } else {

@@ -25,7 +25,7 @@ public final class FormLambda implements u7.d_2 {
     /**
      * Sets kind 0, with first as the shape and second as the composable content.
      */
-    public FormLambda(q_2 composer, o0_2 shape, v0.a_2 content, int flags, int mask) {
+    public FormLambda(q_2 composer, Object shape, v0.a_2 content, int flags, int mask) {
         kind = 0;
         this.composer = composer;
         first = shape;
@@ -41,7 +41,7 @@ public final class FormLambda implements u7.d_2 {
         switch (kind) {
             case 0:
                 {
-                    o0_2 shape = (o0_2) first;
+                    Object shape = first;
                     v0.a_2 composableLambda = (v0.a_2) second;
                     n0.q_2 currentComposer = (n0.q_2) composerArg;
                     ((Integer) changedArg).getClass();

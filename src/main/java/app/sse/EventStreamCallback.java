@@ -19,7 +19,7 @@ import w8.a0_2;
 import w8.p_2;
 import w8.y_2;
 
-public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
+public final class EventStreamCallback extends okhttp3.sse.EventSourceListener implements okhttp3.sse.EventSource {
 
     public final MultiTypeHolder listener;
 
@@ -29,22 +29,42 @@ public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
 
     public EventStreamCallback(o_2 client, MultiTypeHolder listener) {
         this.listener = listener;
-        this.events = null;
+        this.producer = null;
         this.client = null;
         this.textOnly = false;
+        this.request = client == null ? null : client.real;
     }
 
     // The listener of a streamed Eneo answer (ConversationLauncher): the flow the events go to, the
     // client whose JSON format reads them, and whether only the text pieces are sent.
-    public final kotlinx.coroutines.channels.ProducerScope events;
+    // For the decompiled path, the listener's channel (obj1) and client (obj2) are used instead.
+    public final kotlinx.coroutines.channels.ProducerScope producer;
     public final api.EneoClient client;
     public final boolean textOnly;
+    public final okhttp3.Request request;
 
-    public EventStreamCallback(kotlinx.coroutines.channels.ProducerScope events, api.EneoClient client, boolean textOnly) {
+    public EventStreamCallback(kotlinx.coroutines.channels.ProducerScope producer, api.EneoClient client, boolean textOnly) {
         this.listener = null;
-        this.events = events;
+        this.producer = producer;
         this.client = client;
         this.textOnly = textOnly;
+        this.request = null;
+    }
+
+    /** The request of the stream, when this source was given one. */
+    @Override
+    public okhttp3.Request request() {
+        return this.request;
+    }
+
+    /** Stops reading: the read loop sees the flag between events. */
+    @Override
+    public void cancel() {
+        this.canceled = true;
+    }
+
+    private api.EneoClient eneo() {
+        return this.client != null ? this.client : (api.EneoClient) this.listener.obj2;
     }
 
     /**
@@ -53,7 +73,7 @@ public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
      */
     @Override
     public void onEvent(okhttp3.sse.EventSource source, String id, String type, String data) {
-        kotlinx.serialization.json.Json json = this.client.getJson();
+        kotlinx.serialization.json.Json json = eneo().getJson();
         kotlinx.serialization.json.JsonObject fields = kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(data));
         if (fields.containsKey("session_id") && !fields.containsKey("answer")) {
             se.cysalio.teldanor.core.eneo.SseFirstChunkDto first = (se.cysalio.teldanor.core.eneo.SseFirstChunkDto) json.decodeFromJsonElement(
@@ -76,7 +96,7 @@ public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
         if (!this.textOnly) {
             send(events.Finished.INSTANCE);
         }
-        this.events.getChannel().close(null);
+        close(null);
     }
 
     /**
@@ -87,18 +107,36 @@ public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
     public void onFailure(okhttp3.sse.EventSource source, Throwable error, okhttp3.Response response) {
         Throwable cause;
         if (response != null && !response.isSuccessful()) {
+            // A 401 ends the session first (the client's action for it), as every Eneo call does.
+            api.EneoClient owner = eneo();
+            if (response.code() == 401 && owner instanceof app.api.ApiClient
+                    && ((app.api.ApiClient) owner).extra instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) ((app.api.ApiClient) owner).extra).invoke();
+            }
             cause = eneo.model.ApiErrors.httpError(response.code(), "Fråga Eneo");
         } else if (error instanceof IOException) {
             cause = eneo.model.ApiErrors.networkError("Fråga Eneo", (IOException) error);
         } else {
             cause = error != null ? error : new IOException("stream ended");
         }
-        this.events.getChannel().close(cause);
+        close(cause);
     }
 
     // trySend, whose compiled name is mangled, through the channel's send on a closed-safe path.
     private void send(Object event) {
-        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.events.getChannel(), event);
+        if (this.producer != null) {
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.producer.getChannel(), event);
+        } else {
+            ((q_2) this.listener.obj1).h(event);
+        }
+    }
+
+    private void close(Throwable cause) {
+        if (this.producer != null) {
+            this.producer.getChannel().close(cause);
+        } else {
+            ((q_2) this.listener.obj1).g0(cause);
+        }
     }
 
     public final void onFailure(r_2 call, IOException ex) {
@@ -163,8 +201,8 @@ public final class EventStreamCallback extends okhttp3.sse.EventSourceListener {
                 listener.reportFailure(this, new IOException("canceled"), response2);
             } else {
                 // Signal the end of the stream and close the channel.
-                ((q_2) listener.primary).h(StreamClosed.INSTANCE);
-                ((q_2) listener.primary).g0(null);
+                ((q_2) listener.obj1).h(StreamClosed.INSTANCE);
+                ((q_2) listener.obj1).g0(null);
             }
         }
     }

@@ -457,8 +457,8 @@ public final class ConversationLambda implements u7.d_2 {
                     // the last two int arguments are 54, 12 instead of 3126, 0 as in the three
                     // calls above.
                     ChatScreensKt.showConversationLanguage("Granska det som är viktigt", g7.k_2.a(new String[]{"Teldanor har tre storlekar på översättningen: Liten är snabbast men minst exakt, Mellan är en bra balans som passar de flesta, och Stor ger bäst översättning men kräver mest av telefonen. Du byter under Inställningar → Språkmodeller.", "Översättningen hjälper er att förstå varandra, men den kan bli fel – särskilt när det är stökigt i rummet, vid dialekt och vid ovanliga ord.", "Verkar något konstigt? Be personen säga det igen, gärna med andra ord.", "Dubbelkolla alltid namn, tider, belopp och det ni kommer överens om. Säg det viktigaste högt en gång till innan ni avslutar."}), null, null, composer, 54, 12);
-                    ContentSectionsKt.Panel(androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), null, ChatScreensKt.guidePanelContent, composer, 390, 2);
-                    k4_2.a(androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), ((p3_2) composer.k(q3_2.a)).c, ((k0.r0_2) composer.k(colorSchemeLocal)).c, ((k0.r0_2) composer.k(colorSchemeLocal)).d, 0.0F, 0.0F, null, ChatScreensKt.guideCardContent, composer, 12582918, 112);
+                    ContentSectionsKt.Panel(androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), null, ChatScreensKt.conversationCase21, composer, 390, 2);
+                    k4_2.a(androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F), ((p3_2) composer.k(q3_2.a)).c, ((k0.r0_2) composer.k(colorSchemeLocal)).c, ((k0.r0_2) composer.k(colorSchemeLocal)).d, 0.0F, 0.0F, null, ChatScreensKt.conversationCase22, composer, 12582918, 112);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 24));
                     composer.q(true);
                 }

@@ -10,12 +10,14 @@ public final class ResultSnapshot {
     public final TextResult translated;
     /** The same result under the name the turn code reads. */
     public final TextResult textResult;
+    public final TextResult text;
     public final double confidence;
     public final String backTranslationNote;
 
     public ResultSnapshot(TextResult translated, double confidence, String backTranslationNote) {
         this.translated = translated;
         this.textResult = translated;
+        this.text = translated;
         this.confidence = confidence;
         this.backTranslationNote = backTranslationNote;
     }

@@ -75,7 +75,7 @@ public final class AdditionalLanguagesHandler implements Function1 {
                         // picked again from the mic flag of the source and the translation flag of
                         // the target.
                         if ((TranslationEngine) translateModel$delegate.getValue() != TranslationEngine.TRANSLATE_GEMMA) {
-                            translateModel$delegate.setValue(ScreensKt.selectTranslationEngine(ScreensKt.isMicDisabled(sourceLanguage$delegate), ScreensKt.isTranslationDisabled(targetLanguage$delegate)));
+                            translateModel$delegate.setValue(ScreensKt.selectEngine(ScreensKt.booleanValue(sourceLanguage$delegate), ScreensKt.booleanValue(targetLanguage$delegate)));
                         }
                     }
                     if (!z) {

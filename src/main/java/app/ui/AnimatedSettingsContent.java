@@ -12,7 +12,7 @@ import models.ModelManager;
 /* Content of the animated setup flow; the animated state value selects the step shown. */
 public final class AnimatedSettingsContent implements u7.e_2 {
     public final ModelManager repository;
-    public final ModelOption config;
+    public final OnboardingModel config;
     public final Context context;
     public final DeviceMemoryTier options;
     public final int limit;
@@ -31,7 +31,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
     public AnimatedSettingsContent(
             n0.y0_2 dismissState,
             ModelManager repository,
-            ModelOption config,
+            OnboardingModel config,
             DeviceMemoryTier options,
             int limit,
             n0.y0_2 textState,
@@ -105,13 +105,13 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                     onNext = new StateResetAction(17, dismiss);
                     composer.h0(onNext);
                 }
-                SetupScreensKt.WelcomeStep((u7.a_2) onNext, composer, 0);
+                SetupScreensKt.WelcomeScreen((u7.a_2) onNext, composer, 0);
                 composer.q(false);
             }
             case 2 -> {
                 composer.X(1883483825);
                 // The model label comes from config.spec.spec.
-                String label = config.spec.spec;
+                String label = config.spec.modelId;
                 String text = (String) textState.getValue();
                 boolean enabled = (Boolean) enabledState.getValue();
                 boolean textChanged = composer.f(textState);
@@ -141,7 +141,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                     composer.h0(minLength);
                 }
                 u7.a_2 onMinLength = (u7.a_2) minLength;
-                SetupScreensKt.ModelStep(repository, label, options, limit, text, enabled, onText, downloadCurrent, onMinLength, composer, 3456);
+                SetupScreensKt.ModelQualityScreen(repository, label, options, limit, text, enabled, onText, downloadCurrent, onMinLength, composer, 3456);
                 composer.q(false);
             }
             case 3 -> {
@@ -155,7 +155,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                 u7.a_2 next = (u7.a_2) onNext;
                 // onRetry is passed through as given, not remembered, so its identity is whatever
                 // the caller supplies.
-                SetupScreensKt.LoadingStep(isLoading, onRetry, next, composer, 0);
+                SetupScreensKt.MicPermissionStep(isLoading, onRetry, next, composer, 0);
                 composer.q(false);
             }
             case 4 -> {
@@ -177,7 +177,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                     onNext = new StateResetAction(19, dismiss);
                     composer.h0(onNext);
                 }
-                SetupScreensKt.ToggleStep(toggled, onChange, (u7.a_2) onNext, composer, 0);
+                SetupScreensKt.ConversationLayoutScreen(toggled, onChange, (u7.a_2) onNext, composer, 0);
                 composer.q(false);
             }
             default -> {
@@ -207,7 +207,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                     finish = new d8.l_2(preferences, 8, selectAction);
                     composer.h0(finish);
                 }
-                SetupScreensKt.FinishStep(event, flag, onSelectStep, onSubmit, (u7.a_2) finish, composer, 0);
+                SetupScreensKt.LanguageModelDownloadStep(event, flag, onSelectStep, onSubmit, (u7.a_2) finish, composer, 0);
                 composer.q(false);
             }
         }

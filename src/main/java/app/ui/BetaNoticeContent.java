@@ -87,7 +87,7 @@ public final class BetaNoticeContent implements u7.d_2 {
                             n0.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         n0.d_2.T(rowModifier, composer, setModifier);
-                        ScreensKt.showBetaBadge(null, composer, 0, 1);
+                        ChatScreensKt.showBetaBadge(null, composer, 0, 1);
                         // This puts 8 units of horizontal space between the badge and the title.
                         // Later, 10 units of vertical space separate the body text from the
                         // button.
@@ -174,7 +174,7 @@ public final class BetaNoticeContent implements u7.d_2 {
                             n0.m_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         n0.d_2.T(rowModifier, composer, setModifier);
-                        ScreensKt.showBetaBadge(null, composer, 0, 1);
+                        ChatScreensKt.showBetaBadge(null, composer, 0, 1);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                         n0.j2_2 typography = k0.v5_2.a;
                         h2.i0 titleStyle = ((k0.u5_2) composer.k(typography)).i;

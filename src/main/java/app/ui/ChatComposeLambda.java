@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import app.conversation2.RetentionPolicy;
+import conversation.RetentionPolicy;
 import app.spinner.ContentSectionsKt;
 import app.runtime.mb;
 import app.runtime.nb;
@@ -359,7 +359,7 @@ public final class ChatComposeLambda implements Function3 {
                         n0.m_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     n0.d_2.T(composedModifier, composer, y1.j_2.d);
-                    a0.d_2 cornerShape = a0.e_2.a;
+                    androidx.compose.foundation.shape.CornerBasedShape cornerShape = a0.e_2.a;
                     n0.j2_2 colorsKey = k0.t0_2.a;
                     // The card body comes from ChatScreensKt.dividerColor, passed as the content
                     // argument. Its shape and colour are read here from a0.e_2.a and colorsKey
@@ -559,7 +559,7 @@ public final class ChatComposeLambda implements Function3 {
                     // The day count comes from RetentionPolicy.DEFAULT.retentionDays each time
                     // this row is composed. Changing the default policy changes the footer text
                     // with no edit here.
-                    String text = ai.onnxruntime.a_2.l("Bara på den här telefonen · raderas efter ", RetentionPolicy.DEFAULT.retentionDays, " dagar · svep för att radera");
+                    String text = ai.onnxruntime.a_2.l("Bara på den här telefonen · raderas efter ", RetentionPolicy.DEFAULT.days, " dagar · svep för att radera");
                     h2.i0 footerStyle = ((k0.u5_2) composer.k(k0.v5_2.a)).l;
                     k0.p5_2.b(text, null, ((k0.r0_2) composer.k(colorsKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
                     composer.q(true);

@@ -40,15 +40,6 @@ class IntLambda(private val changed: Int, private val kind: Int) : (Any?, Any?) 
     }
 }
 
-/** Restart of showThemeSection (kind 9). */
-class RestartLambda(private val changed: Int, private val kind: Int, private val modelManager: models.ModelManager) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatScreensKt.showThemeSection(modelManager, composer as n0.q_2, again(changed))
-        return Unit
-    }
-}
-
 /** Restart of SummaryPane. */
 class SummaryPaneRestart(
     private val modelManager: models.ModelManager,
@@ -70,26 +61,6 @@ class SummaryPaneRestart(
 class TitleBarRestart(private val changed: Int, private val kind: Int, private val onBack: u7.a_2) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ChatScreensKt.ConversationTitleBar(onBack, composer as n0.q_2, again(changed))
-        return Unit
-    }
-}
-
-/** Restarts of the four-argument screens: kind 2 SummaryDialog, kind 7 ScreensKt.EngineSelectionScreen. */
-class ScreenRestartLambda(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    private val changed: Int,
-    private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        when (kind) {
-            2 -> ChatScreensKt.SummaryDialog(first as models.ModelManager, second as String, third as u7.a_2, fourth as u7.a_2, composer as n0.q_2, again(changed))
-            7 -> ScreensKt.EngineSelectionScreen(first as models.ModelManager, second as models.TranslationEngine, third as (Any?) -> Any?, fourth as u7.a_2, composer as n0.q_2, again(changed))
-            else -> throw IllegalStateException("ScreenRestartLambda kind $kind")
-        }
         return Unit
     }
 }

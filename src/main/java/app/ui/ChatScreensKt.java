@@ -30,7 +30,7 @@ import app.theme.ThemeState;
 import app.transform.events.EventBus;
 import app.transform.events.FailedEvent;
 import app.transform.events.RunningEvent;
-import app.transform.events.TranslationState;
+import app.transform.events.DownloadEvent;
 import models.DeviceMemoryTier;
 import models.ModelManager;
 import models.TranslationEngine;
@@ -190,6 +190,10 @@ public abstract class ChatScreensKt {
     public static final v0.a_2 screenContentCase25 = new v0.a_2(1219893437, new ScreenContentLambda(25), false);
     public static final v0.a_2 connectedSection = new v0.a_2(1639410268, new ScreenContentLambda(26), false);
     public static final v0.a_2 contentCase22 = new v0.a_2(-1600659256, new ContentLambda(22), false);
+    /** The empty conversation's card (ChatComposeLambda 16): what to do first. */
+    public static final v0.a_2 cardContent = new v0.a_2(-1470912206, new TextContentLambda("Inga repliker än. Tala eller skriv för att börja samtalet.", 6, (byte) 0), false);
+    /** The model dialog's confirm button ("Hämta och använd"), as AuthLauncher reads it. */
+    public static final v0.a_2 lambda138 = contentCase22;
     public static final v0.a_2 contentCase23 = new v0.a_2(2122054274, new ContentLambda(23), false);
     public static final v0.a_2 contentCase24 = new v0.a_2(2071277708, new ContentLambda(24), false);
     public static final v0.a_2 contentCase25 = new v0.a_2(748098762, new ContentLambda(25), false);
@@ -309,6 +313,18 @@ public abstract class ChatScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ChatComposables(i, 18);
         }
+    }
+
+    /**
+     * One section of the conversation guide: the heading, an optional picture (a drawable id and its
+     * description; null for none) and the paragraphs as bullets. The body is GuideSection.kt's
+     * guideSectionBody, handed the real composer.
+     */
+    public static final void showConversationLanguage(String title, List paragraphs, Integer imageRes, String imageDescription,
+            n0.q_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function6) GuideSectionKt.guideSectionBody).invoke(title, paragraphs, imageRes, imageDescription,
+                composer.real, 0);
+        composer.refresh();
     }
 
     /**
@@ -734,6 +750,16 @@ public abstract class ChatScreensKt {
     public static v0.a_2 cachedLambdaB1;
     public static final v0.a_2 cachedLambdaK1;
 
+    /** A titled section of the about and privacy pages: its title over its text, as showInfoBlock lays them out. */
+    public static final void InfoSection(String title, String text, n0.q_2 composer, int changed) {
+        showInfoBlock(title, text, composer, changed);
+    }
+
+    /** One line of the privacy notes: a bulleted note in the muted label style. */
+    public static final void showNoteLine(String text, n0.q_2 composer, int changed) {
+        showLabel("• " + text, composer, changed & ~6);
+    }
+
     /**
      * Only subtitle is compared here (field bits 16 or 32), so title's field comes from the caller
      * as is. The body is skipped when (dirty & 19) == 18 and composer.D() is true. For example,
@@ -868,7 +894,7 @@ public abstract class ChatScreensKt {
                 // Ids of the models that are already on the device
                 ArrayList installed = new ArrayList<>();
                 for (Object candidate : introModels) {
-                    if (modelManager.modelStore.isInstalled(((IntroModel) candidate).model.file)) {
+                    if (modelManager.storage.hasModelFiles(((IntroModel) candidate).spec.localDir)) {
                         installed.add(candidate);
                     }
                 }
@@ -876,7 +902,7 @@ public abstract class ChatScreensKt {
                 // not seen here unless code elsewhere writes to installedModels.
                 ArrayList names = new ArrayList<>(g7.m_2.d(installed, 10));
                 for (Object installedModel : installed) {
-                    names.add(((IntroModel) installedModel).model.id);
+                    names.add(((IntroModel) installedModel).spec.id);
                 }
                 it = n0.d_2.L(g7.l_2.S(names), policy);
                 composer.h0(it);
@@ -907,13 +933,13 @@ public abstract class ChatScreensKt {
             if (it == emptyValue) {
                 // Memory tier and total memory are read once and then reused for every later pass
                 // of this screen.
-                it = DeviceMemory.tier(localContext);
+                it = DeviceMemory.INSTANCE.getMemoryClass(localContext);
                 composer.h0(it);
             }
             DeviceMemoryTier ram = (DeviceMemoryTier) it;
             it = composer.M();
             if (it == emptyValue) {
-                it = DeviceMemory.totalMemory(localContext);
+                it = DeviceMemory.INSTANCE.getTotalMemoryGb(localContext);
                 composer.h0(it);
             }
             int memory = ((Number) it).intValue();
@@ -933,21 +959,21 @@ public abstract class ChatScreensKt {
             n0.y0_2 instructionModal = (n0.y0_2) it;
             // loading and error are both derived from the current state by instanceof. At most one
             // of them is non-null, and both are null for any other TranslationState.
-            TranslationState current = (TranslationState) stateManager.getValue();
+            DownloadEvent current = (DownloadEvent) stateManager.getValue();
             RunningEvent loading;
             if (current instanceof RunningEvent) {
                 loading = (RunningEvent) current;
             } else {
                 loading = null;
             }
-            TranslationState current2 = (TranslationState) stateManager.getValue();
+            DownloadEvent current2 = (DownloadEvent) stateManager.getValue();
             FailedEvent error;
             if (current2 instanceof FailedEvent) {
                 error = (FailedEvent) current2;
             } else {
                 error = null;
             }
-            TranslationState effectKey = (TranslationState) stateManager.getValue();
+            DownloadEvent effectKey = (DownloadEvent) stateManager.getValue();
             // The single | operator runs all four comparisons on every pass. A short-circuit ||
             // would skip later checks once an earlier one returned true. A new
             // EngineSelectionLoader is built when any input changes or the slot is empty.
@@ -1041,6 +1067,24 @@ public abstract class ChatScreensKt {
         if (scope != null) {
             scope.d = new RestartLambda(changed, 9, modelManager);
         }
+    }
+
+    /** ScreensKt.translateIfReady under the name the status lambdas call it by. */
+    public static final void translateIfReady(app.translation.TranslationVerifier translationVerifier, boolean blocked,
+            ModelManager modelManager, n0.y0_2 listeningState, n0.y0_2 sideState, String text, String language) {
+        ScreensKt.translateIfReady(translationVerifier, blocked, modelManager, listeningState, sideState, text, language);
+    }
+
+    /** ScreensKt.EngineChoiceItem under the name the status lambdas call it by. */
+    public static final void EngineChoiceItem(boolean selected, m1.f icon, String title, String description,
+            u7.a_2 onClick, n0.q_2 composer, int changed) {
+        ScreensKt.EngineChoiceItem(selected, icon, title, description, onClick, composer, changed);
+    }
+
+    /** A confirmation dialog with an optional second action (see ChatDialogs.confirmDialog). */
+    public static final void ConfirmDialog(String title, m1.f icon, String text, f7.i_2 confirm, f7.i_2 second,
+            m1.f secondIcon, String dismissLabel, u7.a_2 onDismiss, n0.q_2 composer, int changed) {
+        ChatDialogs.confirmDialog(title, icon, text, confirm, second, secondIcon, dismissLabel, onDismiss, composer);
     }
 
     public static final void showNewChatDialog(final boolean isPrivate, final boolean isSaved, final boolean canSummarize, final u7.a_2 onNew, final u7.a_2 onSummarize, final u7.a_2 onDismiss, n0.q_2 composer, final int changed) {
@@ -1250,9 +1294,9 @@ public abstract class ChatScreensKt {
     public static v0.a_2 cachedLambdaW1;
 
     /**
-     * Emits a button wired to callbacks.onClick, then a box holding a second control and a menu
+     * Emits a button wired to callbacks.onNew, then a box holding a second control and a menu
      * whose open flag lives in a remembered holder. The button is enabled only while
-     * callbacks.busy is false, so it ignores clicks during work.
+     * callbacks.inFlight is false, so it ignores clicks during work.
      */
     public static final void ToggleSwitchRow(ConversationScreenCallbacks callbacks, n0.q_2 composer, int changed) {
         composer.Z(940534545);
@@ -1272,8 +1316,8 @@ public abstract class ChatScreensKt {
                 composer.h0(remembered);
             }
             n0.y0_2 menuExpanded = (n0.y0_2) remembered;
-            u7.a_2 onClick = callbacks.onClick;
-            boolean enabled = !callbacks.busy;
+            u7.a_2 onClick = callbacks.onNew;
+            boolean enabled = !callbacks.inFlight;
             // Passed to v.j0_2 as start, top, end and bottom, giving 12 on each side and 6 above
             // and below.
             float horizontal = 12;
@@ -1750,5 +1794,15 @@ public abstract class ChatScreensKt {
         cachedLambdaL1 = new runtime.ComposableLambda(-1470912203, new TextContentLambda("Samtalet skickas som text till din privata chatt i Eneo, som skriver sammanställningen.", 6, (byte) 0), false);
         cachedLambdaM1 = new v0.a_2(-1470912204, new LabelContentLambda("Sammanställ", 1), false);
         cachedLambdaI1 = new v0.a_2(-1470912205, new LabelContentLambda("Sammanställ igen", 1), false);
+    }
+
+    /** The app root's TranslateGemma Q3 readiness holder (seeded from ModelManager.translateGemmaLightState()). */
+    public static final boolean isTranslateGemmaLightReady(n0.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The app root's Qwen3 1.7B readiness holder (seeded from ModelManager.qwen3LightState()). */
+    public static final boolean isQwen3LightReady(n0.y0_2 state) {
+        return (Boolean) state.getValue();
     }
 }

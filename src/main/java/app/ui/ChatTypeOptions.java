@@ -54,7 +54,7 @@ public final class ChatTypeOptions implements Function3 {
          }
 
          n0.d_2.T(columnModifier, composer, y1.j_2.d);
-         a0.d_2 shape = a0.e_2.a;
+         androidx.compose.foundation.shape.CornerBasedShape shape = a0.e_2.a;
          n0.j2_2 colorScheme = k0.t0_2.a;
          Boolean sensitive = this.sensitive;
          // sensitive is handed on to the content lambda of this surface, so its value shapes the

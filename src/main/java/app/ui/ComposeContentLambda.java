@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                     functions.Action action = (functions.Action) remembered;
                     layout.ContentPadding contentPadding = material.ButtonStyle.contentPadding;
                     runtime.CompositionLocal colorSchemeLocal2 = material.ColorLocals.localColorScheme;
-                    material.Buttons.button(action, null, false, null, material.ButtonStyle.colors(((material.ColorScheme) composer4.consume(colorSchemeLocal2)).buttonContainer, ((material.ColorScheme) composer4.consume(colorSchemeLocal2)).buttonContent, composer4), null, null, null, ScreensKt.listButtonContent, composer4, 805306368, 494);
+                    material.Buttons.button(action, null, false, null, material.ButtonStyle.colors(((material.ColorScheme) composer4.consume(colorSchemeLocal2)).buttonContainer, ((material.ColorScheme) composer4.consume(colorSchemeLocal2)).buttonContent, composer4), null, null, null, ChatScreensKt.contentCase0, composer4, 805306368, 494);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements functions.CoroutineLambda {
                     functions.Action action2 = (functions.Action) remembered2;
                     layout.ContentPadding contentPadding2 = material.ButtonStyle.contentPadding;
                     runtime.CompositionLocal colorSchemeLocal3 = material.ColorLocals.localColorScheme;
-                    material.Buttons.button(action2, null, false, null, material.ButtonStyle.colors(((material.ColorScheme) composer7.consume(colorSchemeLocal3)).buttonContainer, ((material.ColorScheme) composer7.consume(colorSchemeLocal3)).buttonContent, composer7), null, null, null, ScreensKt.modelButtonContent, composer7, 805306368, 494);
+                    material.Buttons.button(action2, null, false, null, material.ButtonStyle.colors(((material.ColorScheme) composer7.consume(colorSchemeLocal3)).buttonContainer, ((material.ColorScheme) composer7.consume(colorSchemeLocal3)).buttonContent, composer7), null, null, null, ChatScreensKt.contentCase27, composer7, 805306368, 494);
                 } else {
                     composer7.skipToGroupEnd();
                 }

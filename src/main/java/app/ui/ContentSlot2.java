@@ -12,10 +12,23 @@ public final class ContentSlot2 implements u7.d_2 {
     public final boolean $hasVisibleErrors;
     public final Object $content;
 
+    // The restart of ui.ScreensKt.ChoiceCard (kind 2) keeps the card's arguments here.
+    public final Object[] choiceCard;
+
     public ContentSlot2(int kind, Object content, boolean hasVisibleErrors) {
         this.$kind = kind;
         this.$hasVisibleErrors = hasVisibleErrors;
         this.$content = content;
+        this.choiceCard = null;
+    }
+
+    /** Kind 2: re-runs ui.ScreensKt.ChoiceCard with its arguments and change flags. */
+    public ContentSlot2(String title, String subtitle, boolean selected, Boolean badge, u7.a_2 onEdit, u7.a_2 onClick,
+            int changed, int defaults) {
+        this.$kind = 2;
+        this.$hasVisibleErrors = selected;
+        this.$content = title;
+        this.choiceCard = new Object[] {subtitle, badge, onEdit, onClick, changed, defaults};
     }
 
     @Override
@@ -58,6 +71,12 @@ public final class ContentSlot2 implements u7.d_2 {
                     k0.p5_2.b(str, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, ((k0.u5_2) composer.k(k0.v5_2.a)).i, composer, 0, 3072, 57342);
                     composer.q(true);
                 }
+                return f7.d0_2.a;
+            }
+            case 2: {
+                Object[] card = this.choiceCard;
+                ui.ScreensKt.ChoiceCard((String) this.$content, (String) card[0], this.$hasVisibleErrors, (Boolean) card[1],
+                        (u7.a_2) card[2], (u7.a_2) card[3], (n0.q_2) obj, n0.d_2.X(((Integer) card[4]) | 1), (Integer) card[5]);
                 return f7.d0_2.a;
             }
             default: {

@@ -122,7 +122,7 @@ public final class ConversationComposables implements Function2 {
                     y1.h setModifier = y1.j_2.d;
                     n0.d_2.T(rowModifier, composer2, setModifier);
                     AppColors rowColors = (AppColors) composer2.k(AppTheme.LocalAppColors);
-                    a0.d_2 shape = a0.e_2.a;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = a0.e_2.a;
                     long chipColor = rowColors.accent;
                     k0.k4_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 36), shape, chipColor, 0L, 0.0f, 0.0f, null, v0.f.b(276973279, new AbbreviatedLabel(language, rowColors, 1), composer2), composer2, 12582918, 120);
                     v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.j(emptyModifier, 12));

@@ -196,7 +196,7 @@ public final class ConversationContent implements u7.d_2 {
             boolean optionSet = ((Boolean) optionState.getValue()).booleanValue();
             int count = this.countState.g();
             // Active when the activity state reports active or the status flag is true.
-            boolean active = ChatScreensKt.isActive(activityState) || ((Boolean) this.status.getValue()).booleanValue();
+            boolean active = ScreensKt.booleanValue(activityState) || ((Boolean) this.status.getValue()).booleanValue();
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             RecordingOwner mediaRepository = this.mediaRepository;
             boolean injector = this.injector;
@@ -209,7 +209,7 @@ public final class ConversationContent implements u7.d_2 {
             if (recordChanged || recordAction == empty) {
                 // The lambda captures the current values. While the keys above are unchanged, the
                 // stored lambda keeps the values it was built with.
-                recordAction = (Function1) given -> ChatScreensKt.startRecording(equalizer, prefs, mediaRepository,
+                recordAction = (Function1) given -> ScreensKt.startMicrophone(equalizer, prefs, mediaRepository,
                         injector, isRecording, isHovered, isError, holder, store, isEnabled, activityState, visibleState,
                         hasError, optionState, pendingState, (Boolean) given);
                 composer.h0(recordAction);

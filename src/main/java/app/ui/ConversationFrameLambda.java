@@ -77,7 +77,7 @@ public final class ConversationFrameLambda implements u7.d_2 {
         int updatedFlagsA = n0.d_2.X(this.flagsA | 1);
         int updatedFlagsB = n0.d_2.X(this.flagsB);
         int updatedFlagsC = n0.d_2.X(this.flagsC);
-        ScreensKt.SideCard(this.modifier, this.callbacks, this.pair, this.onClose, this.summary, this.title, this.flagA, this.flagB, this.flagC, this.count, this.flagD, this.flagE, this.flagF, this.subtitle, this.flagG, this.flagH, this.notice, this.flagI, this.flagJ, this.flagK, this.onOpen, this.content, this.bodyLambda, this.onSave, this.onDelete, composer, updatedFlagsA, updatedFlagsB, updatedFlagsC);
+        ui.ScreensKt.SideCard(this.modifier, this.callbacks, this.pair, this.onClose, this.summary, this.title, this.flagA, this.flagB, this.flagC, this.count, this.flagD, this.flagE, this.flagF, this.subtitle, this.flagG, this.flagH, this.notice, this.flagI, this.flagJ, this.flagK, this.onOpen, this.content, this.bodyLambda, this.onSave, this.onDelete, composer, updatedFlagsA, updatedFlagsB, updatedFlagsC);
         return f7.d0_2.a;
     }
 }

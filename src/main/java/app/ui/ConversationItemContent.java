@@ -82,7 +82,7 @@ public final class ConversationItemContent implements u7.d_2 {
             y1.h setModifier = y1.j_2.d;
             n0.d_2.T(materialized, composer, setModifier);
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            a0.d_2 shape = a0.e_2.a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = a0.e_2.a;
             k0.k4_2.a(androidx.compose.foundation.layout.c_2.j(companion, 42), shape, colors.avatarBackground, 0L, 0.0f, 0.0f, null, v0.f.b(1263237338, new ConversationAvatarContent(this.$id, colors, 0), composer), composer, 12582918, 120);
             float iconSize = 14;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, iconSize));

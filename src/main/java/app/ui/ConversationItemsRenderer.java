@@ -53,7 +53,7 @@ public final class ConversationItemsRenderer implements u7.e_2 {
                         remembered = new d8.l_2(this.onClick, 7, conversationSummaryRow);
                         composer.h0(remembered);
                     }
-                    ChatScreensKt.showSummaryRow(conversationSummaryRow, (u7.a_2) remembered, composer, 0);
+                    ScreensKt.showSummaryRow(conversationSummaryRow, (u7.a_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -71,10 +71,10 @@ public final class ConversationItemsRenderer implements u7.e_2 {
                 }
                 if ((changed & 145) != 144 || !composer.D()) {
                     Language language = (Language) list.get(index);
-                    String name = language.name;
-                    String nativeName = language.nativeName;
-                    String code = language.code;
-                    String description = language.description;
+                    String name = language.flagSymbols;
+                    String nativeName = language.flagDescription;
+                    String code = language.nativeName;
+                    String description = language.swedishName;
                     boolean changedInputs = composer.f(this.onClick) | composer.h(language);
                     Object remembered = composer.M();
                     if (changedInputs || remembered == n0.l_2.a) {
@@ -83,7 +83,7 @@ public final class ConversationItemsRenderer implements u7.e_2 {
                         remembered = new StringCallbackAction(this.onClick, language, 1);
                         composer.h0(remembered);
                     }
-                    ChatScreensKt.showLanguageItem(name, nativeName, code, description, (u7.a_2) remembered, composer, 0);
+                    ui.ScreensKt.LanguageOptionRow(name, nativeName, code, description, (u7.a_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -100,10 +100,10 @@ public final class ConversationItemsRenderer implements u7.e_2 {
                 }
                 if ((changed & 145) != 144 || !composer.D()) {
                     Language language = (Language) ((List) this.items).get(index);
-                    String name = language.name;
-                    String description = language.description;
-                    String nativeName = language.nativeName;
-                    String code = language.code;
+                    String name = language.flagSymbols;
+                    String description = language.swedishName;
+                    String nativeName = language.flagDescription;
+                    String code = language.nativeName;
                     // The suffix is appended only for languages flagged needsReview. A description
                     // "X" becomes "X · kontrollera viktiga uppgifter".
                     String shownDescription = language.needsReview
@@ -115,7 +115,7 @@ public final class ConversationItemsRenderer implements u7.e_2 {
                         remembered = new StringCallbackAction(this.onClick, language, 2);
                         composer.h0(remembered);
                     }
-                    ChatScreensKt.showLanguageItem(name, nativeName, code, shownDescription, (u7.a_2) remembered, composer, 0);
+                    ui.ScreensKt.LanguageOptionRow(name, nativeName, code, shownDescription, (u7.a_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }

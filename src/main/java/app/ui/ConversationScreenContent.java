@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import models.EngineType;
+import models.TranslationEngine;
 import models.ModelManager;
 
 /**
@@ -12,7 +12,7 @@ public final class ConversationScreenContent implements u7.d_2 {
     public final boolean $historyEnabled;
     public final boolean $interactionsEnabled;
     public final boolean $microphoneEnabled;
-    public final EngineType $selectedEngine;
+    public final TranslationEngine $selectedEngine;
     public final boolean $showHistory;
     public final u7.a_2 $snackPublish;
     public final u7.a_2 $targetChange;
@@ -21,7 +21,7 @@ public final class ConversationScreenContent implements u7.d_2 {
     public final ModelManager $transcript;
     public final boolean $translating;
 
-    public ConversationScreenContent(ModelManager transcript, EngineType engineType, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, u7.a_2 action, u7.a_2 action2, u7.a_2 action3, Function1 transcriptEnabled, int i) {
+    public ConversationScreenContent(ModelManager transcript, TranslationEngine engineType, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, u7.a_2 action, u7.a_2 action2, u7.a_2 action3, Function1 transcriptEnabled, int i) {
         this.$transcript = transcript;
         this.$selectedEngine = engineType;
         this.$interactionsEnabled = z;
@@ -42,7 +42,7 @@ public final class ConversationScreenContent implements u7.d_2 {
         // changed comes from the constant 1, not from the second argument, so showEngineStatus
         // gets the same value on every call.
         int changed = n0.d_2.X(1);
-        ScreensKt.showEngineStatus(this.$transcript, this.$selectedEngine, this.$interactionsEnabled, this.$translating, this.$historyEnabled, this.$microphoneEnabled, this.$showHistory, this.$targetChange, this.$snackPublish, this.$toggleSwap, this.$transcriptEnabled, composer, changed);
+        ui.ScreensKt.showEngineStatus(this.$transcript, this.$selectedEngine, this.$interactionsEnabled, this.$translating, this.$historyEnabled, this.$microphoneEnabled, this.$showHistory, this.$targetChange, this.$snackPublish, this.$toggleSwap, this.$transcriptEnabled, composer, changed);
         return f7.d0_2.a;
     }
 }

@@ -13,15 +13,15 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import app.AppContainer;
+import models.ModelManager;
 import components.Placeholders;
-import components.Scaffolds;
+import app.spinner.ContentSectionsKt;
 import effects.LoadSummariesEffect;
 import app.language.Language;
 import app.language.Languages;
 import localization.LocalizationLocals;
 import localization.Texts;
-import policy.RetentionPolicy;
+import conversation.RetentionPolicy;
 import se.cysalio.teldanor.android.data.db.ConversationDao;
 import se.cysalio.teldanor.android.data.db.ConversationSummaryRow;
 
@@ -98,7 +98,7 @@ public abstract class ConversationScreens {
             // The key depends only on the row id.
             String key = ai.onnxruntime.a_2.m("conversation-", conversationSummaryRow.getId());
             n0.j2_2 placeholderLocal = Placeholders.LocalPlaceholder;
-            k0.k4_2.a(z0.a_2.a(itemModifier, new KeyedModifierFactory(key, 2)), null, surfaceColor, 0L, 0.0F, 0.0F, null,
+            k0.k4_2.a(z0.a_2.a(itemModifier, new LabelButtonContent(key, 2)), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     v0.f.b(-948332167, new ConversationItemContent(action, education, highlighted, subtitle, conversationSummaryRow, showDetails, texts, expiryDays), composer),
                     composer, 12582912, 122);
         }
@@ -113,7 +113,7 @@ public abstract class ConversationScreens {
      * target language, summary presence and a search query. All filter state is cached across
      * passes.
      */
-    public static final void ConversationListScreen(final AppContainer container, final Function1 onOpenConversation, final u7.a_2 action, final boolean embedded, n0.q_2 composer, final int changed) {
+    public static final void ConversationListScreen(final ModelManager container, final Function1 onOpenConversation, final u7.a_2 action, final boolean embedded, n0.q_2 composer, final int changed) {
         n0.s0_2 structuralPolicy = n0.s0_2.i;
         composer.Z(-266446563);
         // Flag pairs are container 2/4, onOpenConversation 16/32, action 128/256 and embedded
@@ -123,7 +123,7 @@ public abstract class ConversationScreens {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            n0.y0_2 conversationsState = n0.d_2.w(((ConversationDao) container.storage.conversationDao).observeConversations(), null, null, composer, 48, 2);
+            n0.y0_2 conversationsState = n0.d_2.w(((ConversationDao) container.getDatabase().obj2).observeConversations(), null, null, composer, 48, 2);
             List conversations = (List) conversationsState.getValue();
             // Until the observed value is non-null, the fallback list is used so that the loops
             // below never receive null.
@@ -229,7 +229,7 @@ public abstract class ConversationScreens {
                 }
                 // Search matches the language name, the title or the summary preview.
                 if (!d8.o_2.B((String) searchQuery.getValue())) {
-                    SummaryPreview preview = (SummaryPreview) summaries.get(conversationSummaryRow.getId());
+                    ConversationPreview preview = (ConversationPreview) summaries.get(conversationSummaryRow.getId());
                     // The query is trimmed and lowercased in Locale.ROOT for each row. The
                     // language name and title are lowered the same way, but the preview text is
                     // compared as stored.
@@ -254,7 +254,7 @@ public abstract class ConversationScreens {
                             title = "";
                         }
                         String lowerTitle = title.toLowerCase(locale);
-                        if (!d8.o_2.q(lowerTitle, needle, false) && (preview == null || !d8.o_2.q(preview.text, needle, false))) {
+                        if (!d8.o_2.q(lowerTitle, needle, false) && (preview == null || !d8.o_2.q(preview.searchText, needle, false))) {
                             continue;
                         }
                     }
@@ -274,11 +274,11 @@ public abstract class ConversationScreens {
                 }
                 ((List) group).add(item);
             }
-            Scaffolds.TopBarScaffold("Sparade samtal", null, action,
+            ContentSectionsKt.Scaffold("Sparade samtal", null, action,
                     v0.f.b(-1782132725, new ConversationListActions(menuExpanded, conversations, dialogVisible), composer),
                     v0.f.b(-2044246300, new d8.x_2(7, hostState), composer), null, null,
                     v0.f.b(2049798826,
-                            new ConversationListContent(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,
+                            new ConversationListBody(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,
                                     coroutineScope, conversationsState, searchQuery, languageFilter, summaryOnly, hiddenIds, summaries, embedded),
                             composer),
                     composer, dirty & 0x380 | 0xc06c06, 98);
@@ -493,9 +493,9 @@ public abstract class ConversationScreens {
      * code in upper case, for example "xx" gives "XX". code must be non-null.
      */
     public static final String languageDisplayName(String code) {
-        Language language = Languages.find(code);
+        Language language = Languages.findByCode(code);
         if (language != null) {
-            String displayName = language.displayName;
+            String displayName = language.swedishName;
             if (displayName != null) {
                 return displayName;
             }

@@ -42,7 +42,7 @@ public final class ConversationTextHandler implements Function1 {
                 // For an additional language the engine is picked again from the mic and
                 // side-dimmed flags, unless TRANSLATE_GEMMA is already active.
                 if ((TranslationEngine) engineState.getValue() != TranslationEngine.TRANSLATE_GEMMA) {
-                    engineState.setValue(ScreensKt.selectEngine(ScreensKt.isMicGranted(this.$micGranted$delegate), ScreensKt.isSideDimmed(this.$sideDimmed$delegate)));
+                    engineState.setValue(ScreensKt.selectEngine(ScreensKt.booleanValue(this.$micGranted$delegate), ScreensKt.booleanValue(this.$sideDimmed$delegate)));
                 }
             }
         }

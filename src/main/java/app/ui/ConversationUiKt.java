@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
@@ -63,7 +62,7 @@ public abstract class ConversationUiKt {
         if ((dirty & 9363) == 9362 && composer.D()) {
             composer.R();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value below is built only when the slot read back is composerEmpty,
             // so later passes reuse the first instance.
             Object rememberedScope = composer.M();
@@ -156,7 +155,7 @@ public abstract class ConversationUiKt {
                 } else {
                     languageName = "Samtal";
                 }
-                name = languageName + " · " + formatTimestamp(conversation.timestamp);
+                name = languageName + " · " + formatTimestamp(conversation.startedAtMillis);
                 if (name == null) {
                     name = "Sparat samtal";
                 }
@@ -166,7 +165,7 @@ public abstract class ConversationUiKt {
             // Derived from conversationId, so each conversation gets its own key, e.g.
             // "conversation-abc".
             String key = "conversation-".concat(conversationId);
-            n0.j2_2 indicatorLocal = IndicatorsKt.indicatorLocal;
+            n0.j2_2 indicatorLocal = IndicatorsKt.LocalSharedTransitionScope;
             v7.p_2.f(key, "key");
             LabelButtonContent keyBlock = new LabelButtonContent(key, 2);
             z0.q_2 cardWrapper = z0.a_2.a(z0.n_2.a, keyBlock);
@@ -177,7 +176,7 @@ public abstract class ConversationUiKt {
             // dirty >> 6 moves onClose's slot (8192/16384) down to 128/256, and 896 keeps bits
             // 7–9. So onClose's flags land in the slot matching the callee's third parameter, e.g.
             // 16384 >> 6 = 256.
-            ContentSectionsKt.screenScaffold(name, cardWrapper, onClose, v0.f.b(-2032782562, new ScaffoldContent(conversation, coroutineScope, store, conversationId, name, context, errorState, showOptions), composer), null, null, contentInsets, v0.f.b(-305893025, new DetailPane(conversation, historyEnabledState, loadingState, store, conversationId, onOpenEneo, uiState, coroutineScope, onClose, screenState), composer), composer, (dirty >> 6 & 896) | 12585984, 48);
+            ContentSectionsKt.screenScaffold(name, cardWrapper, onClose, v0.f.b(-2032782562, new ScaffoldContent(conversation, data.Repository.of(coroutineScope), store, conversationId, name, context, errorState, showOptions), composer), null, null, contentInsets, v0.f.b(-305893025, new DetailPane(conversation, historyEnabledState, loadingState, store, conversationId, onOpenEneo, uiState, coroutineScope, onClose, screenState), composer), composer, (dirty >> 6 & 896) | 12585984, 48);
             // The dialog exists only while showOptions is true; on the false path nothing is
             // emitted.
             if (((Boolean) showOptions.getValue()).booleanValue()) {
@@ -261,7 +260,7 @@ public abstract class ConversationUiKt {
             n0.d_2.T(materializedModifier, composer, y1.j_2.d);
             // Bubbles are capped at a width of 320.
             z0.q_2 bubbleModifier = androidx.compose.foundation.layout.c_2.o(companion, 320);
-            a0.d_2 bubbleShape;
+            androidx.compose.foundation.shape.CornerBasedShape bubbleShape;
             // All corners are 18 except one at 4. Which corner is 4 flips with isPrimary, so the
             // tail faces the bubble's own side.
             if (isPrimary) {
@@ -342,7 +341,7 @@ public abstract class ConversationUiKt {
                     n0.m_2.m(boxKey, composer, boxKey, setBoxKey);
                 }
                 n0.d_2.T(boxMaterialized, composer, y1.j_2.d);
-                IndicatorsKt.placeholderBlock(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, floatValue), 56), composer, 0);
+                IndicatorsKt.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, floatValue), 56), composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -376,7 +375,7 @@ public abstract class ConversationUiKt {
                 composer.h0(rememberedPrivate);
             }
             final boolean privateConversation = (Boolean) rememberedPrivate;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            z0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             v.j0_2 rowPadding = new v.j0_2(16, 14, 16, 14);
             v.b_2 arrangement = v.j_2.a;
             v.g_2 rowSpacing = new v.g_2(10);

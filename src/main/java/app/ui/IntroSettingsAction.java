@@ -1,34 +1,38 @@
 package app.ui;
 
+import app.audio.Recorder;
+import app.translation.TranslationVerifier;
+import models.ModelManager;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * This adapts a two-argument callback to startSession by capturing every other argument at
- * construction time.
+ * This adapts a two-argument callback to ScreensKt.showTranslating by capturing every other
+ * argument at construction time.
  */
 public final class IntroSettingsAction implements u7.d_2 {
-    public final SessionController controller;
+    public final UiFlags controller;
     public final o1.a_2 handle;
     public final g8.w_2 scope;
     public final n0.y0_2 modelsState;
     public final n0.y0_2 downloadStatesState;
     public final n0.y0_2 selectedModelIdsState;
     public final n0.y0_2 settingsState;
-    public final da.a_2 modelsStore;
+    public final Recorder modelsStore;
     public final n0.y0_2 selectedPresetIdsState;
-    public final ya.f verifier;
+    public final TranslationVerifier verifier;
     public final String label;
     public final n0.y0_2 catalogState;
     public final n0.y0_2 statusState;
     public final Function1 onResult;
     public final boolean enabled;
     public final Boolean consent;
-    public final ba.h engine;
+    public final ModelManager engine;
 
-    public IntroSettingsAction(SessionController controller, o1.a_2 handle, g8.w_2 scope, n0.y0_2 modelsState,
-            n0.y0_2 downloadStatesState, n0.y0_2 selectedModelIdsState, n0.y0_2 settingsState, da.a_2 modelsStore,
-            n0.y0_2 selectedPresetIdsState, ya.f verifier, String label, n0.y0_2 catalogState, n0.y0_2 statusState,
-            Function1 onResult, boolean enabled, Boolean consent, ba.h engine) {
+    public IntroSettingsAction(UiFlags controller, o1.a_2 handle, g8.w_2 scope, n0.y0_2 modelsState,
+            n0.y0_2 downloadStatesState, n0.y0_2 selectedModelIdsState, n0.y0_2 settingsState, Recorder modelsStore,
+            n0.y0_2 selectedPresetIdsState, TranslationVerifier verifier, String label, n0.y0_2 catalogState, n0.y0_2 statusState,
+            Function1 onResult, boolean enabled, Boolean consent, ModelManager engine) {
         this.controller = controller;
         this.handle = handle;
         this.scope = scope;
@@ -55,8 +59,8 @@ public final class IntroSettingsAction implements u7.d_2 {
         boolean firstChoice = (Boolean) firstArg;
         boolean secondChoice = (Boolean) secondArg;
         // The two choices are appended last, in the order received; swapping firstArg and
-        // secondArg swaps their meaning in startSession.
-        IntroScreens.startSession(controller, handle, scope, modelsState, downloadStatesState, selectedModelIdsState,
+        // secondArg swaps their meaning in showTranslating (swedishSide, cancelled).
+        ScreensKt.showTranslating(controller, handle, scope, modelsState, downloadStatesState, selectedModelIdsState,
                 settingsState, modelsStore, selectedPresetIdsState, verifier, label, catalogState, statusState, onResult,
                 enabled, consent, engine, firstChoice, secondChoice);
         return f7.d0_2.a;

@@ -28,7 +28,7 @@ public final class IntroSwitchContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ta.b_2 language = (ta.b_2) this.primary;
+                    app.language.Language language = (app.language.Language) this.primary;
                     TextSideStrings sideStrings = (TextSideStrings) this.secondary;
                     v.p0_2 rowScope = (v.p0_2) scopeArg;
                     n0.q_2 composer = (n0.q_2) composerArg;
@@ -42,7 +42,7 @@ public final class IntroSwitchContent implements Function3 {
                         // name, and a null language leaves that name null. When not toggled,
                         // sideStrings.translate is used, with a fixed Swedish label when
                         // sideStrings is null.
-                        k0.p5_2.b(this.toggled ? ai.onnxruntime.a_2.m("\u00d6vers\u00e4tt till ", language != null ? language.c : null)
+                        k0.p5_2.b(this.toggled ? ai.onnxruntime.a_2.m("\u00d6vers\u00e4tt till ", language != null ? language.swedishName : null)
                                 : sideStrings != null ? sideStrings.translate : "\u00d6vers\u00e4tt till svenska", null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(z0.n_2.a, 8));
@@ -68,10 +68,10 @@ public final class IntroSwitchContent implements Function3 {
                         boolean callbackChanged = composer.f(onCheckedChange);
                         Object callback = composer.M();
                         if (callbackChanged || callback == n0.l_2.a) {
-                            callback = new BoundCallback(onCheckedChange, 8);
+                            callback = new SettingsCallbackInvoker(onCheckedChange, 8);
                             composer.h0(callback);
                         }
-                        IntroScreens.ModeOptionCard("Vanligt samtal",
+                        ui.ScreensKt.ChoiceCard("Vanligt samtal",
                                 "\u00d6vers\u00e4ttning och historik hanteras lokalt. Du v\u00e4ljer sj\u00e4lv om texten ska skickas till Eneo f\u00f6r sammanst\u00e4llning eller chatt efter\u00e5t.",
                                 false, checked, onClick, (u7.a_2) callback, composer, 438, 0);
                     }
@@ -92,7 +92,7 @@ public final class IntroSwitchContent implements Function3 {
                         // When toggled, the card shows the translatingOwn label with empty text
                         // and ignores the given text. Otherwise it shows the incoming label with
                         // that text.
-                        IntroScreens.LabeledText(toggled ? labels.translatingOwn : labels.incoming, toggled ? "" : text, null, composer, 0);
+                        ScreensKt.showTitledCard(toggled ? labels.translatingOwn : labels.incoming, toggled ? "" : text, null, composer, 0);
                     }
                     return f7.d0_2.a;
                 }

@@ -29,7 +29,7 @@ public final class LabeledContent implements u7.d_2 {
         // changed | 1 sets bit 0 before X. defaultMask goes through unchanged, and changedToken is
         // not read.
         int updatedChanged = n0.d_2.X(changed | 1);
-        ScreensKt.showConversationLanguage(title, items, badgeCount, subtitle, composer, updatedChanged, defaultMask);
+        ChatScreensKt.showConversationLanguage(title, items, badgeCount, subtitle, composer, updatedChanged, defaultMask);
         return f7.d0_2.a;
     }
 }

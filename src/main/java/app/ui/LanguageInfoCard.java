@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function1;
@@ -161,7 +160,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             }
             y1.h setModifier = y1.j_2.d;
             n0.d_2.T(boxModifier, composer, setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            z0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             float largeSpacing = 12;
             float smallSpacing = 6;
             z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(fillElement, largeSpacing, smallSpacing);

@@ -49,7 +49,7 @@ public final class LanguageItemRenderer implements u7.e_2 {
                         composer.h0(cached);
                     }
                     u7.a_2 action = (u7.a_2) cached;
-                    ChatScreensKt.showLanguageItem(language.flagSymbols, language.flagDescription, language.nativeName, language.swedishName, action, composer, 0);
+                    ui.ScreensKt.LanguageOptionRow(language.flagSymbols, language.flagDescription, language.nativeName, language.swedishName, action, composer, 0);
                 }
                 return f7.d0_2.a;
             default:
@@ -68,7 +68,7 @@ public final class LanguageItemRenderer implements u7.e_2 {
                     u7.a_2 action2 = (u7.a_2) cached2;
                     // Additional rows pass the result of ai.onnxruntime.a_2.y on swedishName and a
                     // fixed string, where primary rows pass the bare name.
-                    ChatScreensKt.showLanguageItem(language2.flagSymbols, language2.flagDescription, language2.nativeName, ai.onnxruntime.a_2.y(language2.swedishName, " · kontrollera viktiga uppgifter"), action2, composer, 0);
+                    ui.ScreensKt.LanguageOptionRow(language2.flagSymbols, language2.flagDescription, language2.nativeName, ai.onnxruntime.a_2.y(language2.swedishName, " · kontrollera viktiga uppgifter"), action2, composer, 0);
                 }
                 return f7.d0_2.a;
         }

@@ -41,9 +41,9 @@ public final class LanguagePickerAction implements u7.a_2 {
                         break;
                     }
                     element = iterator.next();
-                } while (!v7.p_2.a(((ModelOption) element).spec.id, (String) this.expanded.getValue()));
+                } while (!v7.p_2.a(((OnboardingModel) element).spec.id, (String) this.expanded.getValue()));
                 // When no id matches, startModelDownload is still called, with null as the model.
-                SetupScreensKt.startModelDownload(this.context, this.choice, (ModelOption) element);
+                SetupScreensKt.startModelDownload(this.context, this.choice, (OnboardingModel) element);
                 break;
             }
         }

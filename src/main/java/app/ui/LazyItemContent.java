@@ -66,7 +66,7 @@ public final class LazyItemContent implements Function3 {
                     onValueChange = new StateSetter(5, textState);
                     composer.h0(onValueChange);
                 }
-                k0.h2_2.a(text, (Function1) onValueChange, modifier, false, null, null, ScreensKt.textFieldLabel, ScreensKt.textFieldPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159992);
+                k0.h2_2.a(text, (Function1) onValueChange, modifier, false, null, null, ChatScreensKt.screenContentCase13, ChatScreensKt.screenContentCase14, null, null, null, null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159992);
             }
             return f7.d0_2.a;
         }

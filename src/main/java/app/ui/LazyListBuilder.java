@@ -77,9 +77,9 @@ public final class LazyListBuilder implements Function1 {
         // the list itself.
         int size = turns.size();
         b0.y0_2 keyLookup = new b0.y0_2(keyFactory, 23, turns);
-        ItemLookup contentTypeFactory = new ItemLookup(4, turns);
+        IndexedListAction contentTypeFactory = new IndexedListAction(4, turns);
         UiLabels labels = callbacks;
-        TurnItemContent itemContent = new TurnItemContent(turns, selectedKey, labels, expandedState, count, actions, focusState,
+        MessageRow itemContent = new MessageRow(turns, selectedKey, labels, expandedState, count, actions, focusState,
                 showIcons, showLabels, compact, expanded, enabled, readOnly, footer);
         // Adds one item per turn, keyed through keyLookup and typed through contentTypeFactory.
         lazyColumn.b(size, keyLookup, contentTypeFactory, new v0.a_2(-1091073711, itemContent, true));
@@ -90,7 +90,7 @@ public final class LazyListBuilder implements Function1 {
             w.f.a(lazyColumn, "pending", new v0.a_2(669574205, pendingContent, true), 2);
         }
         // The end item is always added last, after the pending item when there is one.
-        w.f.a(lazyColumn, "end", ScreensKt.endItem, 2);
+        w.f.a(lazyColumn, "end", ChatScreensKt.actionButtonCase5, 2);
         return f7.d0_2.a;
     }
 }

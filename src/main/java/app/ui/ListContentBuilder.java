@@ -32,14 +32,14 @@ public final class ListContentBuilder implements Function1 {
                     if (this.$full) {
                         // Item order is fixed: the intro only when $full is true, then exactly one
                         // of the empty item or the turns header, then one item per turn.
-                        w.f.a(listScope, null, ScreensKt.introItem, 3);
+                        w.f.a(listScope, null, ChatScreensKt.chatComposeCase11, 3);
                     }
                     List list = conversation.turns;
                     if (list.isEmpty()) {
-                        w.f.a(listScope, null, ScreensKt.emptyItem, 3);
+                        w.f.a(listScope, null, ChatScreensKt.chatComposeCase7, 3);
                     }
                     if (!list.isEmpty()) {
-                        w.f.a(listScope, null, ScreensKt.turnsHeaderItem, 3);
+                        w.f.a(listScope, null, ChatScreensKt.chatComposeCase8, 3);
                     }
                     // size is read once here. keys and itemContent get the same list, so the item
                     // count and the per-index lookups both come from one list.

@@ -31,7 +31,7 @@ public final class ListItemContent implements Function3 {
                     composer1.R();
                 } else {
                     z0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F);
-                    v0.a_2 buttonContent = ChatScreensKt.itemButtonContent;
+                    v0.a_2 buttonContent = ChatScreensKt.contentCase4;
                     k0.u2_2.g(label, modifier, false, null, null, null, null, buttonContent, composer1, 805306416, 508);
                 }
                 return f7.d0_2.a;
@@ -77,7 +77,7 @@ public final class ListItemContent implements Function3 {
                     // the trailing button.
                     k0.p5_2.b("Senaste samtal", new LayoutWeightElement(1.0F, true), y, 0L, null, null, 0L, 0L, 0, false, 0, 0, ListTextStyle, composer2, 6, 0, 0xfff8);
                     u2_2Call:
-                    k0.u2_2.i(label, null, false, null, null, null, ChatScreensKt.headerButtonContent, composer2, 0x30000000, 510);
+                    k0.u2_2.i(label, null, false, null, null, null, ChatScreensKt.contentCase5, composer2, 0x30000000, 510);
                     composer2.q(true);
                 }
                 return f7.d0_2.a;

@@ -126,7 +126,7 @@ public final class ListItemsContent implements Function3 {
                         onQueryChange =  new StateSetter(4, query);
                         composer.h0(onQueryChange);
                     }
-                    k0.h2_2.a(queryText, (Function1) onQueryChange, fillWidth, false, null, null, ChatScreensKt.searchFieldLabel, ChatScreensKt.searchFieldPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
+                    k0.h2_2.a(queryText, (Function1) onQueryChange, fillWidth, false, null, null, ChatScreensKt.screenContentCase11, ChatScreensKt.screenContentCase4, null, null, null, null, true, 0, 0, shape, null, composer, 113246640, 12582912, 6159992);
                     // The same spacing of 8 serves as this gap, as the chip row gap, and as the
                     // vertical padding above.
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, spacing));

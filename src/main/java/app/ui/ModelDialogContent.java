@@ -68,7 +68,7 @@ public final class ModelDialogContent implements u7.d_2 {
                     if (swedish) {
                         instruction = "Skriv p\u00e5 svenska";
                     } else if (strings != null) {
-                        instruction = strings.write;
+                        instruction = strings.label;
                     } else {
                         instruction = "Skriv p\u00e5 " + (language != null ? language.nativeName : null);
                     }
@@ -110,7 +110,7 @@ public final class ModelDialogContent implements u7.d_2 {
                     // cirka 120 MB."
                     if (swedish) {
                         sb.append(" Appen g\u00e5r tillbaka till ");
-                        sb.append(ChatScreensKt.engineLabel(deepThink));
+                        sb.append(ScreensKt.engineLabel(deepThink));
                         sb.append('.');
                     }
                     k0.p5_2.b(sb.toString(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -123,7 +123,7 @@ public final class ModelDialogContent implements u7.d_2 {
                 n0.q_2 composer = (n0.q_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = n0.d_2.X(1);
-                ChatScreensKt.showHistory(summaries, swedish, delete, composer, changedFlags);
+                ScreensKt.showHistory(summaries, swedish, delete, composer, changedFlags);
                 return f7.d0_2.a;
             }
         }

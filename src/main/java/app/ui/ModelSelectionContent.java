@@ -159,7 +159,7 @@ public final class ModelSelectionContent implements u7.d_2 {
                 if (!((Collection) (Set) downloaded.getValue()).isEmpty()) {
                     composer.X(1035492094);
                     z0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    v0.a_2 buttonContent = ChatScreensKt.continueButtonContent;
+                    v0.a_2 buttonContent = ScreensKt.continueButtonContent;
                     k0.u2_2.b(onDownload, fullWidth, false, null, null, null, null, null, buttonContent, composer,
                             805306416, 508);
                     composer.q(false);
@@ -178,7 +178,7 @@ public final class ModelSelectionContent implements u7.d_2 {
                         composer.h0(skipAction);
                     }
                     k0.u2_2.g((u7.a_2) skipAction, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null,
-                            null, null, null, ChatScreensKt.skipButtonContent, composer, 805306422, 508);
+                            null, null, null, ScreensKt.skipButtonContent, composer, 805306422, 508);
                     composer.q(false);
                 }
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-argument callable whose body depends on variant. Variant 0 draws the preparing column.
@@ -69,7 +68,7 @@ public final class PreparingPage implements u7.d_2 {
             case 1:
                 n0.q_2 composer2 = (n0.q_2) arg1;
                 if (((((Integer) arg2).intValue() & 3) != 2 || !composer2.D())) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    z0.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     w1.m0_2 boxPolicy = v.n_2.e(z0.b_2.h, false);
                     int compositeKeyHash2 = composer2.P;
                     n0.j1_2 localMap2 = composer2.m();
@@ -110,7 +109,7 @@ public final class PreparingPage implements u7.d_2 {
                 n0.q_2 composer4 = (n0.q_2) arg1;
                 ((Integer) arg2).intValue();
                 int changed3 = n0.d_2.X(1);
-                ChatScreensKt.CancelDialog(label, onClick, composer4, changed3);
+                ui.ScreensKt.CancelDialog(label, onClick, composer4, changed3);
                 return f7.d0_2.a;
         }
     }

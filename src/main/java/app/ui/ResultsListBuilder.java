@@ -101,7 +101,7 @@ public final class ResultsListBuilder implements Function1 {
                 // When the filtered list is empty, the no-results item is added and is followed by
                 // a range of zero items.
                 if (filteredList.isEmpty()) {
-                    w.f.a(lazyScope, null, ChatScreensKt.noResultsItem, 3);
+                    w.f.a(lazyScope, null, ChatScreensKt.contentCase6, 3);
                 }
                 int filteredCount = filteredList.size();
                 ConversationItemsRenderer filteredRenderer = new ConversationItemsRenderer(filteredList, onSelectAction, 2);
@@ -109,7 +109,7 @@ public final class ResultsListBuilder implements Function1 {
             } else {
                 List mCategoryGroups = this.matches;
                 if (!mCategoryGroups.isEmpty()) {
-                    w.f.a(lazyScope, null, ChatScreensKt.matchesHeaderItem, 3);
+                    w.f.a(lazyScope, null, ChatScreensKt.contentCase7, 3);
                     int matchCount = mCategoryGroups.size();
                     ConversationItemsRenderer matchRenderer = new ConversationItemsRenderer(mCategoryGroups, onSelectAction, 1);
                     w.f.c(lazyScope, matchCount, new v0.a_2(1206268797, matchRenderer, true));
@@ -123,7 +123,7 @@ public final class ResultsListBuilder implements Function1 {
                 // showExtra is read only here, and it gates the additional-languages header and
                 // list together.
                 if (this.showExtra) {
-                    w.f.a(lazyScope, null, ChatScreensKt.additionalLanguagesHeaderItem, 3);
+                    w.f.a(lazyScope, null, ChatScreensKt.contentCase8, 3);
                     int additionalCount = app.language.Languages.additionalLanguages.size();
                     LanguageItemRenderer additionalRenderer = new LanguageItemRenderer(onSelectAction, 1);
                     w.f.c(lazyScope, additionalCount, new v0.a_2(88088284, additionalRenderer, true));

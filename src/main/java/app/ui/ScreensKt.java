@@ -20,7 +20,7 @@ import app.conversation2.ConversationTurn;
 import app.language.Language;
 import app.language.Languages;
 import app.teldanor.PreloadCoroutine;
-import app.result.ResultSnapshot;
+import app.translation.ResultSnapshot;
 import app.result.TextResult;
 import app.speech.SpeechSettings;
 import app.tasks.TranslationRunBlock;
@@ -56,7 +56,6 @@ import android.os.SystemClock;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.runtime.le;
 import app.perf.cb_2;
-import app.core.MtEngine;
 import app.design.Scaffolds;
 import app.speech.SpeechSession;
 import android.content.SharedPreferences;
@@ -78,6 +77,19 @@ public abstract class ScreensKt {
     public static final v0.a_2 passwordFieldLabel = ChatScreensKt.dividerColor;
     public static final v0.a_2 passwordLoginButtonContent = ChatScreensKt.flagRowLambda;
     public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
+    // The send arrow of the translate and open buttons (ConversationLambda 13, "Skicka").
+    public static final v0.a_2 actionButtonContent = ChatScreensKt.conversationCase13;
+    public static final v0.a_2 cachedLambdaXUpper = ChatScreensKt.cachedLambdaXUpper;
+    public static final v0.a_2 choiceCardSelectedLambda = ChatScreensKt.choiceCardSelectedLambda;
+    public static final v0.a_2 dialogLambda = ChatScreensKt.dialogLambda;
+    public static final v0.a_2 errorTextColor = ChatScreensKt.errorTextColor;
+    public static final v0.a_2 labelColor = ChatScreensKt.labelColor;
+    // The scaffold's overflow-menu button: the MoreVert icon "Fler alternativ".
+    public static final v0.a_2 menuIconContent = new v0.a_2(-1581190117, new ScreenContentLambda(3), false);
+    // The language search field's placeholder text "Sök språk".
+    public static final v0.a_2 textFieldLabel = new v0.a_2(-1436516812, new ScreenContentLambda(13), false);
+    // The conversation top bar's settings button: the settings icon "Inställningar".
+    public static final v0.a_2 actionIconContent = new v0.a_2(-1046735151, new ScreenContentLambda(12), false);
 
     /** A full-width divider in the outline colour. */
     public static final void showDivider(int changed, n0.q_2 composer) {
@@ -174,7 +186,7 @@ public abstract class ScreensKt {
      * f7.k_2 instance, is treated like a null versionName, and both cases produce "?".
      */
     public static final String rememberAppVersion(n0.q_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedValue = composer.M();
         if (rememberedValue == n0.l_2.a) {
             Object failure;
@@ -283,7 +295,7 @@ public abstract class ScreensKt {
             // passes it with cancelled to the translation coroutine.
             boolean booleanValue = ((Boolean) swedishSideState.getValue()).booleanValue();
             statusState.setValue("Översätter…");
-            setSideVisible(sideState, true);
+            ui.ScreensKt.setSideVisible(sideState, true);
             g8.z_2.p(scope, null, new TranslateSpeechCoroutine(cancelled, booleanValue, recorder, textState, statusState, sideState, translationVerifier, languageCode, conversationState, scope, errorState, onUpdate, saveEnabled, saved, modelManager, null), 3);
         }
     }
@@ -381,6 +393,12 @@ public abstract class ScreensKt {
             g8.z_2.p(scope, g8.h0.a, new SaveConversationCoroutine(modelManager, conversation, title, null, 1), 2);
         }
         onOpen.invoke(conversation.id);
+    }
+
+    /** TurnCard under the name the conversation list uses for a turn's row. */
+    public static final void ChatTurnRow(ConversationTurn turn, int index, u7.a_2 onReplay, u7.a_2 onStop, u7.a_2 onExpand,
+            n0.q_2 composer, int changed) {
+        TurnCard(turn, index, onReplay, onStop, onExpand, composer, changed);
     }
 
     /**
@@ -482,6 +500,114 @@ public abstract class ScreensKt {
     public static final v0.a_2 sharedContentThirty;
     public static final v0.a_2 sharedContentThirtyOne;
 
+    static {
+        // The composable bodies of the static content slots. The four built here are read by the
+        // settings pages; slots that ChatScreensKt (another fragment of the same file) also holds
+        // are that slot; the rest are read nowhere and their bodies are not in the sources.
+        lambda1 = null;
+        lambda2 = null;
+        lambda3 = null;
+        lambda4 = null;
+        lambda5 = null;
+        lambda6 = null;
+        lambda7 = null;
+        lambda8 = null;
+        lambda9 = null;
+        lambda10 = null;
+        lambda11 = null;
+        lambda12 = null;
+        lambda13 = null;
+        lambda14 = null;
+        lambda15 = null;
+        lambda16 = null;
+        lambda17 = null;
+        lambda18 = null;
+        lambda19 = null;
+        lambda20 = null;
+        lambda21 = null;
+        lambda22 = null;
+        lambda23 = null;
+        lambda24 = null;
+        sharedContentOne = null;
+        sharedContentTwo = null;
+        sharedContentThree = null;
+        sharedContentFour = null;
+        sharedContentFive = null;
+        sharedContentSix = null;
+        sharedContentSeven = null;
+        sharedContentEight = null;
+        sharedContentNine = null;
+        sharedContentTen = null;
+        sharedContentEleven = null;
+        sharedContentTwelve = null;
+        sharedContentThirteen = null;
+        sharedContentFourteen = null;
+        sharedContentFifteen = null;
+        sharedContentSixteen = null;
+        sharedContentSeventeen = null;
+        sharedContentEighteen = null;
+        sharedContentNineteen = null;
+        sharedContentTwenty = null;
+        sharedContentTwentyOne = null;
+        sharedContentTwentyTwo = null;
+        sharedContentTwentyThree = null;
+        sharedContentTwentyFour = null;
+        sharedContentTwentyFive = null;
+        sharedContentTwentySix = null;
+        sharedContentTwentySeven = null;
+        privacyInfoContent = new v0.a_2(521827063, new ScreenContentLambda(28), false);
+        historyDialogTitle = new v0.a_2(1923700114, new ScreenContentLambda(21), false);
+        historyDialogText = new v0.a_2(1285963124, new ScreenContentLambda(22), false);
+        sharedContentTwentyEight = null;
+        sharedContentTwentyNine = null;
+        testModelDialogTitle = new v0.a_2(889726326, new ScreenContentLambda(27), false);
+        sharedContentThirty = null;
+        sharedContentThirtyOne = null;
+        cachedLambdaD = null;
+        SideAlphaKey = ChatScreensKt.SideAlphaKey;
+        bodySlot = ChatScreensKt.bodySlot;
+        footerSlot = ChatScreensKt.footerSlot;
+        cachedLambdaO = null;
+        cachedLambdaQ = null;
+        cachedLambdaR = null;
+        engineListSlot = ChatScreensKt.engineListSlot;
+        engineDetailSlot = ChatScreensKt.engineDetailSlot;
+        PermissionKey = ChatScreensKt.PermissionKey;
+        cachedLambdaA1 = null;
+        cachedLambdaB1 = null;
+        cachedLambdaC1 = null;
+        cachedLambdaD1 = null;
+        cachedLambdaE1 = null;
+        closeSlot = ChatScreensKt.closeSlot;
+        cachedLambdaN1 = null;
+        chipSlot = ChatScreensKt.chipSlot;
+        labelSlot = ChatScreensKt.labelSlot;
+        cachedLambdaS = null;
+        cachedLambdaT = null;
+        cachedLambdaU = null;
+        cachedLambdaX = null;
+        cachedLambdaY = null;
+        cachedLambdaA = null;
+        cachedLambdaB = null;
+        cachedLambdaC = null;
+        cachedLambdaV = null;
+        cachedLambdaB0 = null;
+        cachedLambdaG0 = null;
+        cachedLambdaS0 = null;
+        cachedLambdaH1 = ChatScreensKt.cachedLambdaH1;
+        cachedLambdaK1 = null;
+        cachedLambdaO1 = null;
+        cachedLambdaU1 = null;
+        cachedLambdaV1 = null;
+        cachedLambdaW1 = null;
+        cachedLambdaE = null;
+        cachedLambdaG2 = null;
+        cachedLambdaS2 = null;
+        cachedLambdaTT = null;
+        cachedLambdaUU = null;
+    }
+
+
     /**
      * Shows the notice text, the fixed test model card, and a confirm dialog for the model fixed
      * below. engine and fallbackEngine must be non-null, because their ordinal() is read while the
@@ -503,7 +629,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeColors colors = (ThemeColors) composer.k(ColorLocals.localThemeColors);
             // The catalog entry and engine on these two lines are fixed. Whatever engine the
             // caller passes is only compared with testEngine; it never picks which model is shown.
@@ -558,7 +684,7 @@ public abstract class ScreensKt {
             n0.d_2.g(effectKey, composer, (u7.d_2) effect);
             z0.n_2 modifier = z0.n_2.a;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            showLabel("H\u00e4r kan du prova s\u00e5dant som testas innan det eventuellt blir standard. Det kan vara l\u00e5ngsammare, ta mer plats eller \u00e4ndras. Inget h\u00e4r p\u00e5verkar appen f\u00f6rr\u00e4n du sj\u00e4lv sl\u00e5r p\u00e5 det.",
+            ChatScreensKt.showLabel("H\u00e4r kan du prova s\u00e5dant som testas innan det eventuellt blir standard. Det kan vara l\u00e5ngsammare, ta mer plats eller \u00e4ndras. Inget h\u00e4r p\u00e5verkar appen f\u00f6rr\u00e4n du sj\u00e4lv sl\u00e5r p\u00e5 det.",
                     composer, 0);
             // The notice card appears only while the test engine is active. BetaNoticeContent
             // receives onSelect and fallbackEngine. Both branches open with composer.X under their
@@ -1037,7 +1163,7 @@ public abstract class ScreensKt {
             // The scroll object is rebuilt whenever the composer check on lines or on listState
             // reports a change, so the effect always holds the current list and scroll state.
             n0.d_2.f(lineCount, firstTextLength, (u7.d_2) rememberedScroll, composer);
-            Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // The context is used only if it is an Activity. Otherwise null is passed as the key
             // and captured in the androidx.room.a0_2 object.
@@ -1338,7 +1464,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.y0_2 busState = n0.d_2.x(app.transform.events.EventBus.state, composer);
             // Each slot is read with `composer.M()` and, when it holds the empty marker, filled
             // through `composer.h0`. As a result the maps and states below are created on the
@@ -1711,7 +1837,7 @@ public abstract class ScreensKt {
     public static final void renderConversation(ModelManager module, Conversation conversation,
             Function1 onConversationChange, String targetLanguage, Function1 onTargetChange,
             Function1 onContinueSameLanguage, Boolean sensitive, Function1 onConversationTypeChange,
-            u7.a_2 onClearLanguage, boolean eneoEnabled, boolean showIntro, MtEngine mtEngine, boolean saveHistory,
+            u7.a_2 onClearLanguage, boolean eneoEnabled, boolean showIntro, TranslationEngine mtEngine, boolean saveHistory,
             boolean speakMode, boolean autoSpeak, boolean micBlocked, u7.a_2 onRequestMic, u7.a_2 onMicBlocked,
             u7.a_2 onNewConversation, u7.a_2 onOpenSettings, u7.a_2 onOpenGuide, Function1 onOpenSummary,
             u7.a_2 onOpenEneo, u7.a_2 onOpenHistory, Function1 onEdit, n0.q_2 composer, int changed) {
@@ -1981,16 +2107,16 @@ public abstract class ScreensKt {
                 rememberedPreviousEngine = null;
             }
             TranslationEngine previousEngine = (TranslationEngine) rememberedPreviousEngine;
-            // engine is non-null only while engineState holds EngineReady. Every handler built
+            // engine is non-null only while engineState holds EngineLoaded. Every handler built
             // below therefore receives a possibly null engine.
             EngineState currentState = (EngineState) engineState.getValue();
-            EngineReady readyState;
-            if (currentState instanceof EngineReady) {
-                readyState = (EngineReady) currentState;
+            EngineLoaded readyState;
+            if (currentState instanceof EngineLoaded) {
+                readyState = (EngineLoaded) currentState;
             } else {
                 readyState = null;
             }
-            TranslationEngine engine;
+            TranslationVerifier engine;
             if (readyState != null) {
                 engine = readyState.getEngine();
             } else {
@@ -2071,7 +2197,7 @@ public abstract class ScreensKt {
             }
             n0.y0_2 showTipsState = (n0.y0_2) rememberedTips;
             // EngineLoadEffect is keyed on engine, so it runs again when engineState moves from
-            // EnginePending to EngineReady and the engine becomes non-null.
+            // EnginePending to EngineLoaded and the engine becomes non-null.
             boolean engineLoadChanged = composer.h(engine) | composer.g(true) | targetBits == 2048
                     | speakModeBits == 2048 | composer.h(module) | composer.f(preparedState);
             Object rememberedEngineLoad = composer.M();
@@ -2231,7 +2357,7 @@ public abstract class ScreensKt {
                 // LanguagePicker's parameters. For example, dirty >> 18 & 0x7e moves the sensitive
                 // and onConversationTypeChange slots down to the lowest positions. Changing
                 // LanguagePicker's parameter order requires changing these shifts and masks.
-                LanguagePicker(sensitive, onConversationTypeChange, showIntro, historyCount, onSelect, onOpenHistory,
+                ui.ScreensKt.LanguagePickerScreen(sensitive, onConversationTypeChange, showIntro, historyCount, onSelect, onOpenHistory,
                         onOpenSettings, onOpenGuide, eneoEnabled, onOpenEneo, history, onEdit, composer,
                         dirty >> 18 & 0x7e | dirty1 << 6 & 0x380 | dirty2 << 6 & 0x70000 | 0x380000 & dirty1 >> 9
                         | 0x1c00000 & dirty2Shifted | dirtyShifted & 0xe000000 | dirty2Shifted & 0x70000000,
@@ -2273,7 +2399,7 @@ public abstract class ScreensKt {
                         rememberedDismiss = new StateAction(5, pendingLanguageState);
                         composer.h0(rememberedDismiss);
                     }
-                    ContinueLanguageDialog(onContinue, onNew, (u7.a_2) rememberedDismiss, composer, 384);
+                    ui.ScreensKt.showOngoingChatDialog(onContinue, onNew, (u7.a_2) rememberedDismiss, composer, 384);
                     composer.t();
                 }
                 composer.t();
@@ -2331,7 +2457,7 @@ public abstract class ScreensKt {
                     rememberedDismiss = new StateAction(7, endDialogState);
                     composer.h0(rememberedDismiss);
                 }
-                EndConversationDialog(isSensitive, saveHistory, canSummarize, onConfirmNew, onSummary,
+                ChatScreensKt.showNewChatDialog(isSensitive, saveHistory, canSummarize, onConfirmNew, onSummary,
                         (u7.a_2) rememberedDismiss, composer, dirty1 >> 3 & 0x70 | 0x30000);
             } else {
                 composer.X(-698390557);
@@ -2535,7 +2661,7 @@ public abstract class ScreensKt {
                         rememberedDismiss = new StateAction(4, endDialogState);
                         composer.h0(rememberedDismiss);
                     }
-                    EndConversationDialog(isSensitive, saveHistory, canSummarize, onConfirmNew, onSummary,
+                    ChatScreensKt.showNewChatDialog(isSensitive, saveHistory, canSummarize, onConfirmNew, onSummary,
                             (u7.a_2) rememberedDismiss, composer, dirty1Shifted & 0x70 | 0x30000);
                 } else {
                     composer.X(-698390557);
@@ -2796,7 +2922,7 @@ public abstract class ScreensKt {
             // True if any of the four activity flags is set; only the menu on the Swedish half
             // receives it.
             boolean anyActivity = compact || showDivider || animated || showAvatar;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each M() read followed by h0() on the empty sentinel is a remembered value. These
             // reads take slots in a fixed order, so adding or reordering them changes which cached
             // object each call gets back.
@@ -2969,7 +3095,7 @@ public abstract class ScreensKt {
                 // with the Swedish half on top gives false.
                 if (index == 0) {
                     composer.X(966032644);
-                    SideStatusOverlay(compact, showDivider, busy, busy != ((Boolean) swedishOnTop.getValue()).booleanValue(),
+                    showExpandArrow(compact, showDivider, busy, busy != ((Boolean) swedishOnTop.getValue()).booleanValue(),
                             composer, dirty >> 6 & 0xe | dividerFlags | dirty >> 3 & 0x380);
                 } else {
                     composer.X(957340802);
@@ -2989,6 +3115,31 @@ public abstract class ScreensKt {
                     onFinish, onSpeak, onStop, onSettings, onText, onNew, onHistory, onMicrophonePermission, onSwap,
                     changed, changed1, changed2);
         }
+    }
+
+    /** selectEngine under the name the language handler uses. */
+    public static final models.TranslationEngine pickEngine(boolean gemmaLightReady, boolean qwenReady) {
+        return selectEngine(gemmaLightReady, qwenReady);
+    }
+
+    /** Whether the medium TranslateGemma model is ready (the first model state the language handler reads). */
+    public static final boolean readSourceLanguage(n0.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the small Qwen model is ready (the second model state the language handler reads). */
+    public static final boolean readTargetLanguage(n0.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Reads a flag state. */
+    public static final boolean isFlagSet(n0.y0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Writes a loading state. */
+    public static final void setLoading(n0.y0_2 state, boolean loading) {
+        state.setValue(loading);
     }
 
     /** Writes a dialog or flag state. */

@@ -18,11 +18,11 @@ public final class SettingsNavContent implements Function3 {
 
     public SettingsNavContent(SharedPreferences prefs, ModelManager translator, c4.d0_2 navController,
             n0.y0_2 targetLanguage, n0.y0_2 sensitive, n0.y0_2 eneoState, n0.y0_2 additionalLanguages,
-            n0.y0_2 tableMode, n0.y0_2 saveHistory, n0.y0_2 conversationId, HistoryRepository scope,
+            n0.y0_2 saveHistory, n0.y0_2 tableMode, n0.y0_2 conversationId, HistoryRepository scope,
             boolean firstFlag, boolean secondFlag, u7.a_2 onBack, u7.a_2 onOpen, n0.y0_2 engine,
             n0.y0_2 gemmaLightState, n0.y0_2 qwenLightState, n0.y0_2 conversation, n0.y0_2 gemmaState) {
         this.screen = new SharedTransitionScreen(prefs, translator, navController, targetLanguage, sensitive, eneoState,
-                additionalLanguages, tableMode, saveHistory, conversationId, scope, firstFlag, secondFlag, onBack, onOpen,
+                additionalLanguages, saveHistory, tableMode, conversationId, scope, firstFlag, secondFlag, onBack, onOpen,
                 engine, gemmaLightState, qwenLightState, conversation, gemmaState);
     }
 

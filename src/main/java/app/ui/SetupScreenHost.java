@@ -49,7 +49,7 @@ public final class SetupScreenHost implements u7.d_2 {
         // two flag words, the first with bit 1 forced on, so 6 becomes 7.
         int changed = n0.d_2.X(this.$boxesRow | 1);
         int changed1 = n0.d_2.X(this.$selectedIncomingMessageIndex);
-        ScreensKt.showMainScreen(this.$canTap, this.$setActivityPhoto, this.$topLabels, this.$actionsRow, this.$phaseLabel, this.$crisisPrimaryAction, this.$evacuationPrimaryAction, this.$directoryPrimaryAction, this.$emergencyPrimaryAction, this.$boxPrimaryAction, this.$secondaryActions, this.$tertiaryAction, $composer, changed, changed1);
+        ui.ScreensKt.LanguagePickerScreen(this.$canTap, this.$setActivityPhoto, this.$topLabels, this.$actionsRow, this.$phaseLabel, this.$crisisPrimaryAction, this.$evacuationPrimaryAction, this.$directoryPrimaryAction, this.$emergencyPrimaryAction, this.$boxPrimaryAction, this.$secondaryActions, this.$tertiaryAction, $composer, changed, changed1);
         return Unit.a;
     }
 }

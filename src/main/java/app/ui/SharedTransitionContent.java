@@ -44,8 +44,8 @@ public final class SharedTransitionContent implements u7.d_2 {
     public final boolean secondFlag;
 
     public SharedTransitionContent(SharedPreferences prefs, ModelManager modelManager, c4.d0_2 navController, l8.d_2 scope,
-            n0.y0_2 targetLanguage, n0.y0_2 sensitive, n0.y0_2 additionalLanguages, n0.y0_2 tableMode,
-            n0.y0_2 saveHistory, n0.y0_2 conversationId, n0.y0_2 engine, n0.y0_2 gemmaLightState,
+            n0.y0_2 targetLanguage, n0.y0_2 sensitive, n0.y0_2 additionalLanguages, n0.y0_2 saveHistory,
+            n0.y0_2 tableMode, n0.y0_2 conversationId, n0.y0_2 engine, n0.y0_2 gemmaLightState,
             n0.y0_2 qwenLightState, n0.y0_2 conversation, n0.y0_2 gemmaState, n0.i2_2 eneoState, u7.a_2 onBack,
             u7.a_2 onOpen, boolean firstFlag, boolean secondFlag) {
         this.prefs = prefs;

@@ -38,7 +38,7 @@ public final class SpeakManuallyAction extends v7.m_2 implements u7.d_2 {
         final ModelManager teldanorModule = this.$module;
         final n0.y0_2 mutableState = this.$processing;
         final n0.y0_2 mutableState2 = this.$text$delegate;
-        ScreensKt.speakManually(translationVerifier, z, teldanorModule, mutableState, mutableState2, str, str2);
+        ScreensKt.translateIfReady(translationVerifier, z, teldanorModule, mutableState, mutableState2, str, str2);
         // The result is always f7.d0_2.a.
         return f7.d0_2.a;
     }

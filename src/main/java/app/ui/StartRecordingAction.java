@@ -78,6 +78,6 @@ public final class StartRecordingAction extends v7.m_2 implements Function1 {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         // Arguments must follow startRecording's parameter order exactly. This is the same order
         // as the record lambda in ConversationContent.
-        return ChatScreensKt.startRecording(this.engine, this.text, this.recordingOwner, this.flag, this.isDebugEnabled, this.module, this.hapticFeedback, this.scope, this.isError, this.recordingState, this.isEnabled, this.visibleState, this.failureState, this.error, this.status, zBooleanValue);
+        return ScreensKt.startMicrophone(this.engine, this.text, this.recordingOwner, this.flag, this.isDebugEnabled, this.module, this.hapticFeedback, this.scope, this.isError, this.recordingState, this.isEnabled, this.visibleState, this.failureState, this.error, this.status, zBooleanValue);
     }
 }

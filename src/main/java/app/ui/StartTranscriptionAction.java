@@ -58,7 +58,7 @@ public final class StartTranscriptionAction implements u7.a_2 {
                 n0.y0_2 text = (n0.y0_2)this.input;
                 // The states are reset before the job launches: loading on, error cleared, status
                 // Running. The job therefore starts with no stale error from a previous run.
-                ChatScreensKt.setStateValue(loadingState, true);
+                ScreensKt.setLoading(loadingState, true);
                 errorState.setValue(null);
                 statusState.setValue(status.CheckStatus.Running);
                 ServerCheckJob job = new ServerCheckJob(session, requestState, statusState, text, errorState, loadingState, null);

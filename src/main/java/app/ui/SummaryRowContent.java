@@ -101,7 +101,7 @@ public final class SummaryRowContent implements u7.d_2 {
                 // The gap of 6 is added only when a badge is shown, so a row without a badge has
                 // no trailing space.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 6));
-                ScreensKt.showBetaBadge(badge, composer, 0, 0);
+                ChatScreensKt.showBetaBadge(badge, composer, 0, 0);
             } else {
                 composer.X(323761602);
             }

@@ -94,7 +94,7 @@ public final class TextFieldsContent implements u7.d_2 {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 10));
                     p5_2.b(this.primary, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((k0.u5_2) composer.k(k0.v5_2.a)).j, composer, 0, 0, 65534);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 8));
-                    HorizontalAlignElement alignElement = new HorizontalAlignElement(z0.b_2.r);
+                    HorizontalAlignElement alignElement = new HorizontalAlignElement(z0.b_2.r.real);
                     k0.u2_2.i(action, alignElement, false, null, null, null, ScreensKt.messageButtonContent, composer, 805306368, 508);
                     composer.q(true);
                 } else {
@@ -105,7 +105,7 @@ public final class TextFieldsContent implements u7.d_2 {
                 n0.q_2 composer2 = (n0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Mode 1 ignores changedArg. Only the stored strings and action reach MessageCard.
-                ScreensKt.MessageCard(this.primary, this.secondary, action, composer2, n0.d_2.X(7));
+                ScreensKt.LanguageButton(this.primary, this.secondary, action, composer2, n0.d_2.X(7));
                 return unit;
         }
     }

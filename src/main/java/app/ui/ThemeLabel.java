@@ -104,7 +104,7 @@ public final class ThemeLabel implements u7.d_2 {
                 // passed on come from n0.d_2.X(7), and this branch has no skip path, so
                 // LabelContent is called on every pass.
                 int changed = n0.d_2.X(7);
-                ChatScreensKt.LabelContent(this.text, composer, changed);
+                ui.ScreensKt.InfoRow(this.text, composer, changed);
                 return f7.d0_2.a;
             }
             case 5: {

@@ -275,7 +275,7 @@ public final class TranslateInputContent implements u7.e_2 {
             z0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 116, 0.0f, 2);
             // The label and placeholder must accept a null sideStrings, because that is what they
             // get when language is null.
-            v0.a_2 label = v0.f.b(-266020804, new LabelContent(isSwedish, sideStrings, language), composer);
+            v0.a_2 label = v0.f.b(-266020804, new TextFieldLabelContent(isSwedish, sideStrings, language), composer);
             v0.a_2 placeholder = v0.f.b(-537179715, new PlaceholderContent(1, sideStrings, isSwedish), composer);
             k0.h2_2.a(str2, onTextInput, fieldModifier, sendEnabled, null, label, placeholder, null, trailingIcon, null, keyboardOptions, keyboardActions, false, 6, 3, null, null, composer, 14156160, 918749184, 7372080);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, f2));

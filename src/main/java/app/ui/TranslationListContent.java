@@ -118,7 +118,7 @@ public final class TranslationListContent implements Function3 {
                 AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
                 float spacing = 8;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierChain, spacing));
-                a0.d_2 cardShape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
+                androidx.compose.foundation.shape.CornerBasedShape cardShape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
                 long cardColor = colors.cardBackground;
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                         v0.f.b(-2046971911, new EngineCardContent(onClick, effectiveEngine, colors, 1), composer), composer, 12582918, 120);

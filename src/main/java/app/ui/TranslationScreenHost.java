@@ -110,7 +110,7 @@ public final class TranslationScreenHost implements u7.d_2 {
                 // The incoming flags are not forwarded. X(385) is computed fresh on every call and
                 // passed instead.
                 int changed = n0.d_2.X(385);
-                ChatScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
+                ScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
                         onTargetChanged, isFavorite, onOptionSelected, onRetry, isTranslating, isEnabled, engine,
                         showHeader, showFooter, autoTranslate, keepHistory, onCopy, onShare, onClear, onSave, onDelete,
                         onResult, onStart, onStop, onError, composer, changed);
@@ -119,7 +119,7 @@ public final class TranslationScreenHost implements u7.d_2 {
             case 1: {
                 ((Integer) o2).getClass();
                 int changed = n0.d_2.X(385);
-                ChatScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
+                ScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
                         onTargetChanged, isFavorite, onOptionSelected, onRetry, isTranslating, isEnabled, engine,
                         showHeader, showFooter, autoTranslate, keepHistory, onCopy, onShare, onClear, onSave, onDelete,
                         onResult, onStart, onStop, onError, composer, changed);
@@ -128,7 +128,7 @@ public final class TranslationScreenHost implements u7.d_2 {
             default: {
                 ((Integer) o2).getClass();
                 int changed = n0.d_2.X(385);
-                ChatScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
+                ScreensKt.renderConversation(translator, entry, onInputChanged, title, onSourceChanged,
                         onTargetChanged, isFavorite, onOptionSelected, onRetry, isTranslating, isEnabled, engine,
                         showHeader, showFooter, autoTranslate, keepHistory, onCopy, onShare, onClear, onSave, onDelete,
                         onResult, onStart, onStop, onError, composer, changed);

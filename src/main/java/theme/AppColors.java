@@ -1,0 +1,23 @@
+package theme;
+
+/**
+ * The app's status colours, taken from the colour scheme in effect: accent (primary) for marks
+ * that stand out, positive (the success green of oa.ThemeColors) for what is ready or connected,
+ * neutral (onSurfaceVariant) for what is not.
+ */
+public final class AppColors {
+    public final long accent;
+    public final long positive;
+    public final long neutral;
+
+    private AppColors(k0.r0_2 colors, long positive) {
+        this.accent = colors.a;
+        this.positive = positive;
+        this.neutral = colors.s;
+    }
+
+    public static AppColors of(Object scheme) {
+        return scheme instanceof AppColors ? (AppColors) scheme
+                : new AppColors(k0.r0_2.of(scheme), oa.ThemeColors.of(scheme).success);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextFieldColors under its minified name; wraps the real colours.
+package k0;
+
+import androidx.compose.material3.TextFieldColors;
+
+public final class l5_2 {
+    public final TextFieldColors real;
+
+    public l5_2(TextFieldColors real) {
+        this.real = real;
+    }
+}
