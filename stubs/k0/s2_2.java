@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name (b = LinearProgressIndicator(progress, ...), c = the indeterminate LinearProgressIndicator); hands on to the real ones, zero colours, cap and gap meaning their defaults.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name (a = the indeterminate CircularProgressIndicator, b = LinearProgressIndicator(progress, ...), c = the indeterminate LinearProgressIndicator); hands on to the real ones, zero colours, cap and gap meaning their defaults.
 package k0;
 
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -55,6 +55,35 @@ public final class s2_2 {
     public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, n0.q_2 composer, int changed, int defaults) {
         try {
             INDETERMINATE.invokeExact(z0.q_2.unwrap(modifier), color, trackColor, strokeCap, gapSize, composer.real, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        composer.refresh();
+    }
+
+    // The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap).
+    private static final java.lang.invoke.MethodHandle CIRCULAR;
+
+    static {
+        try {
+            CIRCULAR = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.material3.ProgressIndicatorKt.class,
+                    "CircularProgressIndicator-LxG7B9w", java.lang.invoke.MethodType.methodType(void.class,
+                            androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** a = the indeterminate CircularProgressIndicator(modifier, color, strokeWidth dp, trackColor, strokeCap); zero colours and cap take their defaults. */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, n0.q_2 composer,
+            int changed) {
+        int defaults = (color == 0L ? 2 : 0) | (trackColor == 0L ? 8 : 0) | (strokeCap == 0 ? 16 : 0);
+        try {
+            CIRCULAR.invokeExact((androidx.compose.ui.Modifier) z0.q_2.unwrap(modifier), color, strokeWidth, trackColor, strokeCap,
+                    composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

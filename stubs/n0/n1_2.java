@@ -17,4 +17,10 @@ public final class n1_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** updateScope(block): the same as writing d. */
+    @SuppressWarnings("unchecked")
+    public void f(Object block) {
+        this.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+    }
 }

@@ -126,7 +126,11 @@ public final class EneoAnswers {
                 continue;
             }
             if (line.startsWith("# ")) {
-                title = title != null ? title : line.substring(2).trim();
+                // The chat's upload heads its parts "Sammanställning" and "Samtalet"; those are no titles.
+                String heading = line.substring(2).trim();
+                if (title == null && !heading.equals("Sammanställning") && !heading.equals("Samtalet")) {
+                    title = heading;
+                }
                 continue;
             }
             Matcher turn = MARKDOWN_TURN.matcher(line);

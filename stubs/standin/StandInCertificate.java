@@ -6,7 +6,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +36,19 @@ public final class StandInCertificate {
         this.trustStore = trustStore;
     }
 
-    /** Creates the stores in dir unless they are already there. */
+    /** Creates the stores in dir unless they are already there (one JVM at a time, by a file lock). */
     public static synchronized StandInCertificate in(File dir) throws IOException {
+        if (!dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory()) {
+            throw new IOException("cannot create " + dir);
+        }
+        try (FileChannel channel = FileChannel.open(new File(dir, "standin.lock").toPath(),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+             FileLock lock = channel.lock()) {
+            return make(dir);
+        }
+    }
+
+    private static StandInCertificate make(File dir) throws IOException {
         File keys = new File(dir, "standin-keys.p12");
         File trust = new File(dir, "standin-trust.p12");
         File names = new File(dir, "standin-names.txt");
@@ -43,9 +57,6 @@ public final class StandInCertificate {
         if (keys.isFile() && trust.isFile() && names.isFile()
                 && new String(Files.readAllBytes(names.toPath()), StandardCharsets.UTF_8).equals(wanted)) {
             return new StandInCertificate(keys, trust);
-        }
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
         }
         keys.delete();
         trust.delete();

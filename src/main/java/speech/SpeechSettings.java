@@ -18,6 +18,11 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
     private TextToSpeech tts;
     /** True once the TextToSpeech engine has initialised successfully. */
     public volatile boolean ready;
+    /**
+     * True while a streamed read-aloud is feeding sentences; the microphone and a whole-text speak
+     * clear it (under this object's lock) so no further queued sentence starts.
+     */
+    public boolean active;
     private String pendingText;
     private String pendingLanguage;
     /** True from a speak call until the utterance is done or stopped (kotlinx MutableStateFlow). */

@@ -9,11 +9,14 @@ public final class AppColors {
     public final long accent;
     public final long positive;
     public final long neutral;
+    /** The background of a notice card (tertiaryContainer). */
+    public final long noticeBackground;
 
     private AppColors(k0.r0_2 colors, long positive) {
         this.accent = colors.a;
         this.positive = positive;
         this.neutral = colors.s;
+        this.noticeBackground = colors.l;
     }
 
     public static AppColors of(Object scheme) {

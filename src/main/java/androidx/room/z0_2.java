@@ -36,6 +36,9 @@ public final class z0_2 implements Function1 {
             }
             case 5:
                 return ((TermMatch) arg).term.sv;
+            case 7:
+                // A Markdown span's text, joined by MdText.toPlainText.
+                return ((app.pdf.MdSpan) arg).text;
             case 9: {
                 f7.i_2 pair = (f7.i_2) arg;
                 return !((String) pair.d).trim().isEmpty() && !((String) pair.e).trim().isEmpty();

@@ -56,7 +56,7 @@ class ConversationCoroutine {
             if (client == null) {
                 emptyFlow()
             } else {
-                ConversationLauncher().sendConversation(client, prompt, conversationId, fallback, history.map { it.toString() })
+                ConversationLauncher().sendConversation(client, prompt, conversationId as String?, fallback as String?, history.map { it.toString() })
             }
         replies
             .catch(ErrorResultSuspend(messages, index, null) as suspend kotlinx.coroutines.flow.FlowCollector<String>.(Throwable) -> Unit)

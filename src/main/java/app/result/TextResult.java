@@ -17,6 +17,8 @@ public final class TextResult {
     public final String originalText;
     public final String sourceLanguage;
     public final String targetLanguage;
+    /** The language the turn was spoken or typed in (the source), which picks the side's colours. */
+    public final String language;
     public final String from;
     public final String to;
     public final Tier tier;
@@ -34,6 +36,7 @@ public final class TextResult {
         this.originalText = sourceText;
         this.sourceLanguage = from;
         this.targetLanguage = to;
+        this.language = from;
         this.from = from;
         this.to = to;
         this.tier = tier;

@@ -441,4 +441,9 @@ public abstract class IndicatorsKt {
         v7.p_2.f(onClick, "onClick");
         return z0.a_2.a(modifier, new SettingRowContent(resolvedEnabled, onClick, 1));
     }
+
+    /** An activity spinner: the indeterminate circular progress indicator, in color (0 = the theme's). */
+    public static final void ActivityIndicator(q_2 modifier, long color, n0.q_2 composer, int changed) {
+        k0.s2_2.a(modifier, color, 3.0F, 0L, 0, composer, changed & 0x7e);
+    }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
-import history.ChatEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import sections.Sections;
 import app.runtime.ba_2;
 import app.runtime.ib;
 import app.runtime.kb;
@@ -17,7 +15,7 @@ import app.runtime.xb;
 public final class ChatComposables implements Function2 {
     /**
      * screenId is fixed per instance. Any value outside 0 to 23 falls to default, which renders
-     * Sections.content.
+     * the about sections (ChatScreensKt.showAboutSection).
      */
     public final int screenId;
 
@@ -280,10 +278,9 @@ public final class ChatComposables implements Function2 {
             case 17: {
                 // Item key: the index itself.
                 Integer itemIndex = (Integer) first;
-                // second must be a non-null ChatEntry even though only the index is returned. A
-                // null throws from checkNotNullParameter. Another type throws ClassCastException
-                // first.
-                Intrinsics.checkNotNullParameter((ChatEntry) second, "<unused var>");
+                // second must be a non-null entry even though only the index is returned. A null
+                // throws from checkNotNullParameter.
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 // Keys are positions, so two rows never share one. An insertion earlier in the
                 // list, however, gives every later entry a new key.
                 return itemIndex;
@@ -395,7 +392,7 @@ public final class ChatComposables implements Function2 {
 
             default: {
                 n0.q_2 composer = (n0.q_2) first;
-                Sections.content(n0.d_2.X(1), composer);
+                ChatScreensKt.showAboutSection(n0.d_2.X(1), composer);
                 return unit;
             }
         }

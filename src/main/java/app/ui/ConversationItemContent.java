@@ -155,7 +155,7 @@ public final class ConversationItemContent implements u7.d_2 {
             if (this.$isSummarizing) {
                 composer.X(209558847);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                IndicatorsKt.TypingIndicator(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 0.8f), f), composer, 6);
+                IndicatorsKt.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 0.8f), f), composer, 6);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
                 composer.q(false);
             } else {

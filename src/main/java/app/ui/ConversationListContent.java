@@ -93,13 +93,13 @@ public final class ConversationListContent implements Function1 {
 
       Conversation conversation = this.conversation;
       n0.y0_2 input = this.input;
-      if (conversation.messages.isEmpty()) {
+      if (conversation.turns.isEmpty()) {
          w.f.a(list, null, ScreensKt.errorTextColor, 3);
       } else {
          // The fixed key "mt-note" gives the note item a stable identity. The note is added only
          // when there is at least one message.
          w.f.a(list, "mt-note", ScreensKt.choiceCardSelectedLambda, 2);
-         List messages = conversation.messages;
+         List messages = conversation.turns;
          ChatComposables keySource = new ChatComposables(17);
          int size = messages.size();
          b0.y0_2 keyFunction = new b0.y0_2(keySource, 21, messages);

@@ -187,7 +187,7 @@ public abstract class ConversationUiKt {
                     dismissAction = new StateResetAction(1, optionsVisible);
                     composer.h0(dismissAction);
                 }
-                k0.u2_2.a((u7.a_2) dismissAction, v0.f.b(-908459175, new ConversationComposable(store, conversationId, coroutineScope, optionsVisible, onClose), composer), null, v0.f.b(-381065125, new ScreenContent3(1, optionsVisible), composer), ScreensKt.dialogTitle, ScreensKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                k0.u2_2.a((u7.a_2) dismissAction, v0.f.b(-908459175, new ConversationComposable(store, conversationId, coroutineScope, optionsVisible, onClose), composer), null, v0.f.b(-381065125, new ScreenContent3(1, optionsVisible), composer), ConversationListSingletons.savedDialogTitle, ConversationListSingletons.savedDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             } else {
                 composer.X(-1020273098);
             }

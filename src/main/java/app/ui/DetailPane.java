@@ -106,8 +106,8 @@ public final class DetailPane implements Function3 {
                     oe.a(((Number) tabState.getValue()).intValue(), null, q.e_2.o(260, 0, null, 6),
                             "detailTab",
                             v0.f.b(-472668068,
-                                    new ScaffoldContent(this.mediaPlayer, this.audio, conversation, this.rawJson, this.metadataJson,
-                                            this.jsonType, this.displayText, this.sessionManager), composer),
+                                    new ScaffoldContent((models.ModelManager) this.mediaPlayer, this.audio, conversation, this.rawJson, this.metadataJson,
+                                            data.Repository.of(this.jsonType), this.displayText, this.sessionManager), composer),
                             composer, 28032, 2);
                     composer.q(false);
                 }

@@ -30,7 +30,7 @@ public final class LoadingIndicatorSection implements u7.d_2 {
         if ((((Integer) changedValue).intValue() & 3) == 2 && composer2.D()) {
             composer2.R();
         } else {
-            v.e_2 arrangement = v.j_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v.j_2.e;
             z0.h alignment = z0.b_2.n;
             boolean z = this.showSpinner;
             boolean spinnerChanged = composer2.g(z);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.text.TextResult;
+import app.result.TextResult;
 
 /**
  * Renders one reply card: a header row with a title and an optional hint, the original text, a

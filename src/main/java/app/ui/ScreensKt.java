@@ -22,7 +22,7 @@ import app.language.Languages;
 import app.teldanor.PreloadCoroutine;
 import app.translation.ResultSnapshot;
 import app.result.TextResult;
-import app.speech.SpeechSettings;
+import speech.SpeechSettings;
 import app.tasks.TranslationRunBlock;
 import app.theme.ChatLocals;
 import app.theme.ColorPalette;
@@ -41,7 +41,7 @@ import app.transform.events.EventBus;
 import app.transform.events.RunningEvent;
 import app.transform.events.TranslationState;
 import app.ui.theme.ColorLocals;
-import app.ui.theme.ThemeColors;
+import app.theme.ThemeColors;
 import models.TranslationEngine;
 import se.cysalio.teldanor.android.data.db.ConversationSummaryRow;
 import app.runtime.ef;
@@ -79,6 +79,9 @@ public abstract class ScreensKt {
     public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
     // The send arrow of the translate and open buttons (ConversationLambda 13, "Skicka").
     public static final v0.a_2 actionButtonContent = ChatScreensKt.conversationCase13;
+    // A reply card's two icon actions: read the translation aloud, and more options.
+    public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase14;
+    public static final v0.a_2 composableLambda9 = ChatScreensKt.bodySlot;
     public static final v0.a_2 cachedLambdaXUpper = ChatScreensKt.cachedLambdaXUpper;
     public static final v0.a_2 choiceCardSelectedLambda = ChatScreensKt.choiceCardSelectedLambda;
     public static final v0.a_2 dialogLambda = ChatScreensKt.dialogLambda;
@@ -90,6 +93,8 @@ public abstract class ScreensKt {
     public static final v0.a_2 textFieldLabel = new v0.a_2(-1436516812, new ScreenContentLambda(13), false);
     // The conversation top bar's settings button: the settings icon "Inställningar".
     public static final v0.a_2 actionIconContent = new v0.a_2(-1046735151, new ScreenContentLambda(12), false);
+    // The bottom bar's "Nytt samtal" button content (icon and label), held by ChatScreensKt.
+    public static final v0.a_2 lambda31 = ChatScreensKt.actionButtonCase4;
 
     /** A full-width divider in the outline colour. */
     public static final void showDivider(int changed, n0.q_2 composer) {
@@ -630,7 +635,7 @@ public abstract class ScreensKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ThemeColors colors = (ThemeColors) composer.k(ColorLocals.localThemeColors);
+            theme.AppColors colors = (theme.AppColors) composer.k(ColorLocals.localThemeColors);
             // The catalog entry and engine on these two lines are fixed. Whatever engine the
             // caller passes is only compared with testEngine; it never picks which model is shown.
             ModelSpec testSpec = ModelCatalog.translateGemma4bIq4nl;
@@ -693,7 +698,7 @@ public abstract class ScreensKt {
             if (testModelSelected) {
                 composer.X(672159338);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                a0.d_2 shape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
                 long containerColor = colors.noticeBackground;
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                         v0.f.b(-985667563, new BetaNoticeContent(onSelect, fallbackEngine, colors, 0), composer), composer,
@@ -756,7 +761,7 @@ public abstract class ScreensKt {
             composer.R();
             usedModifier = modifier;
         } else {
-            a0.d_2 shape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
             n0.j2_2 localColors = k0.t0_2.a;
             long containerColor = ((k0.r0_2) composer.k(localColors)).l;
             long contentColor = ((k0.r0_2) composer.k(localColors)).m;
@@ -1304,7 +1309,7 @@ public abstract class ScreensKt {
                 } else {
                     current = false;
                 }
-                a0.d_2 circleShape = a0.e_2.a;
+                androidx.compose.foundation.shape.CornerBasedShape circleShape = a0.e_2.a;
                 long badgeColor;
                 // Upcoming steps take colour `p`, while done and current steps share colour `a`,
                 // so only the content lambda tells done and current apart.
@@ -1740,7 +1745,7 @@ public abstract class ScreensKt {
             // The click handling is added only when `onClick` is non-null. It is clipped with the
             // same corner shape as the card, so the click area follows the rounded outline.
             if (onClick != null) {
-                a0.d_2 shape;
+                androidx.compose.foundation.shape.CornerBasedShape shape;
                 if (outgoing) {
                     float radius = 14;
                     shape = a0.e_2.b(radius, radius, 4, radius);
@@ -1754,7 +1759,7 @@ public abstract class ScreensKt {
             // carries the width limit.
             z0.q_2 cardModifier = widthLimit.d(modifier);
             // The corner nearest the sender stays small
-            a0.d_2 shape;
+            androidx.compose.foundation.shape.CornerBasedShape shape;
             if (outgoing) {
                 float radius = 14;
                 shape = a0.e_2.b(radius, radius, 4, radius);
@@ -2616,7 +2621,7 @@ public abstract class ScreensKt {
                 // ConversationContent's layout. The constants 0x30000000 and 0xc00 are fixed bits
                 // added to those words.
                 int dirty1Shifted = dirty1 >> 3;
-                ConversationContent(conversation, targetLanguage, listening, micAvailable, listenCount, showLoading,
+                ConversationScreen(conversation, targetLanguage, listening, micAvailable, listenCount, showLoading,
                         translating, partialText, speaking, downloading, micStatus, autoSpeak, languageWarning, ready,
                         onResult, onTranscript, onPartial, moduleAction, onOpenSettings, modeAction,
                         onNewConversationRequest, onOpenHistory, micAction, levelAction, composer,
@@ -3413,7 +3418,7 @@ public abstract class ScreensKt {
                     q.e_2.n(0.5F, 1500.0F, null, 4), "micPress", composer);
             long containerColor = ((g1.v_2) animatedBackground.getValue()).a;
             long contentColor = ((g1.v_2) animatedForeground.getValue()).a;
-            a0.d_2 shape = ((k0.p3_2) composer.k(k0.q3_2.a)).e;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k0.p3_2) composer.k(k0.q3_2.a)).e;
             float shadowElevation;
             // The shadow appears only while the mic is assigned or recording.
             if (!assigned && !recording) {

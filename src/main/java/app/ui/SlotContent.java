@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content chosen by kind: 0 a row slot holding the given content (a swipe box's foreground),
- * 1 a top bar's back button running the given action, 14 a top bar's actions row left empty (the
+ * 1 a top bar's back button running the given action (none without one), 14 a top bar's actions row left empty (the
  * screens that pass no actions).
  */
 public final class SlotContent implements Function2, Function3 {
@@ -31,8 +31,11 @@ public final class SlotContent implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         n0.q_2 wrapper = n0.q_2.of(composer);
         if (kind == 1) {
-            ((Function3) SlotBodiesKt.backButtonBody).invoke(content, wrapper.real, 0);
-            wrapper.refresh();
+            // A screen without a back action gets no navigation icon.
+            if (content != null) {
+                ((Function3) SlotBodiesKt.backButtonBody).invoke(content, wrapper.real, 0);
+                wrapper.refresh();
+            }
         } else {
             body(wrapper, ((Integer) changed).intValue());
         }

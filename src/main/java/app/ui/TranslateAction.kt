@@ -22,7 +22,23 @@ class TranslateAction(
     private val useCache: Boolean,
     private val overwrite: Boolean?,
     private val options: ModelManager,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form ModelDownloadAction builds and launches: the same values (its states as the
+    // decompiled code types them) plus the unused continuation of a suspend-lambda constructor.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        request: TranslationVerifier, loadingState: MutableState<*>, textState: MutableState<*>, statusState: MutableState<*>,
+        sourceText: String, sourceLang: String, targetLang: String, scope: CoroutineScope, resultState: MutableState<*>,
+        modelName: String, onResult: Function1<*, *>, useCache: Boolean, overwrite: Boolean?, options: ModelManager,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        request, loadingState as MutableState<Boolean>, textState as MutableState<String>, statusState as MutableState<String>,
+        sourceText, sourceLang, targetLang, scope, resultState as MutableState<Any?>, modelName,
+        onResult as (Any?) -> Unit, useCache, overwrite, options,
+    )
+
+    override suspend fun invoke(launchedIn: CoroutineScope) = run()
+
     suspend fun run() {
         setSideVisible(loadingState, true)
         textState.value = ""

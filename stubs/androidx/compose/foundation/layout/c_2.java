@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a minified name (b = fillMaxSize(), d = fillMaxWidth, e = height, g = heightIn, j = size, n = width, o = widthIn(max)); each hands on to the real modifier.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a minified name (b = fillMaxSize(), c = modifier.fillMaxSize(), d = fillMaxWidth, e = height, g = heightIn, j = size, n = width, o = widthIn(max)); each hands on to the real modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -60,6 +60,11 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
+    /** fillMaxSize() */
+    public static z0.q_2 c(Object modifier) {
+        return z0.q_2.of(SizeKt.fillMaxSize(z0.q_2.unwrap(modifier), 1.0F));
+    }
+
     public static z0.q_2 d(Object modifier, float fraction) {
         return z0.q_2.of(SizeKt.fillMaxWidth(z0.q_2.unwrap(modifier), fraction));
     }

@@ -755,7 +755,7 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
         wrappers[inputClass] = wrapper
     }
 
-    suspend fun saveConversation(conversation: Conversation, direction: String) {
+    suspend fun saveConversation(conversation: Conversation, direction: String?) {
         val entity = ConversationEntity(conversation.id, conversation.startedAtMillis, conversation.targetLanguage, direction)
         val turnEntities = conversation.turns.mapIndexed { index, turn ->
             val conversationId = conversation.id
