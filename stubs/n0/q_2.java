@@ -18,6 +18,16 @@ public final class q_2 extends ComposerImpl {
     // O (Composer.inserting) and P (Composer.compoundKeyHash) are declared in ComposerImpl and
     // refreshed after every call through this wrapper.
 
+    /** The composition's parent context (ComposerImpl.parentContext); h() is its effect coroutine context. */
+    public final ParentContext b = new ParentContext();
+
+    /** The parent composition context as the app reads it: h() = effectCoroutineContext. */
+    public final class ParentContext {
+        public k7.h h() {
+            return k7.h.of(real.getApplyCoroutineContext());
+        }
+    }
+
     private q_2(Composer real) {
         this.real = real;
         refresh();

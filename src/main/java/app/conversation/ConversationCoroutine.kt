@@ -19,7 +19,21 @@ import app.ui.InputEventHandler
 import app.ui.ScreenState
 import se.cysalio.teldanor.android.data.db.ConversationSummaryRow
 
-class ConversationCoroutine {
+class ConversationCoroutine() : Function2<Any?, Any?, Any?> {
+    private var send: (suspend () -> Unit)? = null
+
+    /** The chat send that ui.ScreensKt.sendChatMessage launches, on the states it holds. */
+    constructor(
+        models: ModelManager, prompt: String, history: List<*>, conversation: n0.y0_2, draft: n0.y0_2,
+        messages: x0.q_2, index: Int, busy: n0.y0_2, completion: Any?
+    ) : this() {
+        val state = ScreenState(conversation, draft, busy)
+        send = { launch(models, prompt, history, state, state, messages, index, state) }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        g8.CoroutineBridge.start(continuation) { send!!.invoke() }
+
     suspend fun translate(
         engine: LlmEngine,
         prompt: String,

@@ -997,6 +997,17 @@ public abstract class ContentSectionsKt {
         SectionLabel(text, modifier, composer, changed);
     }
 
+    /** A title in a given style and colour (HighlightedText). */
+    public static final void SectionTitle(String text, q_2 modifier, i0 style, long color, m2.k_2 fontWeight,
+            int maxLines, int overflow, n0.q_2 composer, int changed, int defaults) {
+        HighlightedText(text, modifier, style, color, fontWeight, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** A full-width card around content (Container). */
+    public static final void SectionCard(q_2 modifier, v0.a_2 content, n0.q_2 composer, int changed) {
+        Container(modifier, content, composer, changed);
+    }
+
     public static final void sectionHeader(String text, q_2 modifier, n0.q_2 composer, int changed) {
         SectionLabel(text, modifier, composer, changed);
     }

@@ -43,7 +43,7 @@ class BottomBarContent(
     private val eneoEnabled: Boolean,
     private val onOpenEneo: u7.a_2,
     private val coroutineScope: l8.d_2,
-    private val onOpenSummary: kotlin.jvm.functions.Function1<*, *>,
+    private val onOpenSummary: (Any?) -> Any?,
     private val languageWarningState: n0.y0_2,
     private val listeningState: n0.y0_2,
     private val translatingState: n0.y0_2,

@@ -8,11 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatLine {
     public final boolean fromUser;
     public final String text;
+    /** The line's text as shown and scrolled to in the Eneo chat (Eneo answers in the text it is asked in). */
+    public final String englishText;
 
     public ChatLine(String text, boolean fromUser) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.fromUser = fromUser;
         this.text = text;
+        this.englishText = text;
     }
 
     @Override

@@ -51,7 +51,7 @@ class ConversationBody(
     private val showLoading: Boolean,
     private val coroutineScope: l8.d_2,
     private val latestConversation: n0.y0_2,
-    private val onConversationChange: kotlin.jvm.functions.Function1<*, *>,
+    private val onConversationChange: (Any?) -> Any?,
     private val saveHistory: Boolean,
     private val sensitive: Boolean?,
     private val module: ModelManager,

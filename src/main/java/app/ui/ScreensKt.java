@@ -1071,7 +1071,7 @@ public abstract class ScreensKt {
             n0.j2_2 localShapes = k0.q3_2.a;
             // Shape d is applied twice: once to the modifier handed to clickableSurface and once
             // to the surface itself.
-            k0.k4_2.a(IndicatorsKt.clickableSurface(3, onClick, u5.t0_2.a(rowModifier, ((k0.p3_2) composer.k(localShapes)).d),
+            k0.k4_2.a(IndicatorsKt.clickableOrDefault(3, onClick, u5.t0_2.a(rowModifier, ((k0.p3_2) composer.k(localShapes)).d),
                     false), ((k0.p3_2) composer.k(localShapes)).d, ((k0.r0_2) composer.k(k0.t0_2.a)).p, 0L, 0.0F, 0.0F,
                     null, v0.f.b(-238127490, new SummaryRowContent(language, row), composer), composer, 12582912, 120);
         }
@@ -1575,7 +1575,7 @@ public abstract class ScreensKt {
             // The key is `f7.d0_2.a`, not the model list or the event, while the event effect
             // below is keyed on the current bus value.
             n0.d_2.g(f7.d0_2.a, composer, refreshEffect);
-            events.Event event = (events.Event) busState.getValue();
+            TranslationState event = (TranslationState) busState.getValue();
             // `matches` is always true, so the last term reduces to whether the `onSelectEngine`
             // bits equal 256. Any one of the four conditions recreates the event effect.
             boolean eventInvalid = repositoryBits == 4 | (composer.f(busState) | composer.h(uniqueModels)) | ((dirty & 0x380) != 256 ? false : matches);
@@ -3006,7 +3006,7 @@ public abstract class ScreensKt {
                 }
                 z0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(halfModifier, (Function1) cachedLayer);
                 boolean showDividerForSide;
-                ScreenColumnsContent2 menu;
+                ConversationScreenCallbacks menu;
                 // Each branch opens its own group with a distinct key, so the two halves' slot
                 // contents never mix; only the Swedish half gets a menu.
                 if (!swedishSide) {
@@ -3025,7 +3025,7 @@ public abstract class ScreensKt {
                         composer.h0(cachedSwap);
                     }
                     u7.a_2 swapSides = (u7.a_2) cachedSwap;
-                    menu = new ScreenColumnsContent2(anyActivity, showHeader, onNew, onHistory, onText, onSettings, swapSides,
+                    menu = new ConversationScreenCallbacks(anyActivity, showHeader, onNew, onHistory, onText, onSettings, swapSides,
                             onMicrophonePermission);
                     showDividerForSide = false;
                     composer.q(false);
@@ -3088,7 +3088,7 @@ public abstract class ScreensKt {
                 // conversation sits at bits 1–3 here and is the callee's fifth argument (bits
                 // 13–15), hence dirty << 12 & 0xe000. Mode moves from bits 13–15 to 28–30 with <<
                 // 15.
-                IndicatorAvatarButton(layeredModifier, menu, hint, dismissHint, conversation, language, swedishSide, ownTurn,
+                ui.ScreensKt.SideCard(layeredModifier, menu, hint, dismissHint, conversation, language, swedishSide, ownTurn,
                         otherTurn, mode, showAvatar, showDivider, showDividerForSide, streamingText, animated, readOnly,
                         notice, showHeader, footerShown, allowInput, startForSide, finishForSide, onSpeak, onStop, onSwap,
                         composer, dirty << 12 & 0xe000 | dirty << 15 & 0x70000000,
@@ -3466,7 +3466,7 @@ public abstract class ScreensKt {
             // clear action and animated foreground.
             k0.k4_2.a(f2.k_2.a(gestureModifier, true, (Function1) cachedSemantics), shape, containerColor, contentColor,
                     0.0F, shadowElevation, null,
-                    v0.f.b(-179191405, new MicIndicatorContent2(ready, allowed, recording, label, micSetting, onClear,
+                    v0.f.b(-179191405, new MicIndicatorContent(ready, allowed, recording, label, micSetting, onClear,
                             animatedForeground), composer),
                     composer, 12582912, 80);
         }
@@ -3474,7 +3474,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart block receives the original $changed only; the second flag word is
             // recomputed from the composer on restart.
-            scope.d = new MicIndicatorContent(label, recording, assigned, ready, allowed, listeningColor,
+            scope.d = new MicIndicatorContent2(label, recording, assigned, ready, allowed, listeningColor,
                     listeningContentColor, onAction, onToggle, title, body, onClear, $changed);
         }
     }

@@ -13,6 +13,11 @@ public final class SummaryRowContent implements u7.d_2 {
     public final long labelColor;
     public final String value;
     public final String placeholder;
+    /** The history row shown (the row forms only), its click action and flags; kind -1 is the plain form. */
+    private final se.cysalio.teldanor.android.data.db.ConversationSummaryRow row;
+    private final u7.a_2 onClick;
+    private final int changed;
+    private final int kind;
 
     public SummaryRowContent(String text, String label, long labelColor, String value, String placeholder) {
         this.text = text;
@@ -20,11 +25,58 @@ public final class SummaryRowContent implements u7.d_2 {
         this.labelColor = labelColor;
         this.value = value;
         this.placeholder = placeholder;
+        this.row = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.kind = -1;
+    }
+
+    /**
+     * A history row's body (showSummaryRow): when it started and how many turns it has, its title,
+     * a badge when a summary exists, and the visitor's language in the primary colour.
+     */
+    public SummaryRowContent(String language, se.cysalio.teldanor.android.data.db.ConversationSummaryRow row) {
+        app.language.Language known = language.isEmpty() ? null : app.language.Languages.forCode(language);
+        this.text = new java.text.SimpleDateFormat("d MMM yyyy HH:mm", new java.util.Locale("sv"))
+                .format(new java.util.Date(row.getStartedAtMillis()))
+                + " \u00b7 " + (row.getTurnCount() == 1 ? "1 replik" : row.getTurnCount() + " repliker");
+        this.label = known != null && known.swedishName != null ? known.swedishName : language;
+        this.labelColor = 0L;
+        String title = row.getTitle();
+        this.value = title == null || title.isEmpty() ? "Samtal utan titel" : title;
+        this.placeholder = row.getHasSummary() ? "Sammanfattning" : null;
+        this.row = row;
+        this.onClick = null;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    /** The restart block of showSummaryRow (kind 3): composes the row again with the same arguments. */
+    public SummaryRowContent(se.cysalio.teldanor.android.data.db.ConversationSummaryRow row, u7.a_2 onClick, int changed,
+            int kind) {
+        this.text = null;
+        this.label = null;
+        this.labelColor = 0L;
+        this.value = null;
+        this.placeholder = null;
+        this.row = row;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n0.q_2 composer = (n0.q_2) obj;
+        if (this.kind == 3) {
+            ScreensKt.showSummaryRow(this.row, this.onClick, composer, n0.d_2.X(this.changed | 1));
+            return f7.d0_2.a;
+        }
+        if (this.kind == 0) {
+            // The label takes the theme's primary colour, read where the row is drawn.
+            long primary = ((k0.r0_2) composer.k(k0.t0_2.a)).a;
+            return new SummaryRowContent(this.text, this.label, primary, this.value, this.placeholder).invoke(obj, obj2);
+        }
         // The body is skipped only when the low two flag bits equal 2 and composer.D() is true;
         // for example, flags 6 give 2, while 3 or 0 always draw.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {

@@ -3,6 +3,7 @@ package app.conversation2;
 import app.result.Confidence;
 import app.result.TextResult;
 import app.result.Tier;
+import app.runtime.ConversationExporter;
 import app.translation.ResultSnapshot;
 
 import java.util.Arrays;
@@ -44,5 +45,15 @@ public class ConversationMarkdownTest {
         assertEquals("dari", ConversationMarkdown.displayLanguage("prs"));
         assertEquals("xx", ConversationMarkdown.displayLanguage("xx"));
         assertEquals("besökarens språk", ConversationMarkdown.displayLanguage(" "));
+    }
+
+    @Test
+    public void exportPutsTheSummaryFirstAndTheConversationBelowIt() {
+        String md = ConversationExporter.buildExportMarkdown(TALK, "  Kort **sammanfattning**.\n", "Möte");
+        assertEquals("# Möte\n\n## Sammanställning\n\nKort **sammanfattning**.\n\n---\n\n## Hela samtalet\n\n"
+                + "*Samtal mellan handläggare (svenska) och besökare (arabiska).*\n\n"
+                + "**Handläggare (svenska):** Hej!  \n*→ arabiska: مرحبا*\n\n"
+                + "**Besökare (arabiska):** شكرا  \n*→ svenska: Tack.*\n\n", md);
+        assertEquals(ConversationMarkdown.toMarkdown(TALK, "Möte"), ConversationExporter.buildExportMarkdown(TALK, null, "Möte"));
     }
 }

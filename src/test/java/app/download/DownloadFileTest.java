@@ -113,7 +113,7 @@ public class DownloadFileTest {
         assertArrayEquals(BODY, Files.readAllBytes(target.toPath()));
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void failsOnErrorsAndEndlessRedirectsKeepingThePartFile() throws IOException {
         Files.write(part.toPath(), "0123".getBytes(StandardCharsets.US_ASCII));
         assertFalse(download("/missing"));
