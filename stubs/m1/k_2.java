@@ -18,6 +18,8 @@ public final class k_2 {
         if (node instanceof u_2) return ((u_2) node).real;
         if (node instanceof v_2) return ((v_2) node).real;
         if (node instanceof w_2) return ((w_2) node).real;
+        if (node instanceof a0_2) return ((a0_2) node).real;
+        if (node instanceof b0_2) return ((b0_2) node).real;
         return node;
     }
 }

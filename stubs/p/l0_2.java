@@ -12,6 +12,11 @@ public final class l0_2 {
         this.real = real;
     }
 
+    /** The enter transition of a TransitionData's parts. */
+    public l0_2(u1_2 data) {
+        this(data.toEnter());
+    }
+
     /** The real transition behind a stand-in (a real one, or null, is returned as it is). */
     public static EnterTransition unwrap(Object transition) {
         return transition instanceof l0_2 ? ((l0_2) transition).real : (EnterTransition) transition;

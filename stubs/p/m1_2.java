@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.SharedTransitionScopeKt under its minified name (a = SharedTransitionLayout(modifier, content)); hands on to the real SharedTransitionLayout.
+// Stand-in for androidx.compose.animation.SharedTransitionScopeKt under its minified name (a = SharedTransitionLayout(modifier, content), b = default OverlayClip, c = PlaceholderSize.ContentSize); hands on to the real SharedTransitionLayout.
 package p;
 
 import androidx.compose.animation.SharedTransitionScopeKt;
@@ -6,6 +6,22 @@ import androidx.compose.animation.SharedTransitionScopeKt;
 import kotlin.jvm.functions.Function3;
 
 public final class m1_2 {
+    /** PlaceholderSize.ContentSize */
+    public static final k1_2 c = new k1_2(androidx.compose.animation.SharedTransitionScope.PlaceholderSize.Companion.getContentSize());
+    /** The default OverlayClip (ParentClip); private in the library, so read through Kotlin's synthetic accessor. */
+    public static final l1_2 b;
+
+    static {
+        try {
+            b = new l1_2((androidx.compose.animation.SharedTransitionScope.OverlayClip) java.lang.invoke.MethodHandles.publicLookup()
+                    .findStatic(SharedTransitionScopeKt.class, "access$getParentClip$p",
+                            java.lang.invoke.MethodType.methodType(androidx.compose.animation.SharedTransitionScope.OverlayClip.class))
+                    .invoke());
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private m1_2() {
     }
 

@@ -7,6 +7,11 @@ import androidx.compose.animation.core.Transition;
 
 public interface t_2 extends AnimatedVisibilityScope {
 
+    /** transition, viewed as q.m1_2. */
+    default q.m1_2 a() {
+        return new q.m1_2(getTransition());
+    }
+
     /** A real scope under this name (a t_2 passed in is returned as it is). */
     static t_2 of(Object scope) {
         if (scope instanceof t_2) {

@@ -26,6 +26,9 @@ public final class g_2 {
         if (arrangement instanceof b_2.View) {
             return ((b_2.View) arrangement).real;
         }
+        if (arrangement instanceof d_2.View) {
+            return ((d_2.View) arrangement).real;
+        }
         return arrangement instanceof g_2 ? ((g_2) arrangement).real : arrangement;
     }
 }

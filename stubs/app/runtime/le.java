@@ -64,7 +64,9 @@ public final class le {
     /** AnimatedVisibility(visibleState, modifier = Modifier, enter, exit, label, content) */
     public static void b(Object visibleState, Object enter, Object exit, String label, Object content, n0.q_2 composer,
             int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState<Boolean>) visibleState, Modifier.Companion,
+        // An app.flow2.k0_2 hands on the real transition state it wraps.
+        Object state = visibleState instanceof app.flow2.k0_2 ? ((app.flow2.k0_2) visibleState).real : visibleState;
+        AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState<Boolean>) state, Modifier.Companion,
                 enter(enter), exit(exit), label == null ? "AnimatedVisibility" : label, (Function3) content, composer.real, changed, 0);
         composer.refresh();
     }

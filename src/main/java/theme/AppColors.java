@@ -11,12 +11,15 @@ public final class AppColors {
     public final long neutral;
     /** The background of a notice card (tertiaryContainer). */
     public final long noticeBackground;
+    /** Text drawn on an accent-coloured chip (onPrimary). */
+    public final long labelColor;
 
     private AppColors(k0.r0_2 colors, long positive) {
         this.accent = colors.a;
         this.positive = positive;
         this.neutral = colors.s;
         this.noticeBackground = colors.l;
+        this.labelColor = colors.b;
     }
 
     public static AppColors of(Object scheme) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a minified name (b = fadeIn, c = fadeOut, d = scaleIn, e = scaleOut, g = slideInHorizontally); hands on to the real transitions, wrapped as p.l0_2 / p.m0_2.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a minified name (a = the default offset spring, b = fadeIn, c = fadeOut, d = scaleIn, e = scaleOut, g = slideInHorizontally); hands on to the real transitions, wrapped as p.l0_2 / p.m0_2.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 {
+    /** The default spring offset transitions (slides) animate with. */
+    public static final app.flow2.r1_2 a = app.flow2.r1_2.offsetDefault();
+
     // scale transitions take the value class TransformOrigin, so their compiled names carry a suffix.
     private static final MethodHandle SCALE_IN;
     private static final MethodHandle SCALE_OUT;

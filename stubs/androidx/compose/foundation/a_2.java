@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt functions under a minified name (a = background(color, shape), d = clickable(onClickLabel, onClick) with R8's default mask first); each hands on to the real modifier.
+// Stand-in for androidx.compose.foundation's BackgroundKt/ClickableKt functions under a minified name (a = background(color, shape), d = clickable(onClickLabel, onClick) with R8's default mask first, c = clickable(interactionSource, indication, ...)); each hands on to the real modifier.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,7 @@ public final class a_2 {
     // Color and Role are value classes, so the real functions carry a suffix Java cannot write.
     private static final MethodHandle BACKGROUND;
     private static final MethodHandle CLICKABLE;
+    private static final MethodHandle CLICKABLE_INDICATION;
 
     static {
         try {
@@ -23,6 +24,9 @@ public final class a_2 {
                     MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
             CLICKABLE = lookup.findStatic(ClickableKt.class, "clickable-XHw0xAI", MethodType.methodType(Modifier.class,
                     Modifier.class, boolean.class, String.class, Role.class, Function0.class));
+            CLICKABLE_INDICATION = lookup.findStatic(ClickableKt.class, "clickable-O2vRcR0", MethodType.methodType(Modifier.class,
+                    Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, Indication.class,
+                    boolean.class, String.class, Role.class, Function0.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -47,6 +51,23 @@ public final class a_2 {
         try {
             return z0.q_2.of((Modifier) CLICKABLE.invokeExact(z0.q_2.unwrap(modifier), (mask & 1) != 0 || enabled,
                     onClickLabel, (Role) null, (Function0) onClick));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); mask bit 2 = enabled
+     * takes its default (true), bit 3 = onClickLabel its default (null).
+     */
+    public static z0.q_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object onClick, int mask) {
+        try {
+            return z0.q_2.of((Modifier) CLICKABLE_INDICATION.invokeExact(z0.q_2.unwrap(modifier),
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, r.l0_2.unwrap(indication),
+                    (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, (Role) null, (Function0) onClick));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -66,6 +66,9 @@ class SessionManager(context: Context) {
 
     public fun baseUrl(): String? = getServerOrigin()
 
+    /** The server the session is signed in to, or null when signed out (what the connected card describes). */
+    public fun status(): String? = if (loggedInState.value) getServerOrigin() else null
+
     /**
      * Signs out: the stored tokens are removed, so the next request asks for a login. The server
      * origin is kept for signing in again.

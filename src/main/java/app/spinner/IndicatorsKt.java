@@ -446,4 +446,32 @@ public abstract class IndicatorsKt {
     public static final void ActivityIndicator(q_2 modifier, long color, n0.q_2 composer, int changed) {
         k0.s2_2.a(modifier, color, 3.0F, 0L, 0, composer, changed & 0x7e);
     }
+
+    /**
+     * The running status line under a progress title (e.g. the step a translation is at): the text
+     * in style, by default in the theme's onSurfaceVariant colour. defaults bits: 2 modifier,
+     * 4 color, 8 fontSize, 32 letterSpacing.
+     */
+    public static final void ProgressText(String text, q_2 modifier, long color, long fontSize, h2.i0 style,
+            long letterSpacing, n0.q_2 composer, int changed, int defaults) {
+        composer.Z(-965293605);
+        q_2 resolvedModifier = (defaults & 2) != 0 ? z0.n_2.a : modifier;
+        long resolvedColor = (defaults & 4) != 0 ? ((r0_2) composer.k(t0_2.a)).s : color;
+        int textDefaults = 65530;
+        if ((defaults & 8) == 0) {
+            textDefaults &= ~8;
+        }
+        if ((defaults & 32) == 0) {
+            textDefaults &= ~128;
+        }
+        p5_2.b(text, resolvedModifier, resolvedColor, fontSize, null, null, letterSpacing, 0L, 0, false, 0, 0, style,
+                composer, 0, 0, textDefaults);
+        n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (u7.d_2) (c, flags) -> {
+                ProgressText(text, modifier, color, fontSize, style, letterSpacing, (n0.q_2) c, n0.d_2.X(changed | 1), defaults);
+                return d0_2.a;
+            };
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class ContentWrapper implements u7.d_2 {
                 {
                     // Variant 0 ignores the incoming changed value and always passes n0.d_2.X(7).
                     int updatedChanged = n0.d_2.X(7);
-                    ChatScreensKt.ContentColumn(content, composer, updatedChanged);
+                    ScreensKt.renderBlock(content, composer, updatedChanged);
                     return f7.d0_2.a;
                 }
             default:

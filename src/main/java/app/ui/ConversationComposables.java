@@ -13,8 +13,8 @@ import app.language.Languages;
 import models.ModelManager;
 import app.runtime.ImageViews;
 import app.runtime.Painters;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppThemeKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class ConversationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 onClick = (Function0) this.item;
+                u7.a_2 onClick = (u7.a_2) this.item;
                 v0.a_2 content = (v0.a_2) this.label;
                 n0.q_2 composer1 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -121,7 +121,7 @@ public final class ConversationComposables implements Function2 {
                     }
                     y1.h setModifier = y1.j_2.d;
                     n0.d_2.T(rowModifier, composer2, setModifier);
-                    AppColors rowColors = (AppColors) composer2.k(AppTheme.LocalAppColors);
+                    AppColors rowColors = (AppColors) composer2.k(AppThemeKt.LocalAppColors);
                     androidx.compose.foundation.shape.CornerBasedShape shape = a0.e_2.a;
                     long chipColor = rowColors.accent;
                     k0.k4_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 36), shape, chipColor, 0L, 0.0f, 0.0f, null, v0.f.b(276973279, new AbbreviatedLabel(language, rowColors, 1), composer2), composer2, 12582918, 120);
@@ -249,8 +249,8 @@ public final class ConversationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Function0 onConfirm = (Function0) this.item;
-                MutableState dialogState = (MutableState) this.label;
+                u7.a_2 onConfirm = (u7.a_2) this.item;
+                n0.y0_2 dialogState = (n0.y0_2) this.label;
                 n0.q_2 composer6 = (n0.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
                     composer6.R();

@@ -25,6 +25,40 @@ public final class ModelOptionCardContent implements u7.d_2 {
         this.selected = selected;
     }
 
+    /**
+     * The onboarding quality list's card for one IntroModel (ModelSelectionContent): its name, the
+     * quality line, size and demand, "Rekommenderas" for the option that fits the phone's memory
+     * tier, a memory warning where the phone is below what the model asks, and the info button
+     * that opens the option's dialog (download / make active) through pickedState.
+     */
+    public ModelOptionCardContent(IntroModel option, models.DeviceMemoryTier tier, int memoryGb, n0.y0_2 instructionState,
+            boolean active, boolean downloaded, u7.a_2 onBack, android.content.Context context, n0.y0_2 pickedState) {
+        this(option.quality,
+                "Cirka " + option.spec.approxSizeMb + " MB \u00b7 " + option.demand + (downloaded ? " \u00b7 H\u00e4mtad" : ""),
+                ramNote(option.engine, tier, memoryGb),
+                option.name,
+                recommendedEngine(tier) == option.engine,
+                () -> {
+                    pickedState.setValue(option);
+                    return f7.d0_2.a;
+                },
+                active);
+    }
+
+    private static models.TranslationEngine recommendedEngine(models.DeviceMemoryTier tier) {
+        if (tier == models.DeviceMemoryTier.HIGH) {
+            return models.TranslationEngine.TRANSLATE_GEMMA;
+        }
+        return tier == models.DeviceMemoryTier.MID ? models.TranslationEngine.TRANSLATE_GEMMA_LIGHT : models.TranslationEngine.QWEN3_LIGHT;
+    }
+
+    // A warning when the model asks more memory than the phone's tier gives, else null.
+    private static String ramNote(models.TranslationEngine engine, models.DeviceMemoryTier tier, int memoryGb) {
+        boolean tooBig = (engine == models.TranslationEngine.TRANSLATE_GEMMA && tier != models.DeviceMemoryTier.HIGH)
+                || (engine == models.TranslationEngine.TRANSLATE_GEMMA_LIGHT && tier == models.DeviceMemoryTier.LOW);
+        return tooBig ? "Din telefon har " + memoryGb + " GB minne \u2014 modellen kan bli l\u00e5ngsam eller inte fungera." : null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;

@@ -139,12 +139,12 @@ public final class ModelSelectionContent implements u7.d_2 {
                     if (!hasNext) {
                         break;
                     }
-                    ModelOption option = (ModelOption) iterator.next();
+                    IntroModel option = (IntroModel) iterator.next();
                     // contains alone marks a card as downloaded. The card is also active only when
                     // its quality name equals selectedName exactly.
-                    boolean contains = ((Set) downloaded.getValue()).contains(option.model.id);
+                    boolean contains = ((Set) downloaded.getValue()).contains(option.spec.id);
                     // Active only when downloaded and matching the chosen quality
-                    boolean active = contains && v7.p_2.a(option.quality.name(), (String) selectedName.getValue());
+                    boolean active = contains && v7.p_2.a(option.engine.name(), (String) selectedName.getValue());
                     ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(base, 1.0F), null,
                             v0.f.b(-932480943, new ModelOptionCardContent(option, repo, this.index, this.expanded,
                                     active, contains, onStart, context, this.onModelPicked), composer),

@@ -96,6 +96,97 @@ public abstract class ScreensKt {
     // The bottom bar's "Nytt samtal" button content (icon and label), held by ChatScreensKt.
     public static final v0.a_2 lambda31 = ChatScreensKt.actionButtonCase4;
 
+    // Button, menu and list contents other screens read from this file (LabelContent: icon and/or
+    // label; kind 1 is a list line).
+    public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new LabelContent(null, "Anslut", 0), false);
+    public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new LabelContent(null, "Koppla fr\u00e5n", 0), false);
+    public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new LabelContent(null, "Avbryt", 0), false);
+    public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new LabelContent(null, "V\u00e4lj", 0), false);
+    public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new LabelContent(null, "Skicka", 0), false);
+    // Icon-button contents: save (check), settings, the history clock (under the count badge).
+    public static final v0.a_2 primaryIconContent = new v0.a_2(-1180350006, new LabelContent(app.runtime.ua_2.a(), null, 0), false);
+    public static final v0.a_2 lambda32 = new v0.a_2(-1180350007, new LabelContent(app.runtime.ub.a(), null, 0), false);
+    public static final v0.a_2 lambda66 = new v0.a_2(-1180350008, new LabelContent(app.runtime.ib.a(), null, 0), false);
+    // Leading icons of menu items: information, delete.
+    public static final v0.a_2 footerIcon = new v0.a_2(-1180350009, new LabelContent(app.runtime.db.a(), null, 0), false);
+    public static final v0.a_2 dropdownItemLambda = new v0.a_2(-1180350010, new LabelContent(app.runtime.fb.a(), null, 0), false);
+    // The close buttons of the settings dialogs (ScreenContent3 variants 1 and 3 to 10).
+    public static final v0.a_2 stateIconContent = new v0.a_2(-1180350011, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda62 = new v0.a_2(-1180350012, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda84 = new v0.a_2(-1180350013, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 toggleIconContent = new v0.a_2(-1180350014, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda96 = new v0.a_2(-1180350015, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 resetIconContent = new v0.a_2(-1180350016, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda110 = new v0.a_2(-1180350017, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda140 = new v0.a_2(-1180350018, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new LabelContent(null, "St\u00e4ng", 0), false);
+    // The saved-conversation list's fixed items.
+    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new LabelContent(null, "Laddar samtal\u2026", 1), false);
+    public static final v0.a_2 emptyItem = new v0.a_2(-1180350022, new LabelContent(null, "Inga sparade samtal \u00e4n.", 1), false);
+    public static final v0.a_2 noMatchesItem = new v0.a_2(-1180350023, new LabelContent(null, "Inga samtal matchar s\u00f6kningen.", 1), false);
+    public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new LabelContent(null,
+            "Sparade samtal raderas automatiskt efter 7 dagar. K\u00e4nsliga samtal sparas aldrig.", 1), false);
+
+    /** Whether the Eneo chat's draft holds text to send. */
+    public static final boolean isDraftReady(ScreenState state) {
+        Object draft = state.query.getValue();
+        return draft instanceof String && !d8.o_2.B((String) draft);
+    }
+
+    /** Whether the Eneo chat is waiting for an answer. */
+    public static final boolean isSubmitting(ScreenState state) {
+        return Boolean.TRUE.equals(state.isBusy.getValue());
+    }
+
+    /** showSummaryRow under the name the history list uses, with a plain click function. */
+    public static final void ConversationRow(ConversationSummaryRow row, kotlin.jvm.functions.Function0 onClick,
+            n0.q_2 composer, int changed) {
+        u7.a_2 action = onClick instanceof u7.a_2 ? (u7.a_2) onClick : onClick::invoke;
+        showSummaryRow(row, action, composer, changed);
+    }
+
+    /** showEneoDialog under the name the summary pager's last page uses (its scope is a data.Repository). */
+    public static final void showServiceDialog(ModelManager modelManager, String peerName, u7.a_2 onOpenEneo,
+            u7.a_2 onClose, ScreenState state, l8.d_2 scope, z0.q_2 modifier, n0.q_2 composer, int changed,
+            int defaults) {
+        showEneoDialog(modelManager, peerName, onOpenEneo, onClose, state, scope, modifier, composer, changed, defaults);
+    }
+
+    /** The tinted row surface (ContentSectionsKt.TintedSurface) under the name its restart block uses. */
+    public static final void SwitchRow(z0.q_2 modifier, n0.q_2 composer, int changed) {
+        ContentSectionsKt.TintedSurface(modifier, composer, changed);
+    }
+
+    /** A card with a title, a text, a detail line and one action button (ActionCardUi). */
+    public static final void ActionCard(String title, String text, String detail, String actionLabel, u7.a_2 onClick,
+            n0.q_2 composer, int changed) {
+        composer.Z(-1180350026);
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            ActionCardUi.INSTANCE.draw(composer, title, text, detail, actionLabel, onClick);
+        }
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConversationComposable(title, text, detail, actionLabel, onClick, changed);
+        }
+    }
+
+    /** The history button's icon with the number of saved conversations as a badge (DialogContent 2). */
+    public static final void NumberDialog(int count, n0.q_2 composer, int changed) {
+        composer.Z(-1180350025);
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.R();
+        } else {
+            new DialogContent(count, 2).invoke(composer, 0);
+        }
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogContent(count, 1);
+        }
+    }
+
     /** A full-width divider in the outline colour. */
     public static final void showDivider(int changed, n0.q_2 composer) {
         k0.u2_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -1691,6 +1782,28 @@ public abstract class ScreensKt {
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(title, icon, message, firstLine, secondLine, actionIcon, actionLabel, onClick, changed);
         }
+    }
+
+    // The same for a model screen's ModelChoice: keyed by the spec's modelId, tagged with its engine (when it has one).
+    public static final void applyEngineChoice(x0.t_2 progressMap, Context context, ModelChoice choice, boolean withEngineTag) {
+        String modelId = choice.spec.modelId;
+        progressMap.put(modelId, 0.0);
+        String tag = withEngineTag && choice.engine != null ? "mt:" + choice.engine : "";
+        ma_2.a(context, modelId, tag);
+    }
+
+    /** The connected card's status line for SessionManager.status(): the signed-in server's host, or that no one is signed in. */
+    public static final String describeStatus(String serverOrigin) {
+        if (serverOrigin == null || serverOrigin.isEmpty()) {
+            return "Inte inloggad";
+        }
+        String host = null;
+        try {
+            host = new java.net.URI(serverOrigin).getHost();
+        } catch (java.net.URISyntaxException e) {
+            // An origin that is no URI is shown as stored.
+        }
+        return "Inloggad mot " + (host != null ? host : serverOrigin);
     }
 
     // Resets the model's progress and starts its download, tagged with the engine when requested

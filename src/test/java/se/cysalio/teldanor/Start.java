@@ -39,6 +39,9 @@ public final class Start {
 
     @Test
     public void run() throws Exception {
+        // The Eneo server and the model file host stand-ins (stubs/standin), started before the
+        // app builds its HTTP clients so that they trust the stand-ins' certificate.
+        standin.StandInHosts.startAll();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.idle(1000);
