@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Draws LabelContent's icon and label. */
+/** Draws IconLabelContent's icon and label. */
 internal object LabelContentUi {
     fun draw(composer: Any?, icon: m1.f?, text: String?, kind: Int) = composeIn(composer) {
         if (kind == 1) {

@@ -96,36 +96,36 @@ public abstract class ScreensKt {
     // The bottom bar's "Nytt samtal" button content (icon and label), held by ChatScreensKt.
     public static final v0.a_2 lambda31 = ChatScreensKt.actionButtonCase4;
 
-    // Button, menu and list contents other screens read from this file (LabelContent: icon and/or
+    // Button, menu and list contents other screens read from this file (IconLabelContent: icon and/or
     // label; kind 1 is a list line).
-    public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new LabelContent(null, "Anslut", 0), false);
-    public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new LabelContent(null, "Koppla fr\u00e5n", 0), false);
-    public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new LabelContent(null, "Avbryt", 0), false);
-    public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new LabelContent(null, "V\u00e4lj", 0), false);
-    public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new LabelContent(null, "Skicka", 0), false);
+    public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new IconLabelContent(null, "Anslut", 0), false);
+    public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new IconLabelContent(null, "Koppla fr\u00e5n", 0), false);
+    public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Avbryt", 0), false);
+    public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "V\u00e4lj", 0), false);
+    public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new IconLabelContent(null, "Skicka", 0), false);
     // Icon-button contents: save (check), settings, the history clock (under the count badge).
-    public static final v0.a_2 primaryIconContent = new v0.a_2(-1180350006, new LabelContent(app.runtime.ua_2.a(), null, 0), false);
-    public static final v0.a_2 lambda32 = new v0.a_2(-1180350007, new LabelContent(app.runtime.ub.a(), null, 0), false);
-    public static final v0.a_2 lambda66 = new v0.a_2(-1180350008, new LabelContent(app.runtime.ib.a(), null, 0), false);
+    public static final v0.a_2 primaryIconContent = new v0.a_2(-1180350006, new IconLabelContent(app.runtime.ua_2.a(), null, 0), false);
+    public static final v0.a_2 lambda32 = new v0.a_2(-1180350007, new IconLabelContent(app.runtime.ub.a(), null, 0), false);
+    public static final v0.a_2 lambda66 = new v0.a_2(-1180350008, new IconLabelContent(app.runtime.ib.a(), null, 0), false);
     // Leading icons of menu items: information, delete.
-    public static final v0.a_2 footerIcon = new v0.a_2(-1180350009, new LabelContent(app.runtime.db.a(), null, 0), false);
-    public static final v0.a_2 dropdownItemLambda = new v0.a_2(-1180350010, new LabelContent(app.runtime.fb.a(), null, 0), false);
+    public static final v0.a_2 footerIcon = new v0.a_2(-1180350009, new IconLabelContent(app.runtime.db.a(), null, 0), false);
+    public static final v0.a_2 dropdownItemLambda = new v0.a_2(-1180350010, new IconLabelContent(app.runtime.fb.a(), null, 0), false);
     // The close buttons of the settings dialogs (ScreenContent3 variants 1 and 3 to 10).
-    public static final v0.a_2 stateIconContent = new v0.a_2(-1180350011, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda62 = new v0.a_2(-1180350012, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda84 = new v0.a_2(-1180350013, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 toggleIconContent = new v0.a_2(-1180350014, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda96 = new v0.a_2(-1180350015, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 resetIconContent = new v0.a_2(-1180350016, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda110 = new v0.a_2(-1180350017, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda140 = new v0.a_2(-1180350018, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new LabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new LabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 stateIconContent = new v0.a_2(-1180350011, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda62 = new v0.a_2(-1180350012, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda84 = new v0.a_2(-1180350013, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 toggleIconContent = new v0.a_2(-1180350014, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda96 = new v0.a_2(-1180350015, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 resetIconContent = new v0.a_2(-1180350016, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda110 = new v0.a_2(-1180350017, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda140 = new v0.a_2(-1180350018, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new IconLabelContent(null, "St\u00e4ng", 0), false);
     // The saved-conversation list's fixed items.
-    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new LabelContent(null, "Laddar samtal\u2026", 1), false);
-    public static final v0.a_2 emptyItem = new v0.a_2(-1180350022, new LabelContent(null, "Inga sparade samtal \u00e4n.", 1), false);
-    public static final v0.a_2 noMatchesItem = new v0.a_2(-1180350023, new LabelContent(null, "Inga samtal matchar s\u00f6kningen.", 1), false);
-    public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new LabelContent(null,
+    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new IconLabelContent(null, "Laddar samtal\u2026", 1), false);
+    public static final v0.a_2 emptyItem = new v0.a_2(-1180350022, new IconLabelContent(null, "Inga sparade samtal \u00e4n.", 1), false);
+    public static final v0.a_2 noMatchesItem = new v0.a_2(-1180350023, new IconLabelContent(null, "Inga samtal matchar s\u00f6kningen.", 1), false);
+    public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new IconLabelContent(null,
             "Sparade samtal raderas automatiskt efter 7 dagar. K\u00e4nsliga samtal sparas aldrig.", 1), false);
 
     /** Whether the Eneo chat's draft holds text to send. */

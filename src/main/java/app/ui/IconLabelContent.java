@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * label. Runs as a plain composable block (icon buttons, leading icons) or a scoped one (text
  * buttons, lazy list items).
  */
-public final class LabelContent implements u7.d_2, Function3<Object, Object, Object, Object> {
+public final class IconLabelContent implements u7.d_2, Function3<Object, Object, Object, Object> {
     public final m1.f icon;
     public final String text;
     /** 0 = button label, 1 = a list line (padded, secondary text). */
     public final int kind;
 
-    public LabelContent(m1.f icon, String text, int kind) {
+    public IconLabelContent(m1.f icon, String text, int kind) {
         this.icon = icon;
         this.text = text;
         this.kind = kind;
