@@ -49,7 +49,7 @@ public final class AdditionalLanguagesHandler implements Function1 {
                     ModelManager viewModel = (ModelManager) this.capturedFirst;
                     ScreenController controller = (ScreenController) this.capturedSecond;
                     ServiceHandle service = (ServiceHandle) this.capturedThird;
-                    v7.p_2.f((n0.h0) obj, "$this$DisposableEffect");
+                    v7.p_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The observer is registered on the owner's lifecycle and then returned
                     // together with the owner, so the effect result holds the same instance that
                     // was added.

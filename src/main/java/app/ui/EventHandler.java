@@ -9,7 +9,7 @@ import app.auth.AuthEvent;
 import app.compose.content.DisposeCallback;
 import app.language.Languages;
 import app.session.SessionManager;
-import app.speech.SpeechState;
+import session.SessionState;
 import models.ModelManager;
 import models.TranslationEngine;
 
@@ -37,7 +37,7 @@ public final class EventHandler implements Function1 {
                 RecordingOwner recordingOwner = (RecordingOwner) this.$uiFlags;
                 AudioCapture audioCapture = (AudioCapture) this.$view;
                 ModelManager modelManager = (ModelManager) this.$windowSecure;
-                v7.p_2.f((n0.h0) obj, "$this$DisposableEffect");
+                v7.p_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeCallback(recordingOwner, audioCapture, modelManager, 1);
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class EventHandler implements Function1 {
                 // Recognized text is stored, speech returns to Idle and any error is cleared
                 // together.
                 textState.setValue(str);
-                speechState.setValue(SpeechState.Idle);
+                speechState.setValue(SessionState.Idle);
                 errorState.setValue(null);
                 return f7.d0_2.a;
             }

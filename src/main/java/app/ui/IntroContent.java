@@ -4,10 +4,10 @@ package app.ui;
  * Renders one chat message as a padded column, with a sender label above the message body.
  */
 public final class IntroContent implements u7.d_2 {
-    public final ChatMessage message;
-    public final IntroScreenOptions options;
+    public final ChatLine message;
+    public final ScreenState options;
 
-    public IntroContent(ChatMessage message, IntroScreenOptions options) {
+    public IntroContent(ChatLine message, ScreenState options) {
         this.message = message;
         this.options = options;
     }
@@ -45,7 +45,7 @@ public final class IntroContent implements u7.d_2 {
                 n0.m_2.m(keyHash, composer, keyHash, keyHashSetter);
             }
             n0.d_2.T(materializedModifier, composer, y1.j_2.d);
-            ChatMessage message = this.message;
+            ChatLine message = this.message;
             // The label depends only on fromUser, so every message gets one, even when its text is
             // empty.
             String sender = message.fromUser ? "Du" : "Eneo";
@@ -67,7 +67,7 @@ public final class IntroContent implements u7.d_2 {
                 // A non-empty reply is shown unchanged, whether or not it is still pending.
                 if (text.length() == 0) {
                     // An empty reply shows an ellipsis while it is still pending.
-                    if (IntroScreens.isPending(options)) {
+                    if (ScreensKt.isSubmitting(options)) {
                         text = "\u2026";
                     } else {
                         text = "";

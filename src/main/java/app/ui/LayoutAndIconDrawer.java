@@ -28,7 +28,7 @@ public final class LayoutAndIconDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                v7.p_2.f((w1.u_2) obj, "it");
+                v7.p_2.f((androidx.compose.ui.layout.LayoutCoordinates) obj, "it");
                 // compareAndSet lets exactly one call log, even if several run at once. Later
                 // calls return without logging.
                 if (((AtomicBoolean) this.target).compareAndSet(false, true)) {
