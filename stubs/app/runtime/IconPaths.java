@@ -4,8 +4,13 @@ package app.runtime;
 import androidx.compose.ui.graphics.vector.PathParser;
 
 /** Builds a filled 24-unit icon from SVG path data, black fill, as the other vector icons are built. */
-final class IconPaths {
+public final class IconPaths {
     private IconPaths() {
+    }
+
+    /** build for callers outside app.runtime. */
+    public static m1.f of(String name, String pathData) {
+        return build(name, pathData);
     }
 
     static m1.f build(String name, String pathData) {

@@ -54,7 +54,7 @@ public final class AdditionalLanguagesHandler implements Function1 {
                     // together with the owner, so the effect result holds the same instance that
                     // was added.
                     ModelLifecycleObserver observer = new ModelLifecycleObserver(viewModel, controller, service, primaryState, secondaryState);
-                    lifecycleOwner.f().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new b0.e2_2(lifecycleOwner, 5, observer);
                 }
             default:

@@ -1805,4 +1805,23 @@ public abstract class ChatScreensKt {
     public static final boolean isQwen3LightReady(n0.y0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * The option card of the list row at the selected index: title, text, the source label and
+     * the hint as its action. A tap shows the row's details, stores the text through onShare and
+     * then runs onClick when the row is clickable. A highlighted row marks its source label.
+     */
+    public static final void showOptionCard(String title, String text, SideColors colors, boolean highlighted,
+            String source, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onClick, String hint, n0.q_2 composer, int changed) {
+        u7.a_2 tap = () -> {
+            onDetails.invoke();
+            onShare.invoke();
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return f7.Unit.a;
+        };
+        ScreensKt.ActionCard(title, text, highlighted ? "⚠ " + source : source, hint, tap, composer, changed);
+    }
 }

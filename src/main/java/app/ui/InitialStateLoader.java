@@ -3,7 +3,7 @@ package app.ui;
 import app.conversation2.ConversationTurn;
 import app.translation.TranslationVerifier;
 import models.ModelManager;
-import results.TextResult;
+import app.result.TextResult;
 
 /**
  * Passes the request's source file and translation to translateIfReady. request.data.result must
@@ -28,9 +28,9 @@ public final class InitialStateLoader implements u7.a_2 {
 
     @Override
     public final Object a() {
-        TextResult result = this.request.data.result;
-        String sourceFile = result.sourceFile;
-        String translation = result.translation;
+        TextResult result = this.request.result.translated;
+        String sourceFile = result.translatedText;
+        String translation = result.to;
         ScreensKt.translateIfReady(this.navigator, this.enabled, this.viewModel, this.sourceLanguage, this.targetLanguage, sourceFile, translation);
         return f7.d0_2.a;
     }

@@ -115,9 +115,9 @@ public final class LanguageInfoCard implements u7.d_2 {
             composer.R();
         } else {
             SideColors colors = this.colors;
-            long backgroundColor = colors.backgroundColor;
+            long backgroundColor = colors.background;
             z0.q_2 modifier = this.modifier;
-            h5.g_2 shape = g1.k0_2.a;
+            androidx.compose.ui.graphics.Shape shape = g1.k0_2.a;
             // The same shape is passed to the background and to the border, so the two outlines
             // match.
             z0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, shape);
@@ -127,13 +127,13 @@ public final class LanguageInfoCard implements u7.d_2 {
             // Only an active card is outlined. Otherwise the empty modifier is chained, which
             // leaves the background modifier as the card modifier.
             if (active) {
-                long accentColor = colors.accentColor;
+                long accentColor = colors.accent;
                 // borderAlpha is applied to the accent colour before the stroke is built, so it
                 // fades only the outline and not the background.
                 r.o_2 stroke = ef.a(4, g1.v_2.b(borderAlpha, accentColor));
                 float strokeWidth = stroke.a;
                 g1.q0_2 strokeBrush = stroke.b;
-                borderModifier = new BorderModifierNodeElement(strokeWidth, strokeBrush, shape);
+                borderModifier = z0.q_2.of(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, stroke.real, shape));
             } else {
                 borderModifier = emptyModifier;
             }
@@ -213,7 +213,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             String languageCode = this.languageCode;
             // find may return null for an unknown code. Both name and flag fall back below instead
             // of dereferencing it.
-            Language language = Languages.find(languageCode);
+            Language language = Languages.findLanguage(languageCode);
             boolean isSwedish = this.isSwedish;
             String flag;
             // isSwedish wins over the lookup result. With no language or no flag, the header gets
@@ -298,7 +298,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             Conversation conversation = this.conversation;
             // conversation must be non-null, since its messages are read here and again for the
             // scroll button.
-            boolean noMessages = conversation.messages.isEmpty();
+            boolean noMessages = conversation.turns.isEmpty();
             boolean loading = this.loading;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The welcome column (title, subtitle, hint) appears only for an empty conversation
@@ -322,17 +322,17 @@ public final class LanguageInfoCard implements u7.d_2 {
                     n0.m_2.m(welcomeHash, composer, welcomeHash, setHash);
                 }
                 n0.d_2.T(welcomeNodeModifier, composer, setModifier);
-                k0.p5_2.b(labels.titleText, null, 0L, v5.t1_2.b(30), null, null, 0L, v5.t1_2.b(36), 0, false, 0, 0,
+                k0.p5_2.b(labels.welcome, null, 0L, v5.t1_2.b(30), null, null, 0L, v5.t1_2.b(36), 0, false, 0, 0,
                         null, composer, 3072, 6, 130038);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, smallSpacing));
-                k0.p5_2.b(labels.subtitleText, null, 0L, v5.t1_2.b(20), null, null, 0L, v5.t1_2.b(26), 0, false, 0,
+                k0.p5_2.b(labels.hold, null, 0L, v5.t1_2.b(20), null, null, 0L, v5.t1_2.b(26), 0, false, 0,
                         0, null, composer, 3072, 6, 130038);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 14));
-                String hint = labels.hintText;
+                String hint = labels.warning;
                 h2.i0 hintStyle = ((k0.u5_2) composer.k(typographyLocal)).k;
                 // The hint is drawn at 0.7 alpha of contentColor, a step dimmer than the title and
                 // subtitle.
-                k0.p5_2.b(hint, null, g1.v_2.b(0.7F, colors.contentColor), 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                k0.p5_2.b(hint, null, g1.v_2.b(0.7F, colors.content), 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         hintStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.q(false);
@@ -388,7 +388,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             // exceeds visibleCountState.g(). For example, 12 messages against 10 shows it, while
             // 10 against 10 hides it.
             if (!(Boolean) scrolledToEndState.getValue()) {
-                int messageCount = conversation.messages.size();
+                int messageCount = conversation.turns.size();
                 n0.c1_2 visibleCountState = this.visibleCountState;
                 if (messageCount > visibleCountState.g()) {
                     composer.X(1808532329);
@@ -421,7 +421,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             // The notice line needs both flags. noticeEnabled alone shows nothing.
             if (noticeEnabled && noticeActive) {
                 composer.X(625903623);
-                k0.p5_2.b(labels.noticeText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                k0.p5_2.b(labels.machine, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((k0.u5_2) composer.k(typographyLocal)).o, composer, 0, 0, 65534);
             } else {
                 composer.X(-2097395910);
@@ -432,11 +432,11 @@ public final class LanguageInfoCard implements u7.d_2 {
             // Progress is never shown while active. Otherwise busy or pending turns it on:
             // active=false, busy=false, pending=true gives true.
             boolean showProgress = !active && (busy || pending);
-            long accentColor = colors.accentColor;
-            long secondaryColor = colors.secondaryColor;
-            String subtitle = labels.subtitleText;
-            String inputHint = labels.inputHint;
-            ChatScreensKt.MicButton(actionLabel, active, buttonEnabled, showProgress, busy, accentColor,
+            long accentColor = colors.accent;
+            long secondaryColor = colors.onAccent;
+            String subtitle = labels.hold;
+            String inputHint = labels.recording;
+            ScreensKt.MicButton(actionLabel, active, buttonEnabled, showProgress, busy, accentColor,
                     secondaryColor, this.onActionClick, onValueChange, subtitle, inputHint, onSecondaryAction,
                     composer, 0);
             composer.q(true);
@@ -484,7 +484,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             z0.q_2 overlayModifier = boxScope.b();
             // Entry uses 260 for both parts plus the 0.96F value, and exit uses the shorter 150.
             p.l0_2 enterTransition = androidx.compose.animation.b_2.b(q.e_2.o(260, 0, null, 6), 2)
-                    .a(androidx.compose.animation.b_2.d(q.e_2.o(260, 0, na.h.a, 2), 0.96F));
+                    .a(androidx.compose.animation.b_2.d(q.e_2.o(260, 0, components.Motion.easing, 2), 0.96F));
             p.m0_2 exitTransition = androidx.compose.animation.b_2.c(q.e_2.o(150, 0, null, 6), 2);
             u7.a_2 onOverlayDismiss = this.onOverlayDismiss;
             le.d(overlayVisible, overlayModifier, enterTransition, exitTransition, null,

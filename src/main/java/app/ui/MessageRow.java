@@ -1,7 +1,6 @@
 package app.ui;
 
 import common.ValueAction;
-import history.ChatEntry;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import translation.TranslationResult;
 
 /**
  * Lazy list item content: renders one entry, as an option card for the selected index
@@ -108,28 +106,28 @@ public final class MessageRow extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.R();
         } else {
-            final ChatEntry entry = (ChatEntry) this.items.get(index);
+            final app.conversation2.ConversationTurn entry = (app.conversation2.ConversationTurn) this.items.get(index);
 
             composer.X(1753664866);
             // translation is read without a null check, so an entry without one throws here.
-            final TranslationResult result = entry.record.translation;
+            final app.result.TextResult result = entry.result.translated;
             // own is true only when ownerId equals selectedId, two nulls included. It selects
             // primaryText over secondaryText and is passed on to MessageCard.
-            final boolean own = Intrinsics.areEqual(result.ownerId, this.selectedId);
-            final String displayTitle = own ? result.primaryText : result.secondaryText;
+            final boolean own = Intrinsics.areEqual(result.language, this.selectedId);
+            final String displayTitle = own ? result.sourceText : result.text;
 
             String source;
             // The label follows the enum's declaration order. A fourth source constant lands in
             // default and throws NoWhenBranchMatchedException, so adding one needs a label here.
-            switch (result.source.ordinal()) {
+            switch (result.tier.ordinal()) {
                 case 0:
-                    source = this.theme.firstSourceLabel;
+                    source = this.theme.approved;
                     break;
                 case 1:
-                    source = this.theme.secondSourceLabel;
+                    source = this.theme.terms;
                     break;
                 case 2:
-                    source = this.theme.thirdSourceLabel;
+                    source = this.theme.machine;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -175,15 +173,15 @@ public final class MessageRow extends Lambda implements Function4 {
             }
 
             n0.d_2.T(rowModifier, composer, y1.j_2.d);
-            Function0 clickAction = null;
+            u7.a_2 clickAction = null;
             // Only the row at selectedIndex gets the option card. Every other row gets a message
             // card.
             if (index == this.selectedIndex) {
                 composer.X(-255711708);
-                String optionTitle = this.theme.optionTitle;
+                String optionTitle = this.theme.newTurn;
                 // The option card uses highlighted as it is, whereas the message card masks it for
                 // own entries.
-                boolean highlighted = result.highlighted;
+                boolean highlighted = result.showUncertaintyWarning;
                 n0.y0_2 available = this.selectedState;
                 boolean stateChanged = composer.f(available)
                         | composer.f(displayTitle);
@@ -215,7 +213,7 @@ public final class MessageRow extends Lambda implements Function4 {
                         composer.h0(clickHandler);
                     }
 
-                    clickAction = (Function0) clickHandler;
+                    clickAction = (u7.a_2) clickHandler;
                     composer.q(false);
                 } else {
                     composer.X(-255070381);
@@ -224,12 +222,12 @@ public final class MessageRow extends Lambda implements Function4 {
 
                 ChatScreensKt.showOptionCard(
                         optionTitle, displayTitle, this.menuActions, highlighted, source, rowAction, actionShare,
-                        clickAction, this.theme.optionHint, composer, 0);
+                        clickAction, this.theme.play, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-254929547);
                 // A message card is highlighted only for entries the selected owner does not own.
-                boolean highlighted = !own && result.highlighted;
+                boolean highlighted = !own && result.showUncertaintyWarning;
 
                 if (this.interactive
                         && !this.loading
@@ -247,14 +245,14 @@ public final class MessageRow extends Lambda implements Function4 {
                         composer.h0(handlerRef);
                     }
 
-                    clickAction = (Function0) handlerRef;
+                    clickAction = (u7.a_2) handlerRef;
                     composer.q(false);
                 } else {
                     composer.X(-254402765);
                     composer.q(false);
                 }
 
-                ChatScreensKt.MessageCard(
+                ScreensKt.MessageCard(
                         displayTitle,
                         own,
                         highlighted,

@@ -83,7 +83,7 @@ public final class ScreenSectionContent implements u7.d_2 {
                     k0.p5_2.b(this.summary.preparing, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((k0.u5_2) composer.k(local)).h, composer, 0, 0, 65534);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                    v0.a_2 buttonContent = ChatScreensKt.confirmButtonContent;
+                    v0.a_2 buttonContent = ChatScreensKt.chatComposeCase22;
                     k0.u2_2.i(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     // Closes the node opened by composer.b0(). Every path that opens a node must
                     // reach this call.

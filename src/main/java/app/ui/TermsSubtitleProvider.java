@@ -8,12 +8,12 @@ import java.util.Map;
  * fallback.
  */
 public final class TermsSubtitleProvider implements u7.a_2 {
-    public final ua.TranslationRequest request;
+    public final app.result.TextResult request;
     public final String fallback;
-    public final DialogStatus resources;
-    public final n0.MutableState subtitleState;
+    public final UiLabels resources;
+    public final n0.y0_2 subtitleState;
 
-    public TermsSubtitleProvider(ua.TranslationRequest request, String fallback, DialogStatus resources, n0.MutableState subtitleState) {
+    public TermsSubtitleProvider(app.result.TextResult request, String fallback, UiLabels resources, n0.y0_2 subtitleState) {
         this.request = request;
         this.fallback = fallback;
         this.resources = resources;
@@ -22,20 +22,20 @@ public final class TermsSubtitleProvider implements u7.a_2 {
 
     @Override
     public final Object a() {
-        String t = this.resources.text;
-        ua.TranslationRequest request = this.request;
+        String t = this.resources.warning;
+        app.result.TextResult request = this.request;
         String s;
         // Lists glossary terms that have a translation for the target language
-        if (request.mode == ua.TranslationMode.TERMINOLOGY_CONSTRAINED_MT) {
+        if (request.tier == app.result.Tier.GLOSSARY) {
             // Entries with no translation for targetLanguage are dropped. A kept entry reads
             // "source → translation".
-            Iterable entries = request.entries;
+            Iterable entries = request.labels;
             ArrayList list = new ArrayList<>();
-            for (ua.GlossaryEntry entry : (Iterable<ua.GlossaryEntry>) entries) {
-                String s1 = (String) ((Map) entry.term.translations).get(request.targetLanguage);
+            for (translation.TermMatch entry : (Iterable<translation.TermMatch>) entries) {
+                String s1 = (String) ((Map) entry.term.translations).get(request.to);
                 String s2;
                 if (s1 != null) {
-                    s2 = entry.term.source + " → " + s1;
+                    s2 = entry.term.sv + " → " + s1;
                 } else {
                     s2 = null;
                 }
@@ -53,7 +53,7 @@ public final class TermsSubtitleProvider implements u7.a_2 {
         String fallback = this.fallback;
         if (length > 0) {
             t = s + "\n" + t;
-        } else if (!request.showStatus) {
+        } else if (!request.showUncertaintyWarning) {
             t = fallback;
         }
         f7.Pair pair = new f7.Pair(fallback, t);
