@@ -12,17 +12,18 @@ public final class g_2 implements n4.b_2 {
     public final a9.b0_2 f;
     /** Whether write-ahead logging is wanted. */
     public boolean h;
-    private final f7.n_2 delegate = new f7.n_2(() -> {
-        SQLiteOpenHelper helper = new f(this.d, this.e, new k3.g_2(13, false), this.f);
-        // Only the WAL preference is recorded; the database opens on first use.
-        helper.setWriteAheadLoggingEnabled(this.h);
-        return helper;
-    });
+    private final f7.n_2 delegate;
 
     public g_2(Context context, String name, a9.b0_2 callback) {
         d = context;
         e = name;
         f = callback;
+        delegate = new f7.n_2(() -> {
+            SQLiteOpenHelper helper = new f(this.d, this.e, new k3.g_2(13, false), this.f);
+            // Only the WAL preference is recorded; the database opens on first use.
+            helper.setWriteAheadLoggingEnabled(this.h);
+            return helper;
+        });
     }
 
     private SQLiteOpenHelper helper() {
