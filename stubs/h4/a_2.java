@@ -28,7 +28,11 @@ public final class a_2 implements m4.a_2 {
 
     @Override
     public void close() {
-        db.close();
+        try {
+            db.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
