@@ -13,17 +13,20 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
     /** The real composable lambda; real Compose may be handed this or the stand-in itself. */
     public final ComposableLambdaImpl real;
     private Object block;
+    private Block body;
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.body = new Block(block, Block.arityOf(block));
+        this.real = new ComposableLambdaImpl(key, tracked, body);
     }
 
     /** Gives the lambda a new body; the real lambda invalidates its readers only when the body changed. */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            real.update(new Block(block));
+            body = new Block(block, body.arity);
+            real.update(body);
         }
     }
 
@@ -31,26 +34,44 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
     // real Compose the real composer.
     @Override
     public Object invoke(Object composer, Object changed) {
+        body.arity = 2;
         return real.invoke(n0.q_2.unwrap(composer), ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return real.invoke(p1, n0.q_2.unwrap(composer), ((Integer) changed).intValue());
     }
 
     @Override
     public Object c(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return real.invoke(p1, p2, n0.q_2.unwrap(composer), ((Integer) changed).intValue());
     }
 
-    /** The body the real lambda runs: the app's function, given the wrapper in place of the real composer. */
+    /**
+     * The body the real lambda runs: the app's function, given the wrapper in place of the real composer.
+     * Kotlin's casts check a function's arity, so the body reports the one it is called with (the app's
+     * classes may implement several).
+     */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object fn;
+        int arity;
 
-        Block(Object fn) {
+        Block(Object fn, int arity) {
             this.fn = fn;
+            this.arity = arity;
+        }
+
+        static int arityOf(Object fn) {
+            return fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object wrap(Object composer) {

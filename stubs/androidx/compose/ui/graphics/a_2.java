@@ -29,11 +29,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** graphicsLayer(block): the block sets the layer's properties on a GraphicsLayerScope. */
+    /** graphicsLayer(block): the block sets the layer's properties on a GraphicsLayerScope, given under the code's name for it. */
     @SuppressWarnings("unchecked")
     public static z0.q_2 a(Object modifier, Function1 block) {
         return z0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(z0.q_2.unwrap(modifier),
-                (Function1<? super GraphicsLayerScope, kotlin.Unit>) block));
+                (GraphicsLayerScope scope) -> {
+                    block.invoke(new g1.m0_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip); bits set in mask take the real defaults. */
