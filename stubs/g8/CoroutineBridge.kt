@@ -57,6 +57,10 @@ object CoroutineBridge {
     fun start(continuation: Any?, body: suspend () -> Any?): Any? =
         appMarker(body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>))
 
+    /** A real `suspend CoroutineScope.() -> Unit` running the decompiled code's block, as effects take it. */
+    @JvmStatic
+    fun scopeBlock(block: Any?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { call(block, ScopeView.of(this)) }
+
     /** channel.trySend(element) as an i8.j_2 (ChannelResult): Unit on success, an i8.h with the cause when closed or full. */
     @JvmStatic
     fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): i8.j_2 {

@@ -31,7 +31,7 @@ public final class z_2 {
     public static void a(Object modifier, long containerColor, long contentColor, Object content, n0.q_2 composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (containerColor == 0L ? 2 : 0) | (contentColor == 0L ? 4 : 0);
         try {
-            BADGE.invokeExact(modifier == null ? (Modifier) Modifier.Companion : (Modifier) z0.q_2.unwrap(modifier), containerColor,
+            BADGE.invokeExact((Modifier) (modifier == null ? Modifier.Companion : z0.q_2.unwrap(modifier)), containerColor,
                     contentColor, (Function3) content, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

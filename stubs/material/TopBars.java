@@ -44,7 +44,7 @@ public final class TopBars {
         try {
             TOP_APP_BAR.invokeExact((Function2) lambda(title), z0.q_2.unwrap(modifier), (Function2) lambda(navigationIcon),
                     (Function3) lambda(actions), expandedHeight, (WindowInsets) windowInsets,
-                    colors == null ? null : colors.real(), (TopAppBarScrollBehavior) null, wrapper.real, changed, defaults);
+                    (TopAppBarColors) (colors == null ? null : colors.real()), (TopAppBarScrollBehavior) null, wrapper.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -81,19 +81,19 @@ public final class d_2 {
 
     /** LaunchedEffect(key) */
     public static void g(Object key, q_2 composer, Object block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) g8.CoroutineBridge.scopeBlock(block), composer.real, 0);
         composer.refresh();
     }
 
     /** LaunchedEffect(key1, key2) */
     public static void f(Object key1, Object key2, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) g8.CoroutineBridge.scopeBlock(block), composer.real, 0);
         composer.refresh();
     }
 
     /** LaunchedEffect(vararg keys) */
     public static void h(Object[] keys, Object block, q_2 composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer.real, 0);
+        EffectsKt.LaunchedEffect(keys, (Function2) g8.CoroutineBridge.scopeBlock(block), composer.real, 0);
         composer.refresh();
     }
 

@@ -67,7 +67,7 @@ public final class a_2 {
         try {
             return z0.q_2.of((Modifier) CLICKABLE_INDICATION.invokeExact(z0.q_2.unwrap(modifier),
                     (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, r.l0_2.unwrap(indication),
-                    (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, (Role) null, (Function0) onClick));
+                    (mask & 4) != 0 || enabled, (String) ((mask & 8) != 0 ? null : onClickLabel), (Role) null, (Function0) onClick));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
