@@ -62,15 +62,9 @@ public final class AvailableModels {
         return filterPending(false).isEmpty();
     }
 
-    /** Ids of the offered models whose files are on the phone now. */
-    public Set<String> snapshot() {
-        Set<String> installed = new LinkedHashSet<>();
-        for (ModelSpec spec : models) {
-            if (store.hasModelFiles(spec.localDir)) {
-                installed.add(spec.id);
-            }
-        }
-        return installed;
+    /** Whether every required model is on the phone now (the onboarding's "Allt är klart"). */
+    public boolean snapshot() {
+        return filterPending(false).isEmpty();
     }
 
     /**

@@ -1,6 +1,9 @@
 package se.cysalio.teldanor;
 
 import androidx.activity.ComponentActivity;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -25,6 +28,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** What a person sees and does on the phone: reads the Compose semantics tree, taps, types. */
@@ -35,9 +41,45 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Lets the main looper run for the given time, so effects, animations and posts settle. */
+    /**
+     * Lets the main looper run for the given time, so effects, animations and posts settle; services
+     * the app started are created and given their start command, as the phone would.
+     */
     public void idle(long millis) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Intent started;
+        while ((started = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            runService(started);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void runService(Intent intent) {
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, ++serviceStarts);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private int serviceStarts;
+
+    /** Answers the last system permission dialog: grants or refuses what it asked for. */
+    public void answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission was asked for");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle(500);
     }
 
     public List<SemanticsNode> nodes() {

@@ -20,7 +20,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
  * The app's start: launches MainActivity on Robolectric and lets a person use it. Prints what the
  * screen holds and saves a screenshot after each command. Commands, one a line, from the script
  * file given as the first argument or from standard input:
- *   tap LABEL | type LABEL = TEXT | back | wait MILLIS | screen | quit
+ *   tap LABEL | type LABEL = TEXT | allow | deny | back | wait MILLIS | screen | quit
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +67,8 @@ public final class Start {
                         screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
                         break;
                     }
+                    case "allow": screen.answerPermissions(true); break;
+                    case "deny": screen.answerPermissions(false); break;
                     case "back": screen.back(); break;
                     case "wait": screen.idle(Long.parseLong(arg)); break;
                     case "screen": break;
