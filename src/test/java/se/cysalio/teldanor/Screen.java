@@ -46,7 +46,16 @@ public final class Screen {
      * the app started are created and given their start command, as the phone would.
      */
     public void idle(long millis) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        // The clock and real time advance together, so the app's own threads (downloads) run too.
+        for (long done = 0; done < millis; done += 50) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - done)));
+            try {
+                Thread.sleep(Math.min(50, millis - done));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         Intent started;
         while ((started = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
             runService(started);
