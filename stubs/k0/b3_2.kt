@@ -14,7 +14,7 @@ object b3_2 {
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Any?): @Composable () -> Unit = {
         if (block != null) {
-            (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            v0.a_2.call(block, currentComposer, 0)
         }
     }
 
@@ -46,7 +46,7 @@ object b3_2 {
                 contentWindowInsets = (contentWindowInsets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
             ) { padding ->
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(v.j0_2.of(padding), currentComposer, 0)
+                v0.a_2.call(content, v.j0_2.of(padding), currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

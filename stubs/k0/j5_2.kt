@@ -31,7 +31,7 @@ object j5_2 {
                 contentColor = if (contentColor == 0L) TabRowDefaults.primaryContentColor else Color(contentColor.toULong()),
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (tabs as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                v0.a_2.call(tabs, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

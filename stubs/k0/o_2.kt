@@ -28,7 +28,7 @@ object o_2 {
         val body: @Composable () -> Unit = {
             DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.a() }, modifier = realModifier) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                v0.a_2.call(content, this, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.body = new Block(block, Block.arityOf(block));
+        this.body = new Block(block, 0);
         this.real = new ComposableLambdaImpl(key, tracked, body);
     }
 
@@ -28,6 +28,16 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
             body = new Block(block, body.arity);
             real.update(body);
         }
+    }
+
+    /** Calls app content (composer, changed) without Kotlin's arity check: the app's classes may implement several arities. */
+    public static Object call(Object content, Object composer, int changed) {
+        return ((Function2) content).invoke(composer, changed);
+    }
+
+    /** Calls app content (p1, composer, changed) without Kotlin's arity check. */
+    public static Object call(Object content, Object p1, Object composer, int changed) {
+        return ((Function3) content).invoke(p1, composer, changed);
     }
 
     // The composer is always the second-to-last argument; app code hands in the wrapper,
@@ -53,7 +63,7 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
     /**
      * The body the real lambda runs: the app's function, given the wrapper in place of the real composer.
      * Kotlin's casts check a function's arity, so the body reports the one it is called with (the app's
-     * classes may implement several).
+     * classes may implement several); a lambda is always called with one arity.
      */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -65,12 +75,14 @@ public class a_2 implements u7.d_2, Function3<Object, Object, Object, Object>, u
             this.arity = arity;
         }
 
-        static int arityOf(Object fn) {
-            return fn instanceof Function4 ? 4 : fn instanceof Function3 ? 3 : 2;
-        }
-
+        /** Until a call through the stand-in sets it, the arity of the real lambda's invoke that runs now. */
         @Override
         public int getArity() {
+            if (arity == 0) {
+                arity = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                        .filter(f -> f.getDeclaringClass() == ComposableLambdaImpl.class && f.getMethodName().equals("invoke"))
+                        .findFirst().map(f -> f.getMethodType().parameterCount()).orElse(2));
+            }
             return arity;
         }
 

@@ -27,7 +27,7 @@ object oe {
         val body: @Composable () -> Unit = {
             Crossfade(targetState = targetState, modifier = realModifier, animationSpec = spec, label = label ?: "Crossfade") { state ->
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(state, currentComposer, 0)
+                v0.a_2.call(content, state, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

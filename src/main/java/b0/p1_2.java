@@ -4,7 +4,9 @@ import app.transform.events.DoneEvent;
 import models.ModelManager;
 
 /**
- * Effect blocks sharing one class (run by a LaunchedEffect); kind selects the block: 4 is the
+ * Effect blocks sharing one class (run by a LaunchedEffect); kind selects the block: 3 is the
+ * conversation's new-turn haptics (the conversation, its haptic feedback and the seen turn count),
+ * as app.teldanor.DownloadTask's kind 3 does it for an older conversation type; 4 is the
  * onboarding's download watcher (first the model manager, then the download event state and the
  * installed-models state): when the latest event says a download finished, the installed set is
  * read again from the model store.
@@ -37,6 +39,15 @@ public final class p1_2 extends m7.i_2 implements u7.d_2 {
     public final Object invokeSuspend(Object result) {
         app.runtime.y9_2.b(result);
         switch (kind) {
+            case 3: {
+                java.util.List turns = ((app.conversation2.Conversation) first).getTurns();
+                n0.c1_2 seenCount = (n0.c1_2) third;
+                if (turns.size() > seenCount.g()) {
+                    ((o1.b_2) second).a(9);
+                }
+                seenCount.h(turns.size());
+                return f7.d0_2.a;
+            }
             case 4: {
                 ModelManager manager = (ModelManager) first;
                 Object event = ((n0.i2_2) second).getValue();

@@ -2031,7 +2031,7 @@ public abstract class ScreensKt {
                 listEffect = new androidx.room.q_2(listState, userScrolled, modeState, null, 18);
                 composer.h0(listEffect);
             }
-            n0.d_2.g(listState, composer, (u7.d_2) listEffect);
+            n0.d_2.g(listState, composer, (kotlin.jvm.functions.Function2) listEffect);
             // One extra item is counted while processing. For example, 4 turns plus processing
             // gives 5 and feeds ConversationSync, while 4 turns alone gives 4.
             int itemCount = turns.size() + (processing ? 1 : 0);

@@ -62,7 +62,9 @@ import vector.NodeStack
 class n0_2(
     @JvmField val d: Int,
     @JvmField val e: Any?
-) : () -> Any? {
+) : () -> Any?, u7.a_2 {
+
+    override fun a(): Any? = invoke()
 
     /**
      * The Long argument is ignored; this always builds the d = 24 action.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * runs the entry's callback. Entries in menu order: 0 type instead, 1 swap sides, 2 settings,
  * 3 allow the microphone, 4 saved conversations.
  */
-public final class DropdownAction implements Function0 {
+public final class DropdownAction implements u7.a_2 {
     public final ConversationScreenCallbacks callbacks;
     public final androidx.compose.runtime.MutableState menuState;
     public final int entry;
@@ -16,6 +16,11 @@ public final class DropdownAction implements Function0 {
         this.callbacks = callbacks;
         this.menuState = menuState;
         this.entry = entry;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -16,7 +16,7 @@ import se.cysalio.teldanor.android.download.DownloadService;
  * mode 0 reports a language choice to a callback; mode 1 runs an optional action and then enqueues
  * a model download.
  */
-public final class LocaleAction implements Function0 {
+public final class LocaleAction implements u7.a_2 {
     public final int mode;
     public final Function callback;
     public final Object argument;
@@ -29,6 +29,11 @@ public final class LocaleAction implements Function0 {
         this.argument = text;
         this.fallback = targetLanguage;
         this.details = it;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

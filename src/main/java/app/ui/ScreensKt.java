@@ -2343,7 +2343,7 @@ public abstract class ScreensKt {
             }
             // The level effect is keyed on both the listening flag and the session. A new session
             // or a change in listening gives it a new key pair.
-            n0.d_2.f(listeningKey, speechSession, (u7.d_2) rememberedLevelEffect, composer);
+            n0.d_2.f(listeningKey, speechSession, (kotlin.jvm.functions.Function2) rememberedLevelEffect, composer);
             boolean idChanged = composer.f(conversation.getId());
             Object rememberedSeenTurns = composer.M();
             // seenTurnCount is seeded with the turn count when the conversation id changes, for

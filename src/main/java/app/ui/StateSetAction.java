@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Each invoke writes page into pageState. The mode passed to the constructor does not change what
  * is written.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements u7.a_2 {
     public final int mode;
     public final IntroModel page;
     public final n0.y0_2 pageState;
@@ -16,6 +16,11 @@ public final class StateSetAction implements Function0 {
         this.mode = mode;
         this.page = page;
         this.pageState = pageState;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

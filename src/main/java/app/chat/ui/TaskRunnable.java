@@ -55,7 +55,7 @@ import se.cysalio.teldanor.android.data.db.ConversationSummaryRow;
 import se.cysalio.teldanor.android.download.DownloadService;
 
 // Holds one of several small callbacks; kind selects which body runs.
-public final class TaskRunnable implements Function0 {
+public final class TaskRunnable implements u7.a_2 {
   /**
    * Selects which branch of invoke runs; each branch expects its own types for target and argument
    * and fails with a cast error otherwise.
@@ -79,6 +79,11 @@ public final class TaskRunnable implements Function0 {
     this.kind = kind;
     this.target = target;
     this.argument = argument;
+  }
+
+  @Override
+  public Object a() {
+    return invoke();
   }
 
   @Override

@@ -76,7 +76,8 @@ public final class Start {
                     default: System.out.println("unknown command: " + parts[0]); continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.print("! ");
+                e.printStackTrace(System.out);
                 continue;
             }
             show(screen, new File(dir, String.format("screen-%02d.png", shot++)));
