@@ -71,7 +71,12 @@ public final class ModelHost {
         this.executor = executor;
     }
 
-    /** Starts on 127.0.0.1:port (443 for the catalog's URLs) with every catalog URL; answers the port. */
+    /** The loopback address the host listens on: teldanor.models.address, else 127.0.0.1. */
+    static String address() {
+        return System.getProperty("teldanor.models.address", "127.0.0.1");
+    }
+
+    /** Starts on address():port (443 for the catalog's URLs) with every catalog URL; answers the port. */
     public static synchronized int start(int port) throws IOException {
         return start(port, StandInHosts.defaultDir());
     }
@@ -79,7 +84,7 @@ public final class ModelHost {
     public static synchronized int start(int port, File certificateDir) throws IOException {
         stop();
         StandInCertificate certificate = StandInCertificate.in(certificateDir);
-        HttpsServer httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        HttpsServer httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address()), port), 0);
         httpsServer.setHttpsConfigurator(new HttpsConfigurator(certificate.serverContext()));
         ExecutorService pool = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "model-host-standin");

@@ -33,9 +33,13 @@ public final class StandInHosts {
         return new File(dir != null ? dir : new File(System.getProperty("java.io.tmpdir"), "teldanor-standin").getPath());
     }
 
-    /** The lines the hosts file needs: every model host name and localhost on 127.0.0.1. */
+    /**
+     * The lines the hosts file needs: localhost on 127.0.0.1 and every model host name on the model
+     * host's loopback address (teldanor.models.address, so that several runs on one machine can each
+     * have their own).
+     */
     public static String hostsLine() {
-        StringBuilder line = new StringBuilder("127.0.0.1 localhost");
+        StringBuilder line = new StringBuilder("127.0.0.1 localhost\n" + ModelHost.address());
         for (String name : ModelHost.HOST_NAMES) {
             line.append(' ').append(name);
         }
