@@ -1,0 +1,41 @@
+package se.cysalio.teldanor;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.models.ModelFile;
+import app.models.ModelSpec;
+import listing.AvailableModels;
+import models.ModelManager;
+
+/**
+ * Test setup: the phone as onboarding with basic translation leaves it (the required models' files
+ * in their folders with their .version, the model intro seen), so a test starts on the main screen.
+ * The onboarding itself, with its real download, has its own test.
+ */
+public final class Onboarded {
+    private Onboarded() {
+    }
+
+    public static void prepare() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        AvailableModels models = new ModelManager(context).getAvailableModels();
+        for (ModelSpec spec : models.filterPending(false)) {
+            File dir = models.store.modelDir(spec.localDir);
+            dir.mkdirs();
+            for (Object each : spec.files) {
+                ModelFile file = (ModelFile) each;
+                try (FileOutputStream out = new FileOutputStream(new File(dir, file.fileName))) {
+                    out.write(new byte[] {1});
+                }
+            }
+            models.store.writeVersion(spec.localDir, spec.version);
+        }
+        context.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE).edit().putBoolean("seen-model-intro", true).commit();
+    }
+}
