@@ -191,7 +191,7 @@ public final class Screen {
             }
         }
         if (contains == null) {
-            throw new IllegalArgumentException("nothing to act on labelled \"" + label + "\"");
+            throw new IllegalArgumentException("nothing to act on labelled \"" + label + "\"; the screen holds:\n" + describe());
         }
         return contains;
     }
