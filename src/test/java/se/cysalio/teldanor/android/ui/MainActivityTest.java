@@ -15,6 +15,7 @@ import app.ui.PermissionAction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +48,23 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, activity.permissionDenied.getValue());
         controller.pause().resume();
         assertEquals(Boolean.TRUE, activity.permissionDenied.getValue());
+    }
+
+    @Test
+    public void afterAPermanentDenialTheAppsSettingsOpenAndNotificationsAreAskedFor() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        new PermissionAction(activity, 1).a();
+        android.content.Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+
+        new PermissionAction(activity, 2).a();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+        // Once granted it is not asked for again.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new PermissionAction(activity, 2).a();
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 }
