@@ -46,7 +46,7 @@ interface ConversationDao {
     /**
      * Turns sharing a timestamp come back in no fixed order.
      */
-    @Query("SELECT * FROM turns WHERE conversationId = :id ORDER BY occurredAtMillis ASC")
+    @Query("SELECT * FROM turns WHERE conversationId = :id ORDER BY createdAtMillis ASC")
     suspend fun getTurns(id: String): List<TurnEntity>
 
     @Query("SELECT * FROM conversations WHERE id = :id")
@@ -68,7 +68,7 @@ interface ConversationDao {
 
     /** When each conversation was last active — its newest turn, falling back to when it
      *  started for one with no turns yet. */
-    @Query("SELECT c.id AS itemId, COALESCE(MAX(t.occurredAtMillis), c.startedAtMillis) AS createdAtMillis " +
+    @Query("SELECT c.id AS itemId, COALESCE(MAX(t.createdAtMillis), c.startedAtMillis) AS createdAtMillis " +
         "FROM conversations c LEFT JOIN turns t ON t.conversationId = c.id GROUP BY c.id")
     /**
      * COALESCE covers conversations with no turns: MAX over no rows is null, so a conversation
