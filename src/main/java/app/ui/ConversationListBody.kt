@@ -114,7 +114,7 @@ class ConversationListBody(
                             val preview = summaries[row.id] as? ConversationPreview
                             val subtitle = preview?.title ?: row.title ?: ""
                             ConversationScreens.ConversationItem(
-                                row, subtitle, false, !embedded,
+                                row, subtitle, false, container.isConversationPrivate(row.id),
                                 object : u7.a_2 {
                                     override fun a(): Any? = onOpenConversation(row.id)
                                 },

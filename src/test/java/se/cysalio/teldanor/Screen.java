@@ -95,6 +95,8 @@ public final class Screen {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root != null) {
+            // Lazy lists compose their items while measuring: what a frame would show is laid out first.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
