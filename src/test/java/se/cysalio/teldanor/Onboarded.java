@@ -15,7 +15,7 @@ import models.ModelManager;
 
 /**
  * Test setup: the phone as onboarding with basic translation leaves it (the required models' files
- * in their folders with their .version, the model intro seen), so a test starts on the main screen.
+ * in their folders with their .version, the microphone allowed, the model intro seen), so a test starts on the main screen.
  * The onboarding itself, with its real download, has its own test.
  */
 public final class Onboarded {
@@ -34,8 +34,12 @@ public final class Onboarded {
                     out.write(new byte[] {1});
                 }
             }
-            models.store.writeVersion(spec.localDir, spec.version);
+            if (spec.version != null) {
+                models.store.writeVersion(spec.localDir, spec.version);
+            }
         }
+        // Onboarding's microphone step, answered with allow.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         context.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE).edit().putBoolean("seen-model-intro", true).commit();
     }
 }

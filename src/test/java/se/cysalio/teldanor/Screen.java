@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -30,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +43,9 @@ public final class Screen {
 
     public Screen(ComponentActivity activity) {
         this.activity = activity;
+        Microphone.install();
+        // Frames come as idle moves the clock on, so a loop that runs every frame cannot keep it busy.
+        ShadowChoreographer.setPaused(true);
     }
 
     /**
@@ -95,6 +102,8 @@ public final class Screen {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root != null) {
+            // Without a drawing surface nothing else lays out what the last frame composed.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
@@ -180,7 +189,7 @@ public final class Screen {
         SemanticsNode contains = null;
         for (SemanticsNode node : nodes()) {
             String l = label(node);
-            if (get(node, action) == null) {
+            if (action != null && get(node, action) == null) {
                 continue;
             }
             if (l.equals(label)) {
@@ -208,6 +217,28 @@ public final class Screen {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 get(find(label, SemanticsActions.INSTANCE.getSetText()), SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        idle(500);
+    }
+
+    /**
+     * Presses a finger on the element whose words are (or contain) LABEL, holds it there for the
+     * given time and lifts it; with slideOff it slides off the element before lifting, which
+     * cancels the press.
+     */
+    public void hold(String label, long millis, boolean slideOff) {
+        Rect bounds = find(label, null).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(millis);
+        if (slideOff) {
+            y = bounds.getTop() - 4 * bounds.getHeight();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            idle(50);
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle(500);
     }
 

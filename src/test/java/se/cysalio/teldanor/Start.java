@@ -21,7 +21,8 @@ import se.cysalio.teldanor.android.ui.MainActivity;
  * The app's start: launches MainActivity on Robolectric and lets a person use it. Prints what the
  * screen holds and saves a screenshot after each command. Commands, one a line, from the script
  * file given as the first argument or from standard input:
- *   tap LABEL | type LABEL = TEXT | allow | deny | back | wait MILLIS | screen | quit
+ *   tap LABEL | type LABEL = TEXT | hold LABEL MILLIS [off] | allow | deny | back | wait MILLIS | screen | quit
+ * The microphone hears the WAV file named by -Dteldanor.microphone (see Microphone).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,14 @@ public final class Start {
                     case "type": {
                         int eq = arg.indexOf('=');
                         screen.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "hold": {
+                        // LABEL MILLIS, or LABEL MILLIS off: the finger slides off before lifting.
+                        String[] words = arg.split("\\s+");
+                        boolean off = words[words.length - 1].equals("off");
+                        int millis = words.length - (off ? 2 : 1);
+                        screen.hold(String.join(" ", java.util.Arrays.copyOf(words, millis)), Long.parseLong(words[millis]), off);
                         break;
                     }
                     case "allow": screen.answerPermissions(true); break;

@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import se.cysalio.teldanor.Microphone;
+import se.cysalio.teldanor.Onboarded;
+import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.ui.MainActivity;
+
+import static org.junit.Assert.assertTrue;
+
+/** J6: the Swedish side holds its button and speaks; the recording becomes a translated turn. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+public class SpeakAndTranslateTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void quietMicrophone() {
+        System.clearProperty(Microphone.PROPERTY);
+    }
+
+    @Test
+    public void heldAndReleasedSpeechBecomesATranslatedTurn() throws Exception {
+        Onboarded.prepare();
+        System.setProperty(Microphone.PROPERTY, Microphone.write("hej", folder.newFile("hej.wav")).getPath());
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.idle(500);
+        screen.tap("Vanligt samtal");
+        screen.idle(1000);
+        screen.tap("English");
+        screen.idle(1000);
+        screen.hold("Svenska", 1500, false);
+        screen.idle(3000);
+        // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
+        String text = screen.text();
+        assertTrue(text, text.contains("Du · replik 1\n[en] hej\nhej\n"));
+    }
+}
