@@ -97,7 +97,9 @@ class ConversationBody(
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 val status = statusTextState.value as? String ?: ""
-                if ((listening || translating) && status.isNotEmpty()) {
+                // A recording that ended without a turn (no speech, cancelled, failed) says why until the next one.
+                val notice = micStatusState.value as? Notice ?: Notice.NONE
+                if ((listening || translating || notice != Notice.NONE) && status.isNotEmpty()) {
                     Text(status, style = MaterialTheme.typography.bodySmall)
                 }
                 if (listening) {
