@@ -1,45 +1,14 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under an invented name: computes once under a lock, as kotlin's.
+// Stand-in for kotlin.SynchronizedLazyImpl under an invented name; the same class as f7.n_2, so either name's cast holds.
 package lazy;
 
-import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
-public class LockedLazy implements LazyValue, Serializable {
-    private Function0<?> initializer;
-    private volatile Object value = LazyMarker.UNSET;
-    private final Object lock;
-
+public class LockedLazy extends f7.n_2 {
     public LockedLazy(Function0<?> initializer) {
-        this(initializer, null);
+        super(initializer);
     }
 
     public LockedLazy(Function0<?> initializer, Object lock) {
-        this.initializer = initializer;
-        this.lock = lock != null ? lock : this;
-    }
-
-    @Override
-    public Object getValue() {
-        Object current = value;
-        if (current != LazyMarker.UNSET) {
-            return current;
-        }
-        synchronized (lock) {
-            if (value == LazyMarker.UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return value != LazyMarker.UNSET;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        super(initializer, lock);
     }
 }

@@ -100,6 +100,8 @@ public final class StandInHosts {
      */
     public static synchronized String startAll() throws IOException {
         configureJvm();
+        // The phone's key store, which keeps the key of the encrypted Eneo token store.
+        AndroidKeyStoreProvider.install();
         String base = EneoServer.start(Integer.getInteger("teldanor.eneo.port", 0),
                 System.getProperty("teldanor.eneo.user", EneoServer.DEFAULT_USER),
                 System.getProperty("teldanor.eneo.password", EneoServer.DEFAULT_PASSWORD), defaultDir());

@@ -155,7 +155,7 @@ class SessionManager(context: Context) {
                     ConfigLambda(9),
                     null, null, 24,
                 )
-                val auth = suspendCoroutineUninterceptedOrReturn<Any?> { client.exchangeAuthCallback(callback.code, callback.state, AuthCallbackContinuation.of(it)) } as AuthTokens
+                val auth = suspendCoroutineUninterceptedOrReturn<Any?> { l7.a_2.toReal(client.exchangeAuthCallback(callback.code, callback.state, AuthCallbackContinuation.of(it))) } as AuthTokens
                 // The token and origin are saved before the flag is set, so anyone reacting to
                 // isLoggedIn can already build a client.
                 tokenStore.saveTokens(auth)
@@ -200,7 +200,7 @@ class SessionManager(context: Context) {
                 null, null, 24
             )
             val authTokens = suspendCoroutineUninterceptedOrReturn<Any?> {
-                client.login(code.trim(), returnedState, LoginContinuation.of(it))
+                l7.a_2.toReal(client.login(code.trim(), returnedState, LoginContinuation.of(it)))
             } as AuthTokens
 
             tokenStore.saveTokens(authTokens)
@@ -217,7 +217,7 @@ class SessionManager(context: Context) {
         // here.
         val apiClient = buildRequest() ?: return null
         val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-            apiClient.uploadFile(baseUrl, code, ContinuationFrame.of(it))
+            l7.a_2.toReal(apiClient.uploadFile(baseUrl, code, ContinuationFrame.of(it)))
         } as EneoFile
         return result.id
     }

@@ -74,7 +74,7 @@ public abstract class ScreensKt {
     public static final v0.a_2 signInButtonContent = ChatScreensKt.accountSelectedLambda;
     public static final v0.a_2 showPasswordLoginContent = ChatScreensKt.chatComposeCase26;
     public static final v0.a_2 usernameFieldLabel = ChatScreensKt.ctaButtonLambda;
-    public static final v0.a_2 passwordFieldLabel = ChatScreensKt.dividerColor;
+    public static final v0.a_2 passwordFieldLabel = ChatScreensKt.conversationCase29;
     public static final v0.a_2 passwordLoginButtonContent = ChatScreensKt.flagRowLambda;
     public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
     // The send arrow of the translate and open buttons (ConversationLambda 13, "Skicka").
