@@ -100,7 +100,7 @@ public final class PreloadCoroutine extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         TranslationScope taskScope = (TranslationScope) scope;
-        ContinuationHandle continuation = (ContinuationHandle) completion;
+        ContinuationHandle continuation = ContinuationHandle.of((k7.c_2) completion);
         switch (kind) {
             case 0:
                 {

@@ -211,6 +211,52 @@ public final class Screen {
         idle(500);
     }
 
+    /**
+     * The sign-in web page a WebView shows: a person fills its form and sends it; the WebView
+     * follows the server's redirect, which its WebViewClient sees as a main-frame navigation.
+     */
+    public void webSignIn(String user, String password) throws IOException {
+        android.webkit.WebView web = findWeb(activity.getWindow().getDecorView());
+        if (web == null) {
+            throw new IllegalArgumentException("no web page on the screen");
+        }
+        String next = standin.EneoServer.browserSignIn(shadowOf(web).getLastLoadedUrl(), user, password);
+        if (next == null) {
+            throw new IllegalArgumentException("the web page did not accept the sign-in");
+        }
+        android.net.Uri uri = android.net.Uri.parse(next);
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        if (!client.shouldOverrideUrlLoading(web, request)) {
+            web.loadUrl(next);
+            client.onPageStarted(web, next, null);
+        }
+        idle(500);
+    }
+
+    private static android.webkit.WebView findWeb(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWeb(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(500);

@@ -22,6 +22,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
  * screen holds and saves a screenshot after each command. Commands, one a line, from the script
  * file given as the first argument or from standard input:
  *   tap LABEL | type LABEL = TEXT | allow | deny | back | wait MILLIS | screen | quit
+ * and, on a sign-in web page: websignin USER PASSWORD (fills and sends its form).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,12 +73,17 @@ public final class Start {
                     case "allow": screen.answerPermissions(true); break;
                     case "deny": screen.answerPermissions(false); break;
                     case "back": screen.back(); break;
+                    case "websignin": {
+                        String[] account = arg.split("\\s+", 2);
+                        screen.webSignIn(account[0], account.length > 1 ? account[1] : "");
+                        break;
+                    }
                     case "wait": screen.idle(Long.parseLong(arg)); break;
                     case "screen": break;
                     case "quit": return;
                     default: System.out.println("unknown command: " + parts[0]); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.print("! ");
                 e.printStackTrace(System.out);
                 continue;
