@@ -61,6 +61,10 @@ public final class Screen {
             runService(started);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
+        // The phone draws the window after each frame; Compose lays out what it composed (a
+        // newly navigated screen) when drawn.
+        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
