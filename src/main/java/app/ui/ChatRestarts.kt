@@ -113,12 +113,14 @@ class TextContentLambda(private val text: String, private val kind: Int, private
     }
 }
 
-/** A button's label (kind 1). */
-class LabelContentLambda(private val label: String, private val kind: Int) : (Any?, Any?) -> Any? {
+/** A button's label (kind 1); a button hands its row scope first. */
+class LabelContentLambda(private val label: String, private val kind: Int) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeWith(composer) { Text(label) }
         return Unit
     }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
 /** Small texts by kind: 2 a button label, 3 a badge's text. */

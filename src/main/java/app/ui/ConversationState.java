@@ -4,7 +4,7 @@ package app.ui;
  * Four observable values share one policy. Recording starts false and the last text starts empty;
  * error and active id stay null until set.
  */
-public final class ConversationState {
+public final class ConversationState implements ui.TextState {
     public final n0.f1_2 isRecording;
     public final n0.f1_2 lastText;
     public final n0.f1_2 errorMessage;
@@ -30,5 +30,10 @@ public final class ConversationState {
         this.isSummarizing = this.isRecording;
         this.progressText = this.lastText;
         this.message = n0.d_2.L(null, policy);
+    }
+
+    @Override
+    public n0.y0_2 getText() {
+        return summary;
     }
 }
