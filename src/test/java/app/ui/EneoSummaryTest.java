@@ -1,0 +1,63 @@
+package app.ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import se.cysalio.teldanor.Onboarded;
+import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.ui.MainActivity;
+import standin.EneoServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** J14: a saved normal conversation is summarised by the Eneo account's private chat, naming what was said. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+public class EneoSummaryTest {
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        standin.StandInHosts.startAll();
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        standin.StandInHosts.stopAll();
+    }
+
+    @Test
+    public void savedConversationGetsASummaryOfItsTurns() throws Exception {
+        Onboarded.prepare();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.tap("Aktivera Eneo");
+        screen.type("eneo.dinkommun.se", EneoServer.instance().address());
+        screen.tap("Anslut Eneo");
+        screen.idle(1500);
+        screen.tap("Logga in med användarnamn och lösenord");
+        screen.type("Användarnamn", EneoServer.DEFAULT_USER);
+        screen.type("Lösenord", EneoServer.DEFAULT_PASSWORD);
+        screen.tap("Logga in");
+        screen.idle(1500);
+
+        screen.tap("Vanligt samtal");
+        screen.tap("English");
+        screen.tap("Skriv");
+        screen.type("Skriv på svenska", "Jag behöver hjälp med min ansökan om bostadsbidrag.");
+        screen.tap("Översätt");
+        screen.idle(1000);
+        screen.tap("Historik");
+        screen.tap("1 replik");
+        screen.tap("Sammanställning");
+        screen.tap("Sammanställ");
+        screen.idle(3000);
+        assertTrue(screen.text(), screen.text().contains("Sammanfattning"));
+        assertTrue(screen.text(), screen.text().contains("Handläggare: Jag behöver hjälp med min ansökan om bostadsbidrag."));
+        assertTrue(screen.text(), screen.text().contains("Sammanställ igen"));
+    }
+}
