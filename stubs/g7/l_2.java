@@ -22,12 +22,9 @@ public final class l_2 {
         return list.get(list.size() - 1);
     }
 
-    /** first(List) */
+    /** firstOrNull(List): its one caller takes an empty list's null as a key. */
     public static Object B(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** plus(Collection, element) */
