@@ -61,10 +61,13 @@ public final class Screen {
             runService(started);
             shadowOf(android.os.Looper.getMainLooper()).idle();
         }
-        // The phone draws the window after each frame; Compose lays out what it composed (a
-        // newly navigated screen) when drawn.
-        activity.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The phone draws the window after each frame, and Compose lays out what it composed (a
+        // newly navigated screen) before drawing: that layout pass, as Compose's own tests run it.
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) {
+            root.measureAndLayoutForTest();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     @SuppressWarnings("unchecked")
