@@ -33,7 +33,7 @@ import se.cysalio.teldanor.core.eneo.InputFieldDto;
 import se.cysalio.teldanor.core.eneo.PaginatedAppsDto;
 import se.cysalio.teldanor.core.eneo.RunFileRequestDto;
 
-import ui.Screen;
+import app.ui.SettingsPage;
 
 /** Groups several value suppliers; {@link #d} selects which value is produced. */
 public final class a1_2 implements u7.a_2 {
@@ -149,7 +149,7 @@ public final class a1_2 implements u7.a_2 {
          case 13:
             return n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
          case 14:
-            return n0.d_2.L(Screen.HUB, n0.s0_2.i);
+            return n0.d_2.L(SettingsPage.HUB, n0.s0_2.i);
          case 15:
             return n0.d_2.L(Boolean.TRUE, n0.s0_2.i);
          case 16:

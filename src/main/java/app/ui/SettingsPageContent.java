@@ -11,7 +11,7 @@ import app.runtime.ke;
  * Scaffold body for settings. It reads the current page from pageState and hands it to ke.a with
  * content built by PageContent.
  */
-public final class SettingsPageContent implements Function3 {
+public final class SettingsPageContent implements u7.d_2, Function3<Object, Object, Object, Object> {
     public final boolean showTranslate;
     public final boolean showSearch;
     public final boolean showFilters;
@@ -93,6 +93,12 @@ public final class SettingsPageContent implements Function3 {
         this.usedMegabytes = usedMegabytes;
         this.onOpenStorage = onOpenStorage;
         this.onOpenPage = onOpenPage;
+    }
+
+    /** The app card, drawn as a card's (composer, changed) content. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return drawAppCard((n0.q_2) composer, (Integer) changed);
     }
 
     @Override

@@ -95,6 +95,8 @@ public final class Screen {
         List<SemanticsNode> out = new ArrayList<>();
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root != null) {
+            // Compose may leave a relayout to the next draw, which Robolectric does not run by itself.
+            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         }
         return out;
