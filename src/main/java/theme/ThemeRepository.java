@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import asr.LanguageHint;
 import asr.WhisperTranscriber;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's theme setting (system, light or dark), kept in the "teldanor-ui" preferences under
@@ -25,7 +24,8 @@ public final class ThemeRepository extends app.theme.ThemeRepository {
     public ThemeRepository(Context context) {
         super(null, 0, null);
         this.preferences = context.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE);
-        this.themeMode = StateFlowKt.MutableStateFlow(readMode(preferences));
+        // A j8.u0_2: a real MutableStateFlow that the settings page reads under its j8.e0_2 name too.
+        this.themeMode = new j8.u0_2(readMode(preferences));
         this.flow = themeMode;
         this.themeState = themeMode;
         this.target = null;

@@ -47,6 +47,8 @@ public final class UiContentLambda implements Function3 {
                 content = UiContentLambdaKt.dropdownMenuContent((ConversationScreenCallbacks) first, (MutableState) second);
                 break;
         }
-        return content.invoke(scope, n0.q_2.unwrap(composer), changed);
+        // The bodies are Kotlin and take the real scope (the segmented row's is a RowScope too).
+        Object realScope = scope instanceof v.p0_2.View ? ((v.p0_2.View) scope).real : scope;
+        return content.invoke(realScope, n0.q_2.unwrap(composer), changed);
     }
 }
