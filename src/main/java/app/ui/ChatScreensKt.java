@@ -1784,7 +1784,7 @@ public abstract class ChatScreensKt {
     // their other names, and the summary pane's card and button contents.
     static {
         cachedLambdaK1 = LocaleKey;
-        cachedLambdaZ = ContentKey;
+        cachedLambdaZ = FlagKey;
         cachedLambdaN1 = chatComposeCase15;
         cachedLambdaO1 = bodySlot;
         aboutSection = screenContentCase23;
