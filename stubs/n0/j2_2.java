@@ -20,6 +20,10 @@ public class j2_2 extends z_2 {
     /** provides(value) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public m1_2 a(Object value) {
+        // A layout direction is provided under the app's name for it; the real local takes the real enum.
+        if (value instanceof t2.k_2) {
+            value = ((t2.k_2) value).real();
+        }
         return new m1_2(((ProvidableCompositionLocal) real).provides(value));
     }
 }
