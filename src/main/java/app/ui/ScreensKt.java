@@ -100,7 +100,7 @@ public abstract class ScreensKt {
     // label; kind 1 is a list line).
     public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new IconLabelContent(null, "Anslut", 0), false);
     public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new IconLabelContent(null, "Koppla fr\u00e5n", 0), false);
-    public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Avbryt", 0), false);
+    public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Forts\u00e4tt \u00e4nd\u00e5", 0), false);
     public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "V\u00e4lj", 0), false);
     public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new IconLabelContent(null, "Skicka", 0), false);
     // Icon-button contents: save (check), settings, the history clock (under the count badge).
@@ -119,7 +119,7 @@ public abstract class ScreensKt {
     public static final v0.a_2 resetIconContent = new v0.a_2(-1180350016, new IconLabelContent(null, "St\u00e4ng", 0), false);
     public static final v0.a_2 lambda110 = new v0.a_2(-1180350017, new IconLabelContent(null, "St\u00e4ng", 0), false);
     public static final v0.a_2 lambda140 = new v0.a_2(-1180350018, new IconLabelContent(null, "St\u00e4ng", 0), false);
-    public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new IconLabelContent(null, "St\u00e4ng", 0), false);
+    public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new IconLabelContent(null, "Avbryt", 0), false);
     public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new IconLabelContent(null, "St\u00e4ng", 0), false);
     // The saved-conversation list's fixed items.
     public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new IconLabelContent(null, "Laddar samtal\u2026", 1), false);

@@ -93,11 +93,21 @@ public final class Screen {
 
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) {
-            // Compose may leave a relayout to the next draw, which Robolectric does not run by itself.
-            root.measureAndLayoutForTest();
-            collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        // The activity's window, then any dialog windows the app opened over it.
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view != activity.getWindow().getDecorView()) {
+                windows.add(view);
+            }
+        }
+        for (View window : windows) {
+            ViewRootForTest root = findRoot(window);
+            if (root != null) {
+                // Compose may leave a relayout to the next draw, which Robolectric does not run by itself.
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+            }
         }
         return out;
     }
