@@ -193,7 +193,7 @@ public abstract class ChatScreensKt {
     /** The empty conversation's card (ChatComposeLambda 16): what to do first. */
     public static final v0.a_2 cardContent = new v0.a_2(-1470912206, new TextContentLambda("Inga repliker än. Tala eller skriv för att börja samtalet.", 6, (byte) 0), false);
     /** The model dialog's confirm button ("Hämta och använd"), as AuthLauncher reads it. */
-    public static final v0.a_2 lambda138 = contentCase22;
+    public static final v0.a_2 lambda138 = new v0.a_2(2122054274, new ContentLambda(23), false);
     public static final v0.a_2 contentCase23 = new v0.a_2(2122054274, new ContentLambda(23), false);
     public static final v0.a_2 contentCase24 = new v0.a_2(2071277708, new ContentLambda(24), false);
     public static final v0.a_2 contentCase25 = new v0.a_2(748098762, new ContentLambda(25), false);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The inside of one onboarding quality card: the name with a "Rekommenderas" note for the
  * recommended option and an info button (onInfo opens the option's details), the description,
- * the size line and, where the phone's memory is tight, a warning.
+ * the size line, where the phone's memory is tight a warning, and the card's download or delete button.
  */
 public final class ModelOptionCardContent implements u7.d_2 {
     public final String body;
@@ -13,6 +13,9 @@ public final class ModelOptionCardContent implements u7.d_2 {
     public final boolean recommended;
     public final u7.a_2 onInfo;
     public final boolean selected;
+    /** The card's own button (download and use, or delete), or null for a card without one. */
+    public final u7.a_2 onAction;
+    public final v0.a_2 actionLabel;
 
     public ModelOptionCardContent(String body, String sizeInfo, String ramNote, String name, boolean recommended, u7.a_2 onInfo,
             boolean selected) {
@@ -23,26 +26,51 @@ public final class ModelOptionCardContent implements u7.d_2 {
         this.recommended = recommended;
         this.onInfo = onInfo;
         this.selected = selected;
+        this.onAction = null;
+        this.actionLabel = null;
+    }
+
+    private ModelOptionCardContent(ModelOptionCardContent card, u7.a_2 onAction, v0.a_2 actionLabel) {
+        this.body = card.body;
+        this.sizeInfo = card.sizeInfo;
+        this.ramNote = card.ramNote;
+        this.name = card.name;
+        this.recommended = card.recommended;
+        this.onInfo = card.onInfo;
+        this.selected = card.selected;
+        this.onAction = onAction;
+        this.actionLabel = actionLabel;
     }
 
     /**
      * The onboarding quality list's card for one IntroModel (ModelSelectionContent): its name, the
      * quality line, size and demand, "Rekommenderas" for the option that fits the phone's memory
      * tier, a memory warning where the phone is below what the model asks, and the info button
-     * that opens the option's dialog (download / make active) through pickedState.
+     * that opens its details through instructionState, and the download (or, once downloaded, delete) button.
      */
     public ModelOptionCardContent(IntroModel option, models.DeviceMemoryTier tier, int memoryGb, n0.y0_2 instructionState,
             boolean active, boolean downloaded, u7.a_2 onBack, android.content.Context context, n0.y0_2 pickedState) {
-        this(option.quality,
+        this(new ModelOptionCardContent(option.quality,
                 "Cirka " + option.spec.approxSizeMb + " MB \u00b7 " + option.demand + (downloaded ? " \u00b7 H\u00e4mtad" : ""),
                 ramNote(option.engine, tier, memoryGb),
                 option.name,
                 recommendedEngine(tier) == option.engine,
+                // The info button opens the option's details.
                 () -> {
-                    pickedState.setValue(option);
+                    instructionState.setValue(option);
                     return f7.d0_2.a;
                 },
-                active);
+                active),
+                // A downloaded model offers its removal (confirmed in the picked dialog); any other
+                // is fetched by the download service and made the active engine when done.
+                downloaded ? () -> {
+                    pickedState.setValue(option);
+                    return f7.d0_2.a;
+                } : () -> {
+                    app.runtime.ModelDownloader.startDownload(context, option.spec.modelId, "mt:" + option.engine.name());
+                    return f7.d0_2.a;
+                },
+                downloaded ? ChatScreensKt.contentCase23 : ChatScreensKt.contentCase22);
     }
 
     private static models.TranslationEngine recommendedEngine(models.DeviceMemoryTier tier) {
@@ -106,6 +134,13 @@ public final class ModelOptionCardContent implements u7.d_2 {
             k0.p5_2.b(ramNote, null, colors.w, 0L, null, null, 0L, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 65530);
         } else {
             composer.X(-1536679007);
+        }
+        composer.q(false);
+        if (onAction != null) {
+            composer.X(-1536679008);
+            k0.u2_2.i(onAction, null, false, null, null, null, actionLabel, composer, 805306368, 510);
+        } else {
+            composer.X(-1536679009);
         }
         composer.q(false);
         ModelLambdas.endNode(composer);

@@ -16,7 +16,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J3: the model intro shows until it was seen; continuing with basic translation opens the conversation screen. */
+/** J3: the model intro shows until it was seen, with each model's details; continuing with basic translation opens the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelIntroTest {
     @Test
@@ -30,6 +30,9 @@ public class ModelIntroTest {
         String text = screen.text();
         assertTrue(text, text.contains("Välj översättningskvalitet"));
         assertTrue(text, text.contains("Stor") && text.contains("Mellan") && text.contains("Liten"));
+        screen.tap("Mer om Liten");
+        assertTrue(screen.text(), screen.text().contains("Qwen3 1.7B Q4_K_M"));
+        screen.tap("Stäng");
         screen.tap("Inte nu");
         assertTrue(screen.text(), screen.text().contains("Fortsätta utan avancerad modell?"));
         screen.tap("Avbryt");
