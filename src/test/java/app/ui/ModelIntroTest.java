@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import se.cysalio.teldanor.Onboarded;
@@ -18,6 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J3: the model intro shows until it was seen, with each model's details; continuing with basic translation opens the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class ModelIntroTest {
     @Test
     public void introShowsTheThreeModelsUntilTheUserContinuesWithBasicTranslation() throws Exception {

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import se.cysalio.teldanor.Screen;
 import se.cysalio.teldanor.android.ui.MainActivity;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J1: the first run's onboarding, with its real model download, ends on the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 public class OnboardingTest {
     @BeforeClass
     public static void startHosts() throws Exception {
