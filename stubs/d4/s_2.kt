@@ -19,6 +19,12 @@ class s_2(
             g8.CoroutineBridge.call(third, value)
             return
         }
+        if (first is w.s_2) {
+            // A side card's list watch (value: the first visible index): the third state tells
+            // whether the list shows its end, which hides the scroll-to-bottom button.
+            (third as androidx.compose.runtime.MutableState<Any?>).value = !first.real.canScrollForward
+            return
+        }
         val target = (first as? androidx.compose.runtime.MutableState<Any?>)
             ?: (third as androidx.compose.runtime.MutableState<Any?>)
         target.value = value

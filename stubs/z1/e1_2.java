@@ -7,7 +7,13 @@ public final class e1_2 {
     public static final n0.j2_2 f = new n0.j2_2(CompositionLocalsKt.getLocalDensity(), t2.b_2::of);
     public static final n0.j2_2 i = new n0.j2_2(CompositionLocalsKt.getLocalFontFamilyResolver());
     public static final n0.j2_2 j = new n0.j2_2(CompositionLocalsKt.getLocalHapticFeedback(), o1.b_2::of);
-    public static final n0.j2_2 l = new n0.j2_2(CompositionLocalsKt.getLocalLayoutDirection(), t2.k_2::of);
+    public static final n0.j2_2 l = new n0.j2_2(CompositionLocalsKt.getLocalLayoutDirection(), t2.k_2::of) {
+        /** provides(value) takes the app's direction (t2.k_2) too. */
+        @Override
+        public n0.m1_2 a(Object value) {
+            return super.a(value instanceof t2.k_2 ? ((t2.k_2) value).real() : value);
+        }
+    };
 
     private e1_2() {
     }

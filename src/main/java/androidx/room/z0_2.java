@@ -10,7 +10,8 @@ import translation.TermMatch;
  * Several one-argument functions sharing one class; kind selects the function. Made with a
  * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
  * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
- * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 24 is the settings sheet's page transition.
+ * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 24 is the settings sheet's page transition,
+ * 16 and 25 the microphone icon's change.
  */
 public final class z0_2 implements Function1 {
     public final int d;
@@ -63,6 +64,17 @@ public final class z0_2 implements Function1 {
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)),
                         androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new SlideOffset(back ? 1 : -1))
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F)));
+            }
+            case 16:
+            case 25: {
+                // The microphone icon changes (mic, stop, speaking, working) by a short cross-fade
+                // with the new icon growing in.
+                androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)
+                                .plus(androidx.compose.animation.b_2.d(fade, 0.8F).real),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F));
             }
             default:
                 throw new IllegalStateException("z0_2 kind " + d + " is not written yet");

@@ -34,7 +34,10 @@ public final class Onboarded {
                     out.write(new byte[] {1});
                 }
             }
-            models.store.writeVersion(spec.localDir, spec.version);
+            // As the download does: a model without a version gets no .version file.
+            if (spec.version != null) {
+                models.store.writeVersion(spec.localDir, spec.version);
+            }
         }
         context.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE).edit().putBoolean("seen-model-intro", true).commit();
     }

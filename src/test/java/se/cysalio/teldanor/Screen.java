@@ -56,6 +56,13 @@ public final class Screen {
                 return;
             }
         }
+        // The phone's text-to-speech service answers a new engine, as it does once bound.
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != initialisedTts) {
+            initialisedTts = tts;
+            shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         Intent started;
         while ((started = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
             runService(started);
@@ -74,6 +81,13 @@ public final class Screen {
     }
 
     private int serviceStarts;
+    private android.speech.tts.TextToSpeech initialisedTts;
+
+    /** What the phone's text-to-speech said last (null before anything was read aloud). */
+    public static String spoken() {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return tts == null ? null : shadowOf(tts).getLastSpokenText();
+    }
 
     /** Answers the last system permission dialog: grants or refuses what it asked for. */
     public void answerPermissions(boolean grant) {

@@ -44,6 +44,10 @@ public final class Start {
         // The Eneo server and the model file host stand-ins (stubs/standin), started before the
         // app builds its HTTP clients so that they trust the stand-ins' certificate.
         standin.StandInHosts.startAll();
+        // The phone's text-to-speech voices: Swedish and the common visitor languages.
+        for (String language : "sv en ar uk ru es de fr it ja ko".split(" ")) {
+            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag(language));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         screen.idle(1000);
@@ -88,6 +92,9 @@ public final class Start {
 
     private static void show(Screen screen, File png) throws Exception {
         System.out.print(screen.describe());
+        if (Screen.spoken() != null) {
+            System.out.println("(spoken: " + Screen.spoken() + ")");
+        }
         System.out.println("(screenshot " + screen.screenshot(png).getAbsolutePath() + ")");
     }
 }

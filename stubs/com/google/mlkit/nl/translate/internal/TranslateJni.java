@@ -22,10 +22,15 @@ public final class TranslateJni {
 
     /**
      * Without the translation models, the text comes back marked with the target language code,
-     * e.g. "[en] hej", so a reader can see which way it went.
+     * e.g. "[en] hej", so a reader can see which way it went; text so marked with this source
+     * language translates back to what it was, as a good translation's back-translation would.
      */
     public String translate(String text) {
         c.set(true);
+        String marked = "[" + sourceLanguage + "] ";
+        if (text.startsWith(marked)) {
+            return text.substring(marked.length());
+        }
         return "[" + targetLanguage + "] " + text;
     }
 }
