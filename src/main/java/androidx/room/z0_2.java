@@ -11,7 +11,7 @@ import translation.TermMatch;
  * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
  * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
  * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 24 is the settings sheet's page transition,
- * 25 the table side's mic icon transition.
+ * 16 and 25 the microphone icon's change.
  */
 public final class z0_2 implements Function1 {
     public final int d;
@@ -65,12 +65,15 @@ public final class z0_2 implements Function1 {
                         androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new SlideOffset(back ? 1 : -1))
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F)));
             }
+            case 16:
             case 25: {
-                // The table side's mic icon changing state (mic, stop, busy): a short cross-fade.
+                // The microphone icon changes (mic, stop, speaking, working) by a short cross-fade
+                // with the new icon growing in.
                 androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
-                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)
+                                .plus(androidx.compose.animation.b_2.d(fade, 0.8F).real),
                         androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F));
             }
             default:

@@ -34,6 +34,7 @@ public final class Onboarded {
                     out.write(new byte[] {1});
                 }
             }
+            // As the download does: a model without a version gets no .version file.
             if (spec.version != null) {
                 models.store.writeVersion(spec.localDir, spec.version);
             }
