@@ -98,7 +98,7 @@ public abstract class ScreensKt {
 
     // Button, menu and list contents other screens read from this file (IconLabelContent: icon and/or
     // label; kind 1 is a list line).
-    public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new IconLabelContent(null, "Anslut", 0), false);
+    public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new IconLabelContent(null, "Radera", 0), false);
     public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new IconLabelContent(null, "Koppla fr\u00e5n", 0), false);
     public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Forts\u00e4tt \u00e4nd\u00e5", 0), false);
     public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "V\u00e4lj", 0), false);
