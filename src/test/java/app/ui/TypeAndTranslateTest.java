@@ -1,0 +1,42 @@
+package app.ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import se.cysalio.teldanor.Onboarded;
+import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.ui.MainActivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** J7: typed Swedish is translated by the basic engine, checked by back-translation and added as a turn. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+public class TypeAndTranslateTest {
+    @Test
+    public void typedTextBecomesATranslatedTurn() throws Exception {
+        Onboarded.prepare();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        screen.idle(500);
+        screen.tap("Vanligt samtal");
+        screen.idle(1000);
+        screen.tap("English");
+        screen.idle(3000);
+        screen.tap("Skriv");
+        screen.type("Skriv på svenska", "Hej, välkommen");
+        screen.tap("Översätt");
+        screen.idle(2000);
+        String text = screen.text();
+        assertTrue(text, text.contains("[en] Hej, välkommen"));
+        assertTrue(text, text.contains("1 replik"));
+        // The stand-in's translation back gives the original, so the check finds no drift.
+        assertFalse(text, text.contains("Översättningen kan vara osäker"));
+    }
+}
