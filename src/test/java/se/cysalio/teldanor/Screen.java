@@ -121,20 +121,30 @@ public final class Screen {
 
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        // The activity's window, then any dialog windows the app opened over it.
-        List<View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
+        for (List<SemanticsNode> window : windows()) {
+            out.addAll(window);
+        }
+        return out;
+    }
+
+    /** Each window's nodes: the activity's window, then any dialog windows the app opened over it. */
+    private List<List<SemanticsNode>> windows() {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
         for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             if (view != activity.getWindow().getDecorView()) {
-                windows.add(view);
+                views.add(view);
             }
         }
-        for (View window : windows) {
+        List<List<SemanticsNode>> out = new ArrayList<>();
+        for (View window : views) {
             ViewRootForTest root = findRoot(window);
             if (root != null) {
                 // Compose may leave a relayout to the next draw, which Robolectric does not run by itself.
                 root.measureAndLayoutForTest();
-                collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+                List<SemanticsNode> nodes = new ArrayList<>();
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+                out.add(nodes);
             }
         }
         return out;
@@ -216,24 +226,28 @@ public final class Screen {
         return sb.toString();
     }
 
+    /** The element a person can act on: in the topmost window (a dialog covers what is under it). */
     private SemanticsNode find(String label, SemanticsPropertyKey<?> action) {
-        SemanticsNode contains = null;
-        for (SemanticsNode node : nodes()) {
-            String l = label(node);
-            if (action != null && get(node, action) == null) {
-                continue;
+        List<List<SemanticsNode>> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            SemanticsNode contains = null;
+            for (SemanticsNode node : windows.get(w)) {
+                String l = label(node);
+                if (action != null && get(node, action) == null) {
+                    continue;
+                }
+                if (l.equals(label)) {
+                    return node;
+                }
+                if (contains == null && l.contains(label)) {
+                    contains = node;
+                }
             }
-            if (l.equals(label)) {
-                return node;
-            }
-            if (contains == null && l.contains(label)) {
-                contains = node;
+            if (contains != null) {
+                return contains;
             }
         }
-        if (contains == null) {
-            throw new IllegalArgumentException("nothing to act on labelled \"" + label + "\"; the screen holds:\n" + describe());
-        }
-        return contains;
+        throw new IllegalArgumentException("nothing to act on labelled \"" + label + "\"; the screen holds:\n" + describe());
     }
 
     @SuppressWarnings("unchecked")
