@@ -40,7 +40,7 @@ import app.runtime.ve
 import app.runtime.y9_2
 
 import ui.ConversationAction
-import ui.FlagState
+import app.ui.ScreenState
 import ui.RepositoryLookup
 import ui.TextState
 
@@ -625,20 +625,20 @@ class p0_2 : m7.i_2, u7.d_2 {
 
             9 -> {
                 // Loads the flag once in the background if it is not known yet.
-                var holder = g as FlagState
+                var holder = g as ScreenState
                 val value: Any?
                 if (e != 0) {
                     if (e != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = f_2 as FlagState
+                    holder = f_2 as ScreenState
                     y9_2.b(result)
                     value = result
                 } else {
                     y9_2.b(result)
                     // A non-null flag skips the lookup; a null result from the lookup leaves it
                     // null, so the next run tries again.
-                    if (holder.flag.value as Boolean? != null) {
+                    if (holder.isChecked.value as Boolean? != null) {
                         return unit
                     }
                     val dispatcher: n8.e_2 = g8.h0.a
@@ -654,7 +654,7 @@ class p0_2 : m7.i_2, u7.d_2 {
                         return suspended
                     }
                 }
-                holder.flag.value = value as Boolean?
+                holder.isChecked.value = value as Boolean?
                 return unit
             }
 
