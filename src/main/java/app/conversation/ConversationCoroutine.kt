@@ -73,7 +73,7 @@ class ConversationCoroutine() : Function2<Any?, Any?, Any?> {
                 ConversationLauncher().sendConversation(client, prompt, conversationId as String?, fallback as String?, history.map { it.toString() })
             }
         replies
-            .catch(ErrorResultSuspend(messages, index, null) as suspend kotlinx.coroutines.flow.FlowCollector<String>.(Throwable) -> Unit)
+            .catch { e -> g8.CoroutineBridge.call(ErrorResultSuspend(messages, index, null), this, e) }
             .collect(InputEventHandler(messages, index, current))
         status.isBusy.value = false
     }
