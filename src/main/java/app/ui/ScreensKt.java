@@ -103,8 +103,9 @@ public abstract class ScreensKt {
     public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Forts\u00e4tt \u00e4nd\u00e5", 0), false);
     public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "V\u00e4lj", 0), false);
     public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new IconLabelContent(null, "Skicka", 0), false);
-    // Icon-button contents: save (check), settings, the history clock (under the count badge).
-    public static final v0.a_2 primaryIconContent = new v0.a_2(-1180350006, new IconLabelContent(app.runtime.ua_2.a(), null, 0), false);
+    // The saved conversation's top-bar button (ScaffoldContent mode 1): the share icon "Dela som Word".
+    public static final v0.a_2 primaryIconContent = ChatScreensKt.SideAlphaKey;
+    // Icon-button contents: settings, the history clock (under the count badge).
     public static final v0.a_2 lambda32 = new v0.a_2(-1180350007, new IconLabelContent(app.runtime.ub.a(), null, 0), false);
     public static final v0.a_2 lambda66 = new v0.a_2(-1180350008, new IconLabelContent(app.runtime.ib.a(), null, 0), false);
     // Leading icons of menu items: information, delete.
