@@ -111,5 +111,14 @@ public final class Start {
             System.out.println("(spoken: " + Screen.spoken() + ")");
         }
         System.out.println("(screenshot " + screen.screenshot(png).getAbsolutePath() + ")");
+        // An activity the app started (the share chooser): its action, and what it carries.
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent shown = inner != null ? inner : started;
+            System.out.println("(started " + started.getAction() + ": " + shown.getAction() + " " + shown.getType()
+                    + " " + shown.getParcelableExtra(android.content.Intent.EXTRA_STREAM) + ")");
+        }
     }
 }
