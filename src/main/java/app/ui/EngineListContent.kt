@@ -66,6 +66,10 @@ class EngineListContent(
             for (item in optionList) {
                 OptionCard(item as EngineOption)
             }
+            // A failed download (e.g. a file whose SHA-256 does not match) is reported here.
+            (busState.value as? app.transform.events.FailedEvent)?.let {
+                Text(it.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            }
             val usedMb = ((usedBytesState.value as? Number)?.toLong() ?: 0L) / 1_000_000L
             Text("Modellerna anv\u00e4nder $usedMb MB", style = MaterialTheme.typography.bodySmall)
         }
