@@ -110,6 +110,13 @@ class EngineListContent(
                     } else if (status == ModelStore.Status.INSTALLED && !selected) {
                         TextButton(onClick = { onSelectEngine.invoke(option.engine) }) { Text("Anv\u00e4nd") }
                     }
+                    if (status == ModelStore.Status.INSTALLED) {
+                        // Deletes the model's folder; when it backed the active engine, basic translation takes over.
+                        TextButton(onClick = {
+                            ModelSelectionAction(selectedEngine, repository, java.util.ArrayList(optionList.map { (it as EngineOption).model }), { engine: Any? -> onSelectEngine.invoke(engine) },
+                                usedBytesState, n0.d_2.L(emptySet<String>(), n0.s0_2.i), n0.d_2.L(null, n0.s0_2.i), model.spec, progressMap, statusMap).a()
+                        }) { Text("Ta bort") }
+                    }
                     TextButton(onClick = { infoOption.value = option }) { Text("Mer info") }
                 }
             }
