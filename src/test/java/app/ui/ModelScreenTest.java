@@ -71,11 +71,22 @@ public class ModelScreenTest {
         screen.tap("Ladda ner");
         screen.tap("Ladda ner");
         boolean progress = false;
+        int percent = -1;
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (int i = 0; i < 240 && !screen.text().contains("Nedladdning misslyckades"); i++) {
             progress |= screen.text().contains("Laddar ner …");
+            for (android.service.notification.StatusBarNotification each : notifications.getActiveNotifications()) {
+                android.os.Bundle extras = each.getNotification().extras;
+                if (String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith("Hämtar ")) {
+                    percent = Math.max(percent, extras.getInt(android.app.Notification.EXTRA_PROGRESS));
+                }
+            }
             screen.idle(250);
         }
+        screen.idle(500);
         assertTrue("progress shown", progress);
+        // The whole file arrived (notified progress), so the failure is the SHA-256 check.
+        assertTrue("progress notification shown: " + percent, percent >= 90);
         assertTrue(screen.text(), screen.text().contains("Nedladdning misslyckades"));
         assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 2490 MB"));
     }
