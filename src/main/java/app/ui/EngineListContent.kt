@@ -66,6 +66,10 @@ class EngineListContent(
             for (item in optionList) {
                 OptionCard(item as EngineOption)
             }
+            // A failed download (e.g. a file whose SHA-256 does not match) is reported here.
+            (busState.value as? app.transform.events.FailedEvent)?.let {
+                Text(it.reason, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+            }
             val usedMb = ((usedBytesState.value as? Number)?.toLong() ?: 0L) / 1_000_000L
             Text("Modellerna anv\u00e4nder $usedMb MB", style = MaterialTheme.typography.bodySmall)
         }
@@ -105,6 +109,13 @@ class EngineListContent(
                         }) { Text("Ladda ner") }
                     } else if (status == ModelStore.Status.INSTALLED && !selected) {
                         TextButton(onClick = { onSelectEngine.invoke(option.engine) }) { Text("Anv\u00e4nd") }
+                    }
+                    if (status == ModelStore.Status.INSTALLED) {
+                        // Deletes the model's folder; when it backed the active engine, basic translation takes over.
+                        TextButton(onClick = {
+                            ModelSelectionAction(selectedEngine, repository, java.util.ArrayList(optionList.map { (it as EngineOption).model }), { engine: Any? -> onSelectEngine.invoke(engine) },
+                                usedBytesState, n0.d_2.L(emptySet<String>(), n0.s0_2.i), n0.d_2.L(null, n0.s0_2.i), model.spec, progressMap, statusMap).a()
+                        }) { Text("Ta bort") }
                     }
                     TextButton(onClick = { infoOption.value = option }) { Text("Mer info") }
                 }
