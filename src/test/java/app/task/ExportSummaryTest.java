@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
 import se.cysalio.teldanor.android.ui.MainActivity;
-import standin.EneoServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -47,15 +46,7 @@ public class ExportSummaryTest {
         Onboarded.prepare();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen((androidx.activity.ComponentActivity) activity);
-        screen.tap("Aktivera Eneo");
-        screen.type("eneo.dinkommun.se", EneoServer.instance().address());
-        screen.tap("Anslut Eneo");
-        screen.idle(1500);
-        screen.tap("Logga in med användarnamn och lösenord");
-        screen.type("Användarnamn", EneoServer.DEFAULT_USER);
-        screen.type("Lösenord", EneoServer.DEFAULT_PASSWORD);
-        screen.tap("Logga in");
-        screen.idle(1500);
+        screen.signInToEneo();
         screen.tap("Vanligt samtal");
         screen.tap("English");
         screen.tap("Skriv");

@@ -12,7 +12,6 @@ import org.robolectric.annotation.GraphicsMode;
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
 import se.cysalio.teldanor.android.ui.MainActivity;
-import standin.EneoServer;
 
 import static org.junit.Assert.assertTrue;
 
@@ -35,15 +34,7 @@ public class EneoSummaryTest {
     public void savedConversationGetsASummaryOfItsTurns() throws Exception {
         Onboarded.prepare();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.tap("Aktivera Eneo");
-        screen.type("eneo.dinkommun.se", EneoServer.instance().address());
-        screen.tap("Anslut Eneo");
-        screen.idle(1500);
-        screen.tap("Logga in med användarnamn och lösenord");
-        screen.type("Användarnamn", EneoServer.DEFAULT_USER);
-        screen.type("Lösenord", EneoServer.DEFAULT_PASSWORD);
-        screen.tap("Logga in");
-        screen.idle(1500);
+        screen.signInToEneo();
 
         screen.tap("Vanligt samtal");
         screen.tap("English");

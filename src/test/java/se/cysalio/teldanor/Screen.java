@@ -287,6 +287,19 @@ public final class Screen {
         idle(500);
     }
 
+    /** From the conversation screen: connects the Eneo stand-in and signs in with its user name and password. */
+    public void signInToEneo() {
+        tap("Aktivera Eneo");
+        type("eneo.dinkommun.se", standin.EneoServer.instance().address());
+        tap("Anslut Eneo");
+        idle(1500);
+        tap("Logga in med användarnamn och lösenord");
+        type("Användarnamn", standin.EneoServer.DEFAULT_USER);
+        type("Lösenord", standin.EneoServer.DEFAULT_PASSWORD);
+        tap("Logga in");
+        idle(1500);
+    }
+
     /**
      * The sign-in web page a WebView shows: a person fills its form and sends it; the WebView
      * follows the server's redirect, which its WebViewClient sees as a main-frame navigation.
