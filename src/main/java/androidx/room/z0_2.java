@@ -10,7 +10,7 @@ import translation.TermMatch;
  * Several one-argument functions sharing one class; kind selects the function. Made with a
  * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
  * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
- * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 23 names an extra language, 24 is the settings sheet's page transition,
+ * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 15 and 23 name a language, 24 is the settings sheet's page transition,
  * 16 and 25 the microphone icon's change.
  */
 public final class z0_2 implements Function1 {
@@ -47,8 +47,9 @@ public final class z0_2 implements Function1 {
             case 10:
             case 19:
                 return f7.d0_2.a;
+            case 15:
             case 23:
-                // An extra language's Swedish name, for the list the language settings show.
+                // A standard or extra language's Swedish name, for the lists the language settings show.
                 return ((app.language.Language) arg).swedishName;
             case 20:
                 // The item key of a saved conversation in the history list: its id, unique in the list.

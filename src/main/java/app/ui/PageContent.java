@@ -108,7 +108,7 @@ public final class PageContent implements u7.e_2 {
                 break;
             case 2:
                 composer.X(-761687406);
-                ScreensKt.showLanguageSettings(offlineMode, canTranslate, onRetry, onBack, composer, 0);
+                ui.ScreensKt.LanguageSettingsContent(offlineMode, canTranslate, onRetry, onBack, composer, 0);
                 composer.q(false);
                 break;
             case 3:

@@ -1090,39 +1090,11 @@ public abstract class ScreensKt {
         }
     }
 
-    /**
-     * The "Språk" settings page: the extra-languages switch, which needs a downloaded language
-     * model (an LLM engine); without one the row is disabled and a card leads to the model screen.
-     */
+    /** The "Språk" settings page under the name ToggleContent calls: ui.ScreensKt.LanguageSettingsContent. */
     public static final void showLanguageSettings(boolean engineAvailable, boolean showAdditional,
             Function1 onShowAdditionalLanguagesChange, u7.a_2 onOpenStorage, n0.q_2 composer, int changed) {
-        v7.p_2.f(onShowAdditionalLanguagesChange, "onShowAdditionalLanguagesChange");
-        v7.p_2.f(onOpenStorage, "onOpenStorage");
-        composer.Z(-1183652094);
-        int dirty = changed | (composer.g(engineAvailable) ? 4 : 2) | (composer.g(showAdditional) ? 32 : 16)
-                | (composer.h(onShowAdditionalLanguagesChange) ? 256 : 128) | (composer.h(onOpenStorage) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.R();
-        } else {
-            ContentSectionsKt.SectionLabel("Extra språk", null, composer, 6);
-            ContentSectionsKt.Container(null, v0.f.b(-1417033829,
-                    new LanguageSection(onShowAdditionalLanguagesChange, engineAvailable, showAdditional), composer), composer, 48);
-            if (!engineAvailable) {
-                composer.X(-1183630211);
-                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 12));
-                ContentSectionsKt.InfoCard("Språkmodeller", null, "Hämta en språkmodell för att använda extra språk",
-                        app.runtime.InfoIcon.get(), false,
-                        onOpenStorage, null, composer, 6, 82);
-                composer.q(false);
-            } else {
-                composer.X(-1183611102);
-                composer.q(false);
-            }
-        }
-        n0.n1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new ToggleContent(engineAvailable, showAdditional, onShowAdditionalLanguagesChange, onOpenStorage, changed);
-        }
+        ui.ScreensKt.LanguageSettingsContent(engineAvailable, showAdditional, onShowAdditionalLanguagesChange, onOpenStorage,
+                composer, changed);
     }
 
     /**

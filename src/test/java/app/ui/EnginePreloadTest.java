@@ -1,13 +1,11 @@
 package app.ui;
 
 import android.content.ComponentCallbacks2;
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -18,7 +16,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J19: with "preload-last-language" on, the start prepares the engine for the last language; trimming memory in the background frees it. */
+/** J19: with "Förbered senaste språket vid start" on, the next start prepares the engine for the last language; trimming memory in the background frees it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -26,9 +24,17 @@ public class EnginePreloadTest {
     @Test
     public void lastLanguageIsPreparedAtStartAndReleasedUnderMemoryPressure() throws Exception {
         Onboarded.prepare();
-        RuntimeEnvironment.getApplication().getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE).edit()
-                .putBoolean("preload-last-language", true).putString("last-language", "en").commit();
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(first);
+        screen.idle(500);
+        screen.tap("Vanligt samtal");
+        screen.tap("English");
+        screen.tap("Inställningar");
+        screen.tap("Språk");
+        screen.tap("Förbered senaste språket vid start");
+        // The next start of the app.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(activity.preparation.activePipeline);
         new Screen(activity).idle(3000);
         assertNotNull(activity.preparation.activePipeline);
         // While the app is in use, a low-memory signal keeps the engine.
