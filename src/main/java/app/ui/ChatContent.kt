@@ -18,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -56,7 +58,11 @@ class ChatContent(
 
     @Composable
     private fun Body() {
-        val busy = busyState.isBusy.value == true
+        // Shown, the chat is opened (isVisible); startSummary then prepares it and marks it ready in
+        // isBusy. Until then, and while an answer comes, nothing can be sent.
+        LaunchedEffect(Unit) { androidx.room.e0_2(13, visibleState).a() }
+        val sending = remember { n0.d_2.L(false, n0.s0_2.i) }
+        val busy = sending.value == true || busyState.isBusy.value != true
         val draft = draftState.query.value as? String ?: ""
         Column(z0.q_2.unwrap(modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
@@ -98,7 +104,7 @@ class ChatContent(
                         placeholder = { Text("Fr\u00e5ga Eneo om samtalet") },
                         enabled = !busy,
                     )
-                    Button(onClick = { send() }, enabled = !busy && draft.isNotBlank()) { Text("Skicka") }
+                    Button(onClick = { send(sending) }, enabled = !busy && draft.isNotBlank()) { Text("Skicka") }
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -108,10 +114,11 @@ class ChatContent(
         }
     }
 
-    private fun send() {
+    /** The uploaded conversation (startDate) goes with the first question, to the assistant (selectedTime). */
+    private fun send(sending: n0.y0_2) {
         ui.ScreensKt.sendChatMessage(
-            lines, scope, draftState.query, busyState.isBusy, sessionState.selectedDate, previousState.selectedTime,
-            modelManager, heightState.startDate,
+            lines, scope, draftState.query, sending, sessionState.selectedDate, previousState.startDate,
+            modelManager, heightState.selectedTime,
         )
     }
 }

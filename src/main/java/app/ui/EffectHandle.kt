@@ -1,42 +1,33 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import models.ModelManager
 
 /**
- * The Eneo chat's keep-or-forget effect, run when the history setting, the conversation or the
- * chat's visibility changes. A chat about a sensitive conversation, or any chat while history is
- * off, is not kept: once the chat is closed its lines and draft are cleared. A closed chat never
- * stays marked busy.
+ * The Eneo chat's preparation effect (startSummary, whose arguments it holds in order), run when
+ * the history setting, the conversation or the chat's visibility changes: it finds the personal
+ * assistant and uploads the conversation the chat asks about.
  */
 class EffectHandle(
     private val isPrivate: Boolean,
     private val historyEnabled: n0.y0_2,
-    private val lineState: ScreenState,
-    private val draftState: ScreenState,
-    private val busyState: ScreenState,
-    private val visibleState: ScreenState,
+    private val textState: ScreenState,
+    private val contentState: ScreenState,
+    private val assistantState: ScreenState,
+    private val summaryState: ScreenState,
     private val modelManager: ModelManager,
     private val peerName: String,
-    private val sessionState: ScreenState,
+    private val resultState: ScreenState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : u7.d_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { apply(); Unit }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-
-    private fun apply() {
-        val visible = visibleState.isVisible.value == true
-        if (visible) return
-        busyState.isBusy.value = false
-        val keep = !isPrivate && historyEnabled.value == true && !modelManager.isConversationPrivate(peerName)
-        if (!keep) {
-            lineState.state.clear()
-            draftState.query.value = ""
-            sessionState.selectedDate.value = null
+        val body: suspend () -> Any? = {
+            startSummary(isPrivate, historyEnabled as MutableState<Boolean>, textState, contentState, assistantState,
+                summaryState, modelManager, peerName, resultState)
         }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -1,0 +1,68 @@
+package app.ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import se.cysalio.teldanor.Onboarded;
+import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.ui.MainActivity;
+import standin.EneoServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** J16: questions about a saved conversation are answered by Eneo, a follow-up in the same chat; a 401 ends the session. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+public class ConversationChatTest {
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        standin.StandInHosts.startAll();
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        standin.StandInHosts.stopAll();
+    }
+
+    @Test
+    public void questionAndFollowUpAreAnsweredInOneSessionUntilTheTokenIsRefused() throws Exception {
+        Onboarded.prepare();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.signInToEneo();
+
+        screen.tap("Vanligt samtal");
+        screen.tap("English");
+        screen.tap("Skriv");
+        screen.type("Skriv på svenska", "Jag behöver hjälp med min ansökan om bostadsbidrag.");
+        screen.tap("Översätt");
+        screen.idle(1000);
+        screen.tap("Historik");
+        screen.tap("1 replik");
+        screen.tap("Chatt");
+        screen.idle(2000);
+        screen.type("Fråga Eneo om samtalet", "Vad gäller ansökan?");
+        screen.tap("Skicka");
+        screen.idle(2000);
+        assertTrue(screen.text(), screen.text().contains("- Handläggare: Jag behöver hjälp med min ansökan om bostadsbidrag."));
+        screen.type("Fråga Eneo om samtalet", "Och sedan?");
+        screen.tap("Skicka");
+        screen.idle(2000);
+        assertTrue(screen.text(), screen.text().contains("(Fråga 2 i samma chatt.)"));
+
+        // A token the server no longer knows (401) ends the session.
+        EneoServer.instance().revokeTokens();
+        screen.type("Fråga Eneo om samtalet", "Vem talade?");
+        screen.tap("Skicka");
+        screen.idle(2000);
+        assertTrue(screen.text(), screen.text().contains("Det gick inte att hämta ett svar."));
+        screen.tap("Eneo-inställningar");
+        assertTrue(screen.text(), screen.text().contains("Anslut Eneo"));
+    }
+}
