@@ -348,7 +348,7 @@ public final class EneoAnswers {
             int score = 0;
             for (String word : asked) {
                 for (String other : words) {
-                    if (stem(word).equals(stem(other))) {
+                    if (same(word, other)) {
                         score++;
                         matched.add(word);
                         break;
@@ -414,6 +414,11 @@ public final class EneoAnswers {
             }
         }
         return words;
+    }
+
+    /** One word in two forms: the same first five letters, or one of at least four letters begins the other ("möte", "mötet"). */
+    private static boolean same(String a, String b) {
+        return stem(a).equals(stem(b)) || Math.min(a.length(), b.length()) >= 4 && (a.startsWith(b) || b.startsWith(a));
     }
 
     private static String stem(String word) {
