@@ -18,7 +18,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** J6: the Swedish side holds its button and speaks; the recording becomes a translated turn. */
+/** J6: the Swedish side holds its button and speaks; the recording becomes a translated turn, a cancelled or silent one none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class SpeakAndTranslateTest {
@@ -45,5 +45,13 @@ public class SpeakAndTranslateTest {
         // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
         String text = screen.text();
         assertTrue(text, text.contains("Du · replik 1\n[en] hej\nhej\n"));
+        // Sliding off the button cancels: no turn. Silence is the no-speech outcome.
+        screen.hold("Svenska", 1500, true);
+        screen.idle(3000);
+        assertTrue(screen.text(), screen.text().contains("Inspelningen avbröts. Försök igen.") && !screen.text().contains("replik 2"));
+        System.clearProperty(Microphone.PROPERTY);
+        screen.hold("Svenska", 1500, false);
+        screen.idle(3000);
+        assertTrue(screen.text(), screen.text().contains("Jag hörde inget tal. Försök igen.") && !screen.text().contains("replik 2"));
     }
 }
