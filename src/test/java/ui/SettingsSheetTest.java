@@ -14,23 +14,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.data.db.ConversationDao;
+import se.cysalio.teldanor.android.data.db.ConversationEntity;
+import se.cysalio.teldanor.android.data.db.TeldanorDatabase;
 import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the settings pages' toggles are kept and take effect; the dark theme redraws the app dark. */
+/** J17: the settings pages' toggles are kept and take effect; all history can be deleted; the dark theme redraws the app dark. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class SettingsSheetTest {
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void settingsPagesKeepTheirChoicesAndDarkThemeRedrawsTheAppDark() throws Exception {
         Onboarded.prepare();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConversationDao dao = TeldanorDatabase.get(activity).conversationDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>) (scope, c) -> dao.saveConversation(
+                new ConversationEntity("a", System.currentTimeMillis(), "en", null), java.util.Collections.emptyList(), (kotlin.coroutines.Continuation) c));
         SharedPreferences prefs = activity.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE);
         Screen screen = new Screen(activity);
         screen.idle(500);
@@ -46,6 +57,12 @@ public class SettingsSheetTest {
         screen.tap("Spara samtal på telefonen");
         assertTrue(screen.text(), screen.text().contains("Nya samtal sparas inte"));
         assertFalse(prefs.getBoolean("save-history", true));
+        screen.tap("Radera alla samtal");
+        screen.tap("Radera allt");
+        screen.idle(1000);
+        assertTrue(screen.text(), screen.text().contains("Radera alla samtal"));
+        assertTrue(((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (Function2<Object, Object, Object>) (scope, c) ->
+                dao.allConversationTimes((kotlin.coroutines.Continuation) c))).isEmpty());
         screen.back();
         assertTrue(brightness(activity) > 128);
         screen.tap("Utseende");

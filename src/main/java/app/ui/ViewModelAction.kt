@@ -10,8 +10,8 @@ import se.cysalio.teldanor.android.data.db.TeldanorDatabase
 /**
  * Confirm action of the dialogs that delete saved conversations. Both close their dialog first and
  * delete in the given scope, off the main thread:
- * - history (scope, dialog state, manager, cleared state): every saved conversation, then marks
- *   the history as cleared;
+ * - history (scope, dialog state, manager, clearing state): every saved conversation, the
+ *   clearing state set while it runs;
  * - list (scope, dialog state, conversations, manager, 1): the listed conversations.
  */
 class ViewModelAction private constructor(
@@ -31,6 +31,7 @@ class ViewModelAction private constructor(
 
     override fun invoke(): Any {
         dialogState.value = false
+        clearedState?.value = true
         scope.launch {
             val dao = TeldanorDatabase.get(manager.context).conversationDao()
             withContext(Dispatchers.IO) {
@@ -41,7 +42,7 @@ class ViewModelAction private constructor(
                     manager.removeConversationPrivacy(id)
                 }
             }
-            clearedState?.value = true
+            clearedState?.value = false
         }
         return Unit
     }

@@ -14,7 +14,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10: a normal conversation's translated turns are saved for the history; a sensitive one's never are. */
+/** J10: a normal conversation's translated turns are saved for the history; a sensitive one's never are, nor any once "Spara samtal" is off. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -46,5 +46,18 @@ public class SaveTurnsTest {
         assertTrue(text, text.contains("Var bor du?"));
         assertTrue(text, text.contains("1 replik"));
         assertFalse(text, text.contains("Mitt personnummer"));
+        screen.back();
+        screen.tap("Inställningar");
+        screen.tap("Integritet och historik");
+        screen.tap("Spara samtal på telefonen");
+        screen.back();
+        screen.back();
+        screen.tap("Nytt samtal");
+        screen.tap("Nytt samtal");
+        typeTurn(screen, "Vanligt samtal", "Hur mår du?");
+        assertTrue(screen.text(), screen.text().contains("Hur mår du?") && screen.text().contains("sparas inte"));
+        screen.tap("Historik");
+        screen.idle(2000);
+        assertFalse(screen.text(), screen.text().contains("Hur mår du?"));
     }
 }

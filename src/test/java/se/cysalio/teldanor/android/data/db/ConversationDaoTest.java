@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,5 +105,19 @@ public class ConversationDaoTest {
         List<SummaryEntity> summaries = run((scope, c) -> dao.getSummaries("active", (kotlin.coroutines.Continuation) c));
         assertEquals(1, summaries.size());
         assertEquals("ny", summaries.get(0).getMarkdown());
+    }
+
+    @Test
+    public void theAppsStartPurgesWhatIsPastTheRetention() {
+        long now = System.currentTimeMillis();
+        run((scope, c) -> dao.saveConversation(new ConversationEntity("old", now - 8 * DAY, "en", null), Collections.emptyList(),
+                (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> dao.saveConversation(new ConversationEntity("fresh", now - 6 * DAY, "en", null), Collections.emptyList(),
+                (kotlin.coroutines.Continuation) c));
+        // The app root's start effect (androidx.room.c1_2 kind 6) purges with the 7-day retention.
+        new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).idle(1000);
+        List<ConversationSummaryRow> rows = rows();
+        assertEquals(1, rows.size());
+        assertEquals("fresh", rows.get(0).getId());
     }
 }
