@@ -15,8 +15,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.conversation2.Conversation
 import app.conversation2.ConversationTurn
 import app.language.Language
@@ -25,7 +28,8 @@ import models.ModelManager
 
 /**
  * The conversation screen's content (the scaffold body): the turns as cards (TurnCard; tap the
- * read-aloud action to hear a translation again, stop to end it), kept scrolled by the screen's
+ * read-aloud action to hear a translation again, stop to end it, "Visa stort" to show it full
+ * screen to the visitor until tapped or back), kept scrolled by the screen's
  * list state, with notices above them (models still missing, no voice for the visitor's
  * language with an info dialog, a sensitive conversation), the partial text of the turn under
  * way, and, for a conversation with turns, the summary through Eneo when that is on.
@@ -66,6 +70,8 @@ class BottomBarContent(
         val turns = conversation.turns
         val translating = translatingState.value == true
         val partial = partialTextState.value as? String ?: ""
+        // The turn shown full screen ("Visa stort" sets it, as the first commit's turn list does).
+        val expanded = remember { n0.d_2.M(null) }
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState.real,
@@ -109,7 +115,7 @@ class BottomBarContent(
                 }
             }
             itemsIndexed(turns) { index, turn ->
-                ScreensKt.TurnCard(turn, index, replay(turn), stop(), null, n0.q_2.of(currentComposer), 0)
+                ScreensKt.TurnCard(turn, index, replay(turn), stop(), d9.p_2(turn, 1, expanded), n0.q_2.of(currentComposer), 0)
             }
             if (translating && partial.isNotBlank()) {
                 item { Notice(partial) }
@@ -120,6 +126,15 @@ class BottomBarContent(
                         ScreensKt.handleTurnResult(module, coroutineScope, onOpenSummary, conversation, onOpenEneo, true)
                     }) { Text("Sammanfatta samtalet med Eneo") }
                 }
+            }
+        }
+        val shown = expanded.value as? ConversationTurn
+        if (shown != null) {
+            Dialog({ expanded.value = null }, DialogProperties(usePlatformDefaultWidth = false)) {
+                val scheme = MaterialTheme.colorScheme
+                ui.ScreensKt.FullscreenText(shown.result.textResult.translatedText ?: "",
+                    ui.CardColors(scheme.primary.value.toLong(), scheme.surface.value.toLong(), scheme.onSurface.value.toLong()),
+                    StateAction(8, expanded), n0.q_2.of(currentComposer), 0)
             }
         }
     }

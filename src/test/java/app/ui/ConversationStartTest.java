@@ -17,7 +17,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J5: a sensitive conversation in English starts marked private, and no flag is left after a new one. */
+/** J5: a sensitive conversation in English starts marked private, no flag is left after a new one, and one with a turn can be continued. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -44,5 +44,14 @@ public class ConversationStartTest {
         assertTrue(screen.text(), screen.text().contains("Svenska \u21c4 English \u00b7 inga repliker \u00e4n"));
         assertFalse(screen.text().contains("k\u00e4nsligt"));
         assertFalse(privacy.getAll().containsValue(true));
+        // With a turn, picking English again asks whether to continue that conversation.
+        screen.tap("Skriv");
+        screen.type("Skriv på svenska", "Hej");
+        screen.tap("Översätt");
+        screen.idle(2000);
+        screen.back();
+        screen.tap("English");
+        screen.tap("Fortsätt samtalet");
+        assertTrue(screen.text(), screen.text().contains("Svenska \u21c4 English \u00b7 1 replik"));
     }
 }

@@ -16,8 +16,9 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-/** J8: a translated turn is read aloud in the visitor's language on request. */
+/** J8: a translated turn is read aloud in the visitor's language on request and shown large. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -40,5 +41,10 @@ public class ReadAloudTest {
         screen.idle(2000);
         screen.tap("Läs upp");
         assertEquals("[en] Hej, välkommen", Screen.spoken());
+        // "Visa stort" shows the translation alone over the screen; back closes it.
+        screen.tap("Visa stort");
+        assertTrue(screen.text(), screen.text().contains("\n[en] Hej, välkommen\n"));
+        screen.back();
+        assertFalse(screen.text(), screen.text().contains("\n[en] Hej, välkommen\n"));
     }
 }

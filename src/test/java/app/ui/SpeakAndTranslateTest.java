@@ -44,6 +44,6 @@ public class SpeakAndTranslateTest {
         screen.idle(3000);
         // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
         String text = screen.text();
-        assertTrue(text, text.contains("Du · replik 1\n[en] hej\nhej\n"));
+        assertTrue(text, text.contains("Du · replik 1 [en] hej hej\n"));
     }
 }

@@ -347,7 +347,15 @@ public final class Screen {
     }
 
     public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        // As on the phone, an open dialog window takes the back key first.
+        List<View> views = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        View top = views.isEmpty() ? null : views.get(views.size() - 1);
+        if (top != null && top != activity.getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         idle(500);
     }
 
