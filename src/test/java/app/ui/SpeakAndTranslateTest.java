@@ -44,7 +44,7 @@ public class SpeakAndTranslateTest {
         screen.idle(3000);
         // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
         String text = screen.text();
-        assertTrue(text, text.contains("Du · replik 1\n[en] hej\nhej\n"));
+        assertTrue(text, text.contains("Du · replik 1 [en] hej hej\n"));
         // Sliding off the button cancels: no turn. Silence is the no-speech outcome.
         screen.hold("Svenska", 1500, true);
         screen.idle(3000);
