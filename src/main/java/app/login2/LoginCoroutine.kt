@@ -209,3 +209,21 @@ internal suspend fun observeAnimatorScale(
         contentResolver.unregisterContentObserver(handle)
     }
 }
+
+/** The password sign-in as ScreenTask launches it: [login] with the form's states (authState is the origin). */
+@Suppress("UNCHECKED_CAST")
+class LoginCoroutine(
+    private val session: SessionManager,
+    private val onSuccess: Function0<*>,
+    private val email: MutableState<*>,
+    private val password: MutableState<*>,
+    private val origin: MutableState<*>,
+    private val error: MutableState<*>,
+    private val loading: MutableState<*>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = login(
+        session, { onSuccess.invoke() }, email as MutableState<String?>, password as MutableState<String>,
+        origin as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>,
+    )
+}

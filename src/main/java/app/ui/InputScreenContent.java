@@ -154,7 +154,7 @@ public final class InputScreenContent implements u7.CoroutineLambda {
                     }
                     u7.Action modeAction = (u7.Action) cachedAction;
                     z0.g_2 alignment = z0.b_2.q;
-                    k0.u2_2.i(modeAction, new HorizontalAlignElement(alignment), false, null, null, null, v0.f.b(1118603490, new app.task.ComposeContentFunction(1, mode), composer), composer, 805306368, 508);
+                    k0.u2_2.i(modeAction, new HorizontalAlignElement(alignment.real), false, null, null, null, v0.f.b(1118603490, new app.task.ComposeContentFunction(1, mode), composer), composer, 805306368, 508);
                     composer.q(true);
                 }
                 return f7.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ScreenTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ui.ScreensKt.sendChatMessage((x0.q_2) this.stateA, this.scope, (ScreenState) this.stateB, (ScreenState) this.repository, (ScreenState) this.callback, (ScreenState) this.stateC, (ModelManager) this.stateE, (ScreenState) this.stateD);
+                ui.ScreensKt.sendChatMessage((x0.q_2) this.stateA, this.scope, ((ScreenState) this.stateB).query, ((ScreenState) this.repository).isBusy, ((ScreenState) this.callback).selectedDate, ((ScreenState) this.stateC).selectedTime, (ModelManager) this.stateE, ((ScreenState) this.stateD).startDate);
                 return Unit.INSTANCE;
             default:
                 MutableState loadingState = (MutableState) this.stateA;
@@ -56,7 +56,7 @@ public final class ScreenTask implements Function0 {
                 MutableState authState = (MutableState) this.stateE;
                 // Loading is set and the previous error cleared before the coroutine starts, so a
                 // stale error never shows during a new attempt.
-                ui.ScreensKt.setStateValue(loadingState, true);
+                AppUiStates.setStateValue(loadingState, true);
                 errorState.setValue(null);
                 LoginCoroutine block = new LoginCoroutine(login, onLogin, emailState, passwordState, authState, errorState, loadingState, null);
                 // Launches the login coroutine in the given scope.

@@ -7,7 +7,7 @@ import models.ModelManager;
  * Two-argument callback that keeps the engine, the flag, the module and two state holders from
  * construction. It passes them, followed by the two incoming strings, to ScreensKt.speakManually.
  */
-public final class SpeakManuallyAction extends v7.m_2 implements u7.d_2 {
+public final class SpeakManuallyAction extends v7.m_2 implements kotlin.jvm.functions.Function2 {
     public final TranslationVerifier $engine;
     public final boolean $interactionsEnabled;
     public final ModelManager $module;

@@ -9,7 +9,7 @@ import models.ModelManager;
  * Adapter that holds every argument of ScreensKt.stopRecording except the last two booleans. The
  * call can then be passed around as a two-argument function value and run later with those flags.
  */
-public final class StopRecordingAction extends v7.m_2 implements u7.d_2 {
+public final class StopRecordingAction extends v7.m_2 implements kotlin.jvm.functions.Function2 {
     public final AudioCapture $audioCapture;
     public final RecordingOwner $broadcaster;
     public final n0.y0_2 $busy$delegate;

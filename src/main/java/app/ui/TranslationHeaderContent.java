@@ -39,8 +39,8 @@ public final class TranslationHeaderContent implements u7.d_2 {
         } else {
             // The third argument is true only when isDraftReady(overlayNavigation) holds,
             // isSubmitting(onLastTurnRecorded) does not, and d8.o_2.B is false for the text held
-            // in secondaryActionIndex.textState.
-            k0.u2_2.f(new ScreenTask(this.$coroutineScope, this.$focusManager, this.$secondaryActionIndex, this.$onLastTurnRecorded, this.$list, this.$targetVerification$delegate, this.$recognition, this.$targetText$delegate), null, ScreensKt.isDraftReady(this.$overlayNavigation) && !ScreensKt.isSubmitting(this.$onLastTurnRecorded) && !d8.o_2.B((String) this.$secondaryActionIndex.textState.getValue()), null, ScreensKt.actionButtonContent, composer, 196608, 26);
+            // in secondaryActionIndex.query.
+            k0.u2_2.f(new ScreenTask(this.$coroutineScope, this.$focusManager, this.$secondaryActionIndex, this.$onLastTurnRecorded, this.$list, this.$targetVerification$delegate, this.$recognition, this.$targetText$delegate), null, ScreensKt.isDraftReady(this.$overlayNavigation) && !ScreensKt.isSubmitting(this.$onLastTurnRecorded) && !d8.o_2.B((String) this.$secondaryActionIndex.query.getValue()), null, ScreensKt.actionButtonContent, composer, 196608, 26);
         }
         return f7.d0_2.a;
     }
