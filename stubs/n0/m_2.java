@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class under a minified name: the compositeKeyHash Updater.set step (m), data-class hashCode steps (b, c) and the Firebase field-descriptor steps (g, j, r, d; see schema.SchemaRegistry); hands the update on to the real composer.
+// Stand-in for an R8 outline class under a minified name: the compositeKeyHash Updater.set step (m), data-class hashCode steps (b, c), a Color field's toString step (n) and the Firebase field-descriptor steps (g, j, r, d; see schema.SchemaRegistry); hands the update on to the real composer.
 package n0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,6 +16,12 @@ public final class m_2 {
     /** One data-class hashCode step for a Long field: (acc + hash(value)) * mul. */
     public static int b(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
+    }
+
+    /** One data-class toString step for a Color field: the colour, then the next field's label. */
+    public static void n(long color, StringBuilder sb, String nextLabel) {
+        sb.append(g1.v_2.j(color));
+        sb.append(nextLabel);
     }
 
     /** One data-class hashCode step for a Boolean field: (acc + hash(value)) * mul. */

@@ -67,7 +67,7 @@ public final class ContextMenuColors {
         n0.m_2.n(this.disabledTextColor, sb, ", disabledIconColor=");
         // Each n0.m_2.n call also appends the label of the next field. The last color has no next
         // field, so it is appended alone before ')'.
-        sb.append((Object) v_2.i(this.disabledIconColor));
+        sb.append((Object) v_2.j(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
     }
