@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each call builds a fresh TextSubmitJob for the given text and hands it to scope.
+ * Each call builds a fresh ValueSetterCoroutine for the given text and hands it to scope.
  */
 public final class IntroLaunchAction implements Function1 {
     public final int variant;
@@ -25,14 +25,14 @@ public final class IntroLaunchAction implements Function1 {
             case 0:
                 {
                     String text = (String) arg;
-                    TextSubmitJob job = new TextSubmitJob(text, firstState, secondState, null, 0);
+                    ValueSetterCoroutine job = new ValueSetterCoroutine(text, firstState, secondState, null, 0);
                     g8.z_2.p(scope, null, job, 3);
                     break;
                 }
             default:
                 {
                     String text = (String) arg;
-                    TextSubmitJob job = new TextSubmitJob(text, firstState, secondState, null, 1);
+                    ValueSetterCoroutine job = new ValueSetterCoroutine(text, firstState, secondState, null, 1);
                     g8.z_2.p(scope, null, job, 3);
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards its captured values to SideCard unchanged.
+ * Forwards its captured values to showOptionCard unchanged.
  */
 public final class IntroStatusContent implements u7.d_2 {
     public final String title;
@@ -31,9 +31,9 @@ public final class IntroStatusContent implements u7.d_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags passed to SideCard always come from the constant 1, never from changedArg.
+        // The flags passed to showOptionCard always come from the constant 1, never from changedArg.
         int changed = n0.d_2.X(1);
-        IntroScreens.SideCard(title, message, colors, enabled, code, onPrimary, onSecondary, onDismiss, footer, composer, changed);
+        ChatScreensKt.showOptionCard(title, message, colors, enabled, code, onPrimary, onSecondary, onDismiss, footer, composer, changed);
         return f7.d0_2.a;
     }
 }

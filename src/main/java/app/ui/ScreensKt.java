@@ -1776,12 +1776,12 @@ public abstract class ScreensKt {
         } else {
             // The flags move the `onClick` pair down from bits 22–23 to bits 1–2. For example, an
             // unchanged `onClick` (4194304) becomes 2 after the shift right by 21.
-            k0.j_2.d(onClick, null, null, v0.f.b(40647331, new ConfirmDialogContent(title, message, firstLine, secondLine, onClick, actionIcon, actionLabel, 1), composer), composer,
+            k0.j_2.d(onClick, null, null, v0.f.b(40647331, new ModelCardContent(title, message, firstLine, secondLine, onClick, actionIcon, actionLabel, 1), composer), composer,
                     dirty >> 21 & 0xe | 0xc00, 6);
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, icon, message, firstLine, secondLine, actionIcon, actionLabel, onClick, changed);
+            scope.d = new ComposableRerunLambda(title, icon, message, firstLine, secondLine, actionIcon, actionLabel, onClick, changed);
         }
     }
 

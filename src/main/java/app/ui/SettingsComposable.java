@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both modes make the same SettingsContent call with the same fixed flag 24577, so mode only tells
+ * Both modes make the same ModelSetupScreen call with the same fixed flag 24577, so mode only tells
  * instances apart. The unused argument is ignored.
  */
 public final class SettingsComposable implements Function2 {
@@ -34,13 +34,13 @@ public final class SettingsComposable implements Function2 {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = n0.d_2.X(24577);
-                SettingsScreenKt.SettingsContent(this.settings, this.enabled, this.onSelect, this.onToggle, this.onReset, composer, updateChangedFlags);
+                SetupScreensKt.ModelSetupScreen(this.settings, this.enabled, (u7.a_2) this.onSelect, (u7.a_2) this.onToggle, (u7.a_2) this.onReset, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 n0.q_2 composer2 = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = n0.d_2.X(24577);
-                SettingsScreenKt.SettingsContent(this.settings, this.enabled, this.onSelect, this.onToggle, this.onReset, composer2, updateChangedFlags2);
+                SetupScreensKt.ModelSetupScreen(this.settings, this.enabled, (u7.a_2) this.onSelect, (u7.a_2) this.onToggle, (u7.a_2) this.onReset, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

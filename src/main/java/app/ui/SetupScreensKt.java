@@ -478,7 +478,7 @@ public abstract class SetupScreensKt {
                 // (variant 0). Without this, this pass would leave no restart lambda behind.
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModelSetupScreenLambda(modelManager, micPermissionGranted, onRequestMic, onRequestNotifications, onFinished, changed, 0);
+                    endRestartGroup.d = new SettingsComposable(modelManager, micPermissionGranted, onRequestMic, onRequestNotifications, onFinished, changed, 0);
                 }
                 return;
             }
@@ -493,7 +493,7 @@ public abstract class SetupScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ModelSetupScreenLambda(modelManager, micPermissionGranted, onRequestMic, onRequestNotifications, onFinished, changed, 1);
+        endRestartGroup.d = new SettingsComposable(modelManager, micPermissionGranted, onRequestMic, onRequestNotifications, onFinished, changed, 1);
     }
 
     /**
