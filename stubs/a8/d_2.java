@@ -13,10 +13,6 @@ public final class d_2 extends b_2 {
         super(start, endInclusive, step);
     }
 
-    public boolean contains(int value) {
-        return d <= value && value <= e;
-    }
-
     @Override
     public String toString() {
         return d + ".." + e;

@@ -11,8 +11,4 @@ public final class ServiceAvailability {
 
     private ServiceAvailability() {
     }
-
-    public int isAvailable(Context context) {
-        return SERVICE_MISSING;
-    }
 }

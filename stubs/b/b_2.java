@@ -12,9 +12,4 @@ public final class b_2 {
         this.real = real;
         this.c = real.getProgress();
     }
-
-    /** A real event under this name (a stand-in passed in is returned as it is). */
-    public static b_2 of(Object event) {
-        return event instanceof b_2 ? (b_2) event : new b_2((BackEventCompat) event);
-    }
 }

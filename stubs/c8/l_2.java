@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its minified name (d = generateSequence(seed, next), g = toList), as kotlin's.
+// Stand-in for kotlin.sequences.SequencesKt under its minified name (g = toList), as kotlin's.
 package c8;
 
 import java.util.ArrayList;
@@ -8,14 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** generateSequence(seed, next): seed, next(seed), ... up to the first null; empty for a null seed. */
-    public static kotlin.sequences.Sequence d(Object seed, Function1 next) {
-        if (seed == null) {
-            return new m_2(g7.r_2.d);
-        }
-        return new i_2((kotlin.jvm.functions.Function0) () -> seed, next, 0);
     }
 
     /** toList */

@@ -35,12 +35,4 @@ public final class MapBuilder<K, V> {
     public void set(K key, V value) {
         map.set(key, value);
     }
-
-    public int getSize() {
-        return map.getSize();
-    }
-
-    public MutableScatterMap<K, V> asMap() {
-        return map;
-    }
 }

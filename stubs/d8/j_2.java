@@ -13,8 +13,4 @@ public final class j_2 {
     public String b(Integer index) {
         return match.group(index);
     }
-
-    public int size() {
-        return match.groupCount() + 1;
-    }
 }

@@ -17,11 +17,6 @@ public final class k_2 {
         return new a8.d_2(a.start(), a.end() - 1);
     }
 
-    /** value of the whole match */
-    public String b() {
-        return a.group();
-    }
-
     /** The next match after this one (an empty match moves on by one), or null. */
     public k_2 next() {
         int nextIndex = a.end() + (a.end() == a.start() ? 1 : 0);

@@ -108,16 +108,6 @@ public final class o_2 {
         return false;
     }
 
-    /** contains(char) */
-    public static boolean r(CharSequence text, char c) {
-        for (int i = 0; i < text.length(); i++) {
-            if (text.charAt(i) == c) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** indexOf$default(text, string, startIndex, ignoreCase, mask): bit 2 of mask means no startIndex (0), bit 4 no ignoreCase (false). */
     public static int z(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);

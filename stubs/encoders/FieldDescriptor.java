@@ -13,19 +13,6 @@ public final class FieldDescriptor {
         this.properties = properties;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    // The property stored under the given annotation type, or null.
-    public Object getProperty(Class type) {
-        return properties.get(type);
-    }
-
-    public Map getProperties() {
-        return Collections.unmodifiableMap(properties);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FieldDescriptor)) {

@@ -13,13 +13,6 @@ public final class c_2 {
         return first == second;
     }
 
-    /** getDistance */
-    public static float c(long packed) {
-        float x = d(packed);
-        float y = e(packed);
-        return (float) Math.sqrt(x * x + y * y);
-    }
-
     /** getX */
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
@@ -30,18 +23,9 @@ public final class c_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    /** minus */
-    public static long g(long first, long second) {
-        return pack(d(first) - d(second), e(first) - e(second));
-    }
-
     /** toString-impl */
     public static String j(long packed) {
         return "Offset(" + d(packed) + ", " + e(packed) + ")";
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override

@@ -10,12 +10,4 @@ public final class Pair extends i_2 {
         this.first = first;
         this.second = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (a failed Result's boxed value) under its minified name; of() reads a real Result's raw value into this form.
+// Stand-in for kotlin.Result.Failure (a failed Result's boxed value) under its minified name.
 package f7;
 
 import java.io.Serializable;
@@ -13,12 +13,6 @@ public class k_2 implements Serializable {
     /** The real boxed failure, for kotlin code. */
     public final Object real() {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** A raw Result value from kotlin with its failure, if any, in this form. */
-    public static Object of(Object rawResult) {
-        return rawResult instanceof kotlin.Result.Failure
-                ? new Failure(((kotlin.Result.Failure) rawResult).exception) : rawResult;
     }
 
     @Override

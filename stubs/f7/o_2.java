@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under its minified name (a(), b(), c() = component1..3); real() gives a real kotlin.Triple.
+// Stand-in for kotlin.Triple under its minified name (a(), b(), c() = component1..3).
 package f7;
 
 import java.io.Serializable;
@@ -25,10 +25,6 @@ public final class o_2 implements Serializable {
 
     public Object c() {
         return f;
-    }
-
-    public kotlin.Triple<Object, Object, Object> real() {
-        return new kotlin.Triple<>(d, e, f);
     }
 
     @Override

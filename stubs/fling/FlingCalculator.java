@@ -7,12 +7,4 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, unit.ScreenDensity density) {
         this.real = new androidx.compose.animation.FlingCalculator(friction, density.real);
     }
-
-    public double flingDistance(float velocity) {
-        return real.flingDistance(velocity);
-    }
-
-    public long flingDuration(float velocity) {
-        return real.flingDuration(velocity);
-    }
 }

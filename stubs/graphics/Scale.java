@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ScaleFactor (an inline class, a packed long when compiled) under an invented name; keeps the two factors and hands out the real packed ScaleFactor.
+// Stand-in for androidx.compose.ui.layout.ScaleFactor (an inline class, a packed long when compiled) under an invented name; keeps the two factors.
 package graphics;
 
 import androidx.compose.ui.layout.ScaleFactorKt;
@@ -10,11 +10,6 @@ public final class Scale {
     public Scale(float scaleX, float scaleY) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
-    }
-
-    /** The real ScaleFactor, packed. */
-    public long real() {
-        return ScaleFactorKt.ScaleFactor(scaleX, scaleY);
     }
 
     @Override

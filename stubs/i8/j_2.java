@@ -9,19 +9,6 @@ public final class j_2 {
         this.a = holder;
     }
 
-    public boolean isSuccess() {
-        return !(a instanceof h);
-    }
-
-    public boolean isClosed() {
-        return a instanceof h;
-    }
-
-    /** exceptionOrNull */
-    public Throwable exceptionOrNull() {
-        return a instanceof h ? ((h) a).a : null;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && java.util.Objects.equals(a, ((j_2) other).a);

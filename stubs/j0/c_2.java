@@ -25,11 +25,6 @@ public class c_2 extends Modifier.Node implements DrawModifierNode {
     public static final class Interactions {
         public final List<Object> items = new ArrayList<>();
 
-        /** Adds an interaction. */
-        public void a(Object interaction) {
-            items.add(interaction);
-        }
-
         /** Removes an interaction. */
         public void g(Object interaction) {
             items.remove(interaction);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its minified name (a j8.i_2 flow with getValue); asStateFlow() gives a real StateFlow, and of() views real ones.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its minified name (a j8.i_2 flow with getValue).
 package j8;
 
 import java.util.List;
@@ -13,21 +13,6 @@ public interface e0_2 extends i_2 {
 
     /** value */
     Object getValue();
-
-    /** This flow as the real StateFlow it is. */
-    @SuppressWarnings("unchecked")
-    default StateFlow<Object> asStateFlow() {
-        return (StateFlow<Object>) this;
-    }
-
-    /** A real state flow seen under this name. */
-    @SuppressWarnings("unchecked")
-    static e0_2 of(StateFlow<?> flow) {
-        if (flow == null || flow instanceof e0_2) {
-            return (e0_2) flow;
-        }
-        return new View((StateFlow<Object>) flow);
-    }
 
     /** A real state flow seen under this name; hands every call on to it. */
     final class View implements e0_2, StateFlowCollect, StateFlow<Object> {

@@ -17,11 +17,6 @@ public class r0_2 {
         this.replayExpirationMillis = replayExpirationMillis;
     }
 
-    /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) */
-    public static r0_2 whileSubscribed(long stopTimeoutMillis, long replayExpirationMillis) {
-        return new r0_2(SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis), stopTimeoutMillis, replayExpirationMillis);
-    }
-
     @Override
     public String toString() {
         return real.toString();

@@ -9,9 +9,4 @@ public final class h {
     public h(int kind) {
         this.kind = kind;
     }
-
-    /** getTime in milliseconds. */
-    public long e() {
-        return SystemClock.elapsedRealtime();
-    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name; real() gives the real COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name; the same constants.
 package l7;
 
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED;
-
-    public static Object real() {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
 }

@@ -18,13 +18,4 @@ public final class x_2 {
         this.b = new Object[count];
         this.c = new u_2[count];
     }
-
-    /** Restores every recorded element, last installed first. */
-    public void restore(CoroutineContext context) {
-        for (int i = c.length - 1; i >= 0; i--) {
-            if (c[i] != null) {
-                c[i].restoreThreadContext(context, b[i]);
-            }
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under an invented name; real() gives the real mode. A class, not an enum, so the mode's other names can be its subclasses.
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name; a class, not an enum, so the mode's other names can be its subclasses.
 package lazy;
 
 public abstract class LazyMode {
@@ -13,14 +13,6 @@ public abstract class LazyMode {
     /** 0 SYNCHRONIZED, 1 PUBLICATION, 2 NONE, as kotlin's enum. */
     public final int ordinal() {
         return ordinal;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    public final kotlin.LazyThreadSafetyMode real() {
-        return kotlin.LazyThreadSafetyMode.values()[ordinal];
     }
 
     @Override

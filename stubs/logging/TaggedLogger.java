@@ -9,20 +9,4 @@ public final class TaggedLogger {
     public TaggedLogger(String tag) {
         this.tag = tag;
     }
-
-    public void d(String message) {
-        Log.d(tag, message);
-    }
-
-    public void i(String message) {
-        Log.i(tag, message);
-    }
-
-    public void w(String message) {
-        Log.w(tag, message);
-    }
-
-    public void e(String message, Throwable error) {
-        Log.e(tag, message, error);
-    }
 }

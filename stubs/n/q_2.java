@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap under its minified name (i = set, c = get); hands on to a real one.
+// Stand-in for androidx.collection.MutableIntObjectMap under its minified name (i = set); hands on to a real one.
 package n;
 
 import androidx.collection.MutableIntObjectMap;
@@ -8,9 +8,5 @@ public final class q_2 {
 
     public void i(int key, Object value) {
         map.set(key, value);
-    }
-
-    public Object c(int key) {
-        return map.get(key);
     }
 }

@@ -218,22 +218,4 @@ public final class q_2 extends ComposerImpl {
         real.endDefaults();
         refresh();
     }
-
-    /** startReusableGroup */
-    public void a0(int key, Object dataKey) {
-        real.startReusableGroup(key, dataKey);
-        refresh();
-    }
-
-    /** deactivateToEndGroup */
-    public void n(boolean changed) {
-        real.deactivateToEndGroup(changed);
-        refresh();
-    }
-
-    /** endReusableGroup */
-    public void v() {
-        real.endReusableGroup();
-        refresh();
-    }
 }

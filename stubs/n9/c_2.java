@@ -13,10 +13,6 @@ public class c_2 {
     public static final class Queue {
         private final java.util.ArrayList<c_2> entries = new java.util.ArrayList<>();
 
-        public void add(c_2 timeout) {
-            entries.add(timeout);
-        }
-
         /** Removes the timeout from the queue (it then no longer times out). */
         public void o(c_2 timeout) {
             entries.remove(timeout);

@@ -9,12 +9,4 @@ public final class Destination {
     public Destination(String route) {
         this.route = route;
     }
-
-    public String getRoute() {
-        return route;
-    }
-
-    public int getId() {
-        return NavDestination.Companion.createRoute(route).hashCode();
-    }
 }

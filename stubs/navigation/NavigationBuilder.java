@@ -5,8 +5,4 @@ import androidx.navigation.NavOptionsBuilder;
 
 public final class NavigationBuilder {
     public final NavOptionsBuilder builder = new NavOptionsBuilder();
-
-    public NavOptionsBuilder getBuilder() {
-        return builder;
-    }
 }

@@ -12,11 +12,6 @@ public interface j_2 extends AnimatedContentScope, t_2 {
         return scope instanceof j_2 ? (j_2) scope : new View((AnimatedContentScope) scope);
     }
 
-    /** The real scope behind a view (anything else is returned as it is). */
-    static Object unwrap(Object scope) {
-        return scope instanceof View ? ((View) scope).real : scope;
-    }
-
     /** A real AnimatedContentScope seen under this name; hands every call on to it. */
     final class View implements j_2 {
         public final AnimatedContentScope real;

@@ -1,15 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt under a relocated minified name (a/b/c = coerceIn for double/float/int, g = until), as kotlin's.
+// Stand-in for kotlin.ranges.RangesKt under a relocated minified name (b/c = coerceIn for float/int, g = until), as kotlin's.
 package p5;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static double a(double value, double min, double max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
     }
 
     public static float b(float value, float min, float max) {

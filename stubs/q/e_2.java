@@ -74,11 +74,6 @@ public final class e_2 {
         return l7.a_2.fromReal(result);
     }
 
-    /** animate(...) with the caller's own frame as continuation (taken as Object so Kotlin callers can hand it in). */
-    public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, Object block, Object continuation) {
-        return c(initialValue, targetValue, initialVelocity, spec, block, (Continuation) continuation);
-    }
-
     /** rememberInfiniteTransition(label) */
     public static InfiniteTransition m(String label, n0.q_2 composer, int changed) {
         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(label, composer.real, changed & 0xE, 0);

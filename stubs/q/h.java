@@ -8,8 +8,4 @@ public final class h {
     public static int a(int value, int accumulated, int multiplier) {
         return (Integer.hashCode(value) + accumulated) * multiplier;
     }
-
-    public static int a(long value, int accumulated, int multiplier) {
-        return (Long.hashCode(value) + accumulated) * multiplier;
-    }
 }

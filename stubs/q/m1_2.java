@@ -23,11 +23,6 @@ public final class m1_2 {
         };
     }
 
-    /** A real transition under this name (a stand-in passed in is returned as it is). */
-    public static m1_2 of(Object transition) {
-        return transition instanceof m1_2 ? (m1_2) transition : new m1_2((Transition<?>) transition);
-    }
-
     /** Stand-in for androidx.compose.animation.core.TransitionState (d = currentState), read from the transition. */
     public static final class TransitionStateView {
         private final Transition<Object> transition;

@@ -10,18 +10,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public class c1_2 extends PluginGeneratedSerialDescriptor {
     // Element names by index; unfilled slots read "[UNINITIALIZED]" as in the real descriptor.
     public final String[] e;
-    private int added;
 
     public c1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.e = new String[elementsCount];
         Arrays.fill(e, "[UNINITIALIZED]");
-    }
-
-    // addElement: declares the next element's wire name and whether it may be absent.
-    public final void l(String name, boolean isOptional) {
-        addElement(name, isOptional);
-        e[added++] = name;
     }
 
     // getElementDescriptor

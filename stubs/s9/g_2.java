@@ -9,12 +9,4 @@ public final class g_2 {
     public g_2(ParserState state) {
         this.state = state;
     }
-
-    public int getIndex() {
-        return state.getIndex();
-    }
-
-    public boolean isBlank() {
-        return state.isBlank();
-    }
 }

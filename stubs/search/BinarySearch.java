@@ -22,21 +22,4 @@ public final class BinarySearch {
         }
         return ~low;
     }
-
-    public static int find(int[] array, int size, int value) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int midValue = array[mid];
-            if (midValue < value) {
-                low = mid + 1;
-            } else if (midValue > value) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
-    }
 }

@@ -13,11 +13,6 @@ public final class n0_2 {
         this.real = new PressGestureScopeImpl((Density) density);
     }
 
-    /** reset() */
-    public Object a(Continuation<? super kotlin.Unit> continuation) {
-        return l7.a_2.fromReal(real.reset(continuation));
-    }
-
     /** release() */
     public void b() {
         real.release();

@@ -15,14 +15,6 @@ public final class b_2 {
         return density instanceof b_2 ? (b_2) density : new b_2((Density) density);
     }
 
-    public float getDensity() {
-        return real.getDensity();
-    }
-
-    public float getFontScale() {
-        return real.getFontScale();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && real.equals(((b_2) other).real);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under its minified name (a = left, b = top, c = right, d = bottom); real() gives the real IntRect.
+// Stand-in for androidx.compose.ui.unit.IntRect under its minified name (a = left, b = top, c = right, d = bottom).
 package t2;
 
 import androidx.compose.ui.unit.IntRect;
@@ -14,10 +14,6 @@ public final class i_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
-    }
-
-    public IntRect real() {
-        return new IntRect(a, b, c, d);
     }
 
     @Override

@@ -7,8 +7,4 @@ public final class TaskCompletion {
     public boolean fail(Exception failure) {
         return task.h(failure);
     }
-
-    public boolean complete(Object result) {
-        return task.g(result);
-    }
 }

@@ -27,12 +27,6 @@ public final class k_2 implements MutableInteractionSource {
         return real.tryEmit(j_2.unwrap(interaction));
     }
 
-    /** emit(interaction), on a continuation handed in by a decompiled caller; answers the suspension marker the caller tests. */
-    @SuppressWarnings("unchecked")
-    public Object a(Object interaction, Continuation<?> continuation) {
-        return l7.a_2.fromReal(real.emit(j_2.unwrap(interaction), (Continuation<? super kotlin.Unit>) continuation));
-    }
-
     @Override
     public Flow<Interaction> getInteractions() {
         return real.getInteractions();

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.ResultKt (a = createFailure, b = throwOnFailure) under a relocated minified name; knows f7.k_2 and the real Result.Failure.
+// Stand-in for kotlin.ResultKt (b = throwOnFailure) under a relocated minified name; knows f7.k_2 and the real Result.Failure.
 package u5;
 
 public final class y9_2 {
     private y9_2() {
-    }
-
-    /** createFailure: the boxed failed Result, in its f7.k_2 form. */
-    public static Object a(Throwable exception) {
-        return new f7.Failure(exception);
     }
 
     /** throwOnFailure: throws the exception of a failed Result, else does nothing. */

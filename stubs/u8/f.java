@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (u8.f): Google Play services' CancellationTokenSource (kind 15, token in e) and CancellationToken (kind 17, its task in e), and a plain holder of one value (e, get).
+// Stand-in for an R8-merged holder (u8.f): Google Play services' CancellationTokenSource (kind 15, token in e) and CancellationToken (kind 17, its task in e), and a plain holder of one value (e).
 package u8;
 
 public final class f {
@@ -19,10 +19,6 @@ public final class f {
     public f(Object value) {
         this.kind = -1;
         this.e = value;
-    }
-
-    public Object get() {
-        return e;
     }
 
     /** cancel, for a source (kind 15): its token's task is cancelled. */

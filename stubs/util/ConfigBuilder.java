@@ -3,13 +3,4 @@ package util;
 
 public final class ConfigBuilder {
     public Object cacheEntry;
-
-    public ConfigBuilder setCacheEntry(app.perf.CacheEntry entry) {
-        this.cacheEntry = entry;
-        return this;
-    }
-
-    public app.perf.ConfigKey build() {
-        return new app.perf.ConfigKey(this);
-    }
 }

@@ -10,12 +10,4 @@ public final class ValuePair extends f7.i_2 {
         this.first = first;
         this.second = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
 }

@@ -25,16 +25,6 @@ public class p_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNull with a message */
-    public static void d(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    /** compare(int, int) */
-    public static int g(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
     /** iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator) */
     public static f7.r_2 i(Object[] array) {
         return new f7.r_2(array);
@@ -50,17 +40,5 @@ public class p_2 {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -9,8 +9,4 @@ public final class w_2 {
     public w_2(SourceSpan span) {
         this.span = span;
     }
-
-    public static w_2 of(int lineIndex, int columnIndex, int inputIndex, int length) {
-        return new w_2(SourceSpan.of(lineIndex, columnIndex, inputIndex, length));
-    }
 }

@@ -13,8 +13,4 @@ public final class b_2 {
     public b_2(CharSequence content, v9.w_2 span) {
         this(SourceLine.of(content, span == null ? null : span.span));
     }
-
-    public CharSequence a() {
-        return line.getContent();
-    }
 }

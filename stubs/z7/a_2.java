@@ -9,9 +9,4 @@ public final class a_2 extends y7.a_2 {
     public Random a() {
         return ThreadLocalRandom.current();
     }
-
-    @Override
-    public int nextInt(int until) {
-        return ThreadLocalRandom.current().nextInt(until);
-    }
 }

@@ -14,9 +14,4 @@ public enum n_2 {
     public static n_2 of(Lifecycle.Event event) {
         return valueOf(event.name());
     }
-
-    /** The real event this one stands for. */
-    public Lifecycle.Event real() {
-        return Lifecycle.Event.valueOf(name());
-    }
 }

@@ -20,26 +20,6 @@ public final class l1_2 {
         i = j8.k0_2.c(new int[tableCount]);
     }
 
-    /**
-     * Marks tables changed: their versions go up and the flows made from i emit (as
-     * app.sync.SwitchDelegate.incrementTableVersions does for its version holder).
-     */
-    public void invalidated(Set<Integer> tableIds) {
-        if (tableIds.isEmpty()) {
-            return;
-        }
-        Object current;
-        int[] updated;
-        do {
-            current = i.getValue();
-            int[] versions = (int[]) current;
-            updated = new int[versions.length];
-            for (int index = 0; index < versions.length; index++) {
-                updated[index] = tableIds.contains(index) ? versions[index] + 1 : versions[index];
-            }
-        } while (!i.j(current, updated));
-    }
-
     /** Syncs the triggers with the observed tables. */
     public static Object a(l1_2 tracker, Object unused, Continuation<?> continuation) {
         return sync(tracker, continuation);

@@ -8,12 +8,4 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return p5.a_2.b(value, min, max);
     }
-
-    public static int clamp(int value, int min, int max) {
-        return p5.a_2.c(value, min, max);
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return p5.a_2.a(value, min, max);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under an invented name; real() gives the real start mode of the same name.
+// Stand-in for kotlinx.coroutines.CoroutineStart under an invented name; the same constants.
 package app.task;
 
 public enum StartMode {
@@ -6,8 +6,4 @@ public enum StartMode {
     LAZY,
     ATOMIC,
     UNDISPATCHED;
-
-    public kotlinx.coroutines.CoroutineStart real() {
-        return kotlinx.coroutines.CoroutineStart.valueOf(name());
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under an invented name: its compiled java.util.regex.Pattern (Regex.nativePattern) in pattern; of() views a real Regex.
+// Stand-in for kotlin.text.Regex under an invented name: its compiled java.util.regex.Pattern (Regex.nativePattern) in pattern.
 package app.chat.ui;
 
 import java.util.regex.Pattern;
@@ -12,10 +12,6 @@ public final class RegexPattern {
 
     public RegexPattern(Pattern pattern) {
         this.pattern = pattern;
-    }
-
-    public static RegexPattern of(kotlin.text.Regex regex) {
-        return new RegexPattern(regex.toPattern());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name; a = graphicsLayer(block), b = graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip) with the real default mask; hands on to the real one.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name; a = graphicsLayer(block); hands on to the real one.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
@@ -37,19 +37,5 @@ public final class a_2 {
                     block.invoke(new g1.m0_2(scope));
                     return kotlin.Unit.INSTANCE;
                 }));
-    }
-
-    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip); bits set in mask take the real defaults. */
-    public static z0.q_2 b(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
-            boolean clip, int mask) {
-        try {
-            Modifier result = (Modifier) LAYER.invokeExact(z0.q_2.unwrap(modifier), scaleX, scaleY, alpha, translationX, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) shape, clip, (RenderEffect) null, 0L, 0L, 0, mask, (Object) null);
-            return z0.q_2.of(result);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

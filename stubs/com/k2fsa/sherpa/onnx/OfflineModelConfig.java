@@ -7,32 +7,16 @@ public final class OfflineModelConfig {
     private String modelType = "";
     private int numThreads = 1;
 
-    public OfflineWhisperModelConfig getWhisper() {
-        return whisper;
-    }
-
     public void setWhisper(OfflineWhisperModelConfig whisper) {
         this.whisper = whisper;
-    }
-
-    public String getTokens() {
-        return tokens;
     }
 
     public void setTokens(String tokens) {
         this.tokens = tokens;
     }
 
-    public String getModelType() {
-        return modelType;
-    }
-
     public void setModelType(String modelType) {
         this.modelType = modelType;
-    }
-
-    public int getNumThreads() {
-        return numThreads;
     }
 
     public void setNumThreads(int numThreads) {

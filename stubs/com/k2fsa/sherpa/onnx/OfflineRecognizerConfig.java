@@ -4,10 +4,6 @@ package com.k2fsa.sherpa.onnx;
 public final class OfflineRecognizerConfig {
     private OfflineModelConfig modelConfig = new OfflineModelConfig();
 
-    public OfflineModelConfig getModelConfig() {
-        return modelConfig;
-    }
-
     public void setModelConfig(OfflineModelConfig modelConfig) {
         this.modelConfig = modelConfig;
     }

@@ -9,13 +9,4 @@ public final class SpeechSegment {
         this.start = start;
         this.samples = samples;
     }
-
-    /** Index of the first sample of the segment in the whole accepted stream. */
-    public int getStart() {
-        return start;
-    }
-
-    public float[] getSamples() {
-        return samples;
-    }
 }

@@ -30,48 +30,4 @@ public final class VadModelConfig {
                 (mask & 16) != 0 ? "cpu" : provider,
                 (mask & 32) != 0 ? false : debug);
     }
-
-    public SileroVadModelConfig getSileroVadModelConfig() {
-        return sileroVadModelConfig;
-    }
-
-    public void setSileroVadModelConfig(SileroVadModelConfig config) {
-        this.sileroVadModelConfig = config;
-    }
-
-    public Object getTenVadModelConfig() {
-        return tenVadModelConfig;
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
-    }
-
-    public void setSampleRate(int sampleRate) {
-        this.sampleRate = sampleRate;
-    }
-
-    public int getNumThreads() {
-        return numThreads;
-    }
-
-    public void setNumThreads(int numThreads) {
-        this.numThreads = numThreads;
-    }
-
-    public String getProvider() {
-        return provider;
-    }
-
-    public void setProvider(String provider) {
-        this.provider = provider;
-    }
-
-    public boolean getDebug() {
-        return debug;
-    }
-
-    public void setDebug(boolean debug) {
-        this.debug = debug;
-    }
 }
