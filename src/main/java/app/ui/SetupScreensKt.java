@@ -743,7 +743,7 @@ public abstract class SetupScreensKt {
         }
         n0.n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelQualityScreenLambda(modelManager, recommendedModelId, deviceTier, availableRamGb, selectedModelId, downloadStarted, onModelSelected, onDone, onSkip, changed);
+            endRestartGroup.d = new SettingsRowContent(modelManager, recommendedModelId, deviceTier, availableRamGb, selectedModelId, downloadStarted, onModelSelected, onDone, onSkip, changed);
         }
     }
 
