@@ -1111,7 +1111,7 @@ public abstract class ScreensKt {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LanguagePickerRestartLambda(conversationType, onConversationTypeChange,
+            scope.d = new SetupScreenHost(conversationType, onConversationTypeChange,
                     includeExtraLanguages, historyCount, onSelect, onOpenHistory, onOpenSettings, onOpenGuide,
                     extraOption, onOpenEneo, conversations, onConversationClick, changed, changed1);
         }
