@@ -1644,7 +1644,7 @@ public abstract class ScreensKt {
         }
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsSheetRestart(engineManager, selectedEngine, engineReady, connected, speaking,
+            restartScope.d = new ConfigContentWrapper(engineManager, selectedEngine, engineReady, connected, speaking,
                     listening, safetyMode, onTableModeChange, saveEnabled, onSaveHistoryChange,
                     onShowAdditionalLanguagesChange, onSelectEngine, onOpenStorage, onOpenEneo, onOpenGuide, onClose,
                     changed);
