@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.login2.login
 import app.session.LoginPage
 import app.session.SessionManager
 import connect.ConnectState
@@ -129,40 +128,6 @@ class StateClickLambda(private val kind: Int, private val flag: MutableState<Any
     override fun a(): Any? {
         check(kind == 10) { "StateClickLambda kind $kind" }
         flag.value = true
-        return Unit
-    }
-}
-
-/**
- * "Logga in": signs in with user name and password at the checked origin; on success the screen
- * closes through [onSubmit]. The password field is emptied after the attempt.
- */
-class PasswordLoginAction(
-    private val scope: Any?,
-    private val busy: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val session: SessionManager,
-    private val onSubmit: u7.a_2,
-    private val originText: MutableState<Any?>,
-    private val userName: MutableState<Any?>,
-    private val password: MutableState<Any?>,
-) : u7.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
-        busy.value = true
-        error.value = null
-        val block: suspend (Any?) -> Unit = {
-            login(
-                session,
-                { onSubmit.a() },
-                originText as MutableState<String?>,
-                userName as MutableState<String>,
-                password as MutableState<String>,
-                error as MutableState<String?>,
-                busy as MutableState<Boolean>,
-            )
-        }
-        launchBlock(scope, block)
         return Unit
     }
 }

@@ -262,7 +262,7 @@ public final class EneoSetupScreen implements Function3 {
                         boolean loginChanged = composer.h(viewModel) | composer.h(scope) | composer.f(onSubmit);
                         Object onLogin = composer.M();
                         if (loginChanged || onLogin == empty) {
-                            PasswordLoginAction loginClick = new PasswordLoginAction(viewModel, isEditable, errorMessage, scope, onSubmit, tokenText, password, username);
+                            ScreenTask loginClick = new ScreenTask(viewModel, isEditable, errorMessage, scope, onSubmit, tokenText, password, username);
                             composer.h0(loginClick);
                             onLogin = loginClick;
                         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The Object fields are cast per mode, so each constructor must fill them with the types its
  * branch expects.
  */
-public final class ScreenTask implements Function0 {
+public final class ScreenTask implements u7.a_2 {
     public final int mode;
     public final l8.d_2 scope;
     public final Object stateA;
@@ -38,6 +38,12 @@ public final class ScreenTask implements Function0 {
         this.stateC = emailState;
         this.stateD = passwordState;
         this.stateE = authState;
+    }
+
+    /** The click action as EneoSetupScreen hands it on (cast to u7.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
