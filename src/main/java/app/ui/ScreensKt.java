@@ -996,7 +996,7 @@ public abstract class ScreensKt {
         n0.n1_2 scope = composer.u();
         if (scope != null) {
             // The lambda captures all four flags and the original changed.
-            scope.d = new ExpandArrowUpdate(listening, speaking, ownSide, pointUp, changed);
+            scope.d = new FlagsContent(listening, speaking, ownSide, pointUp, changed);
         }
     }
 
