@@ -27,7 +27,7 @@ public final class BetaNoticeContent implements u7.d_2 {
         // Any kind other than 0 takes the second branch, so both branches must be kept alike in
         // layout. They differ only in the strings, the body text's flag argument (6 versus 0), the
         // group key passed to v0.f.b, and the kind given to ModelSelectAction and
-        // ModelButtonContent.
+        // BackButtonLabel.
         switch (kind) {
             case 0:
                 {
@@ -120,7 +120,7 @@ public final class BetaNoticeContent implements u7.d_2 {
                             composer.h0(onClick);
                         }
                         k0.u2_2.g((u7.a_2) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                                null, null, null, v0.f.b(709694765, new ModelButtonContent(model, 0), composer), composer,
+                                null, null, null, v0.f.b(709694765, new BackButtonLabel(model, 0), composer), composer,
                                 805306416, 508);
                         composer.q(true);
                     }
@@ -196,7 +196,7 @@ public final class BetaNoticeContent implements u7.d_2 {
                             composer.h0(onClick);
                         }
                         k0.u2_2.g((u7.a_2) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null,
-                                null, null, null, v0.f.b(2068470545, new ModelButtonContent(model, 1), composer), composer,
+                                null, null, null, v0.f.b(2068470545, new BackButtonLabel(model, 1), composer), composer,
                                 805306416, 508);
                         composer.q(true);
                     }
