@@ -164,7 +164,7 @@ public abstract class SetupScreensKt {
             // is shifted up by 3, for example 32 becomes 256, to match its third-argument
             // position. That same completed value is passed as the third argument.
             k0.u2_2.b(onNext, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), completed, null, null, null, null, null,
-                    v0.f.b(-1659394522, new NextButtonLabel(1, completed), composer), composer, dirty >> 12 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
+                    v0.f.b(-1659394522, new ButtonLabelContent(1, completed), composer), composer, dirty >> 12 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
             float f = 8;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
             // The skip button is shown in every branch, including after completion.

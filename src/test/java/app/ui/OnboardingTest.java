@@ -47,7 +47,7 @@ public class OnboardingTest {
         for (int i = 0; i < 240 && !screen.text().contains("Språkmodellerna är hämtade"); i++) {
             screen.idle(500);
         }
-        screen.tap("Nästa");
+        screen.tap("Starta första samtalet");
         assertTrue(screen.text(), screen.text().contains("Vilken typ av samtal?"));
         assertEquals(true, activity.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE).getBoolean("conversation-table-mode", false));
     }
