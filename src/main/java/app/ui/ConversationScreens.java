@@ -104,7 +104,7 @@ public abstract class ConversationScreens {
         }
         n0.n1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ConversationItemRecompose(conversationSummaryRow, subtitle, highlighted, showDetails, action, changed);
+            updateScope.d = new ConversationSummaryContent(conversationSummaryRow, subtitle, highlighted, showDetails, action, changed);
         }
     }
 
