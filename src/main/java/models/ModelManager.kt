@@ -284,7 +284,8 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.Mod
 
     @JvmField val settings = AppSettings(context)
 
-    @JvmField val engineStatus = EngineStatus()
+    /** The theme setting's flow, under the name the settings hub reads it by (SettingsScreen shows it as "Utseende"). */
+    @JvmField val engineStatus: ThemeRepository = vadLoader
 
     @JvmField val storage = ModelStorage(modelStore.value as File)
 
@@ -339,7 +340,6 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.Mod
     fun stop() {
         speechSettings.stop()
         release()
-        engineStatus.set(EngineStatus.State.IDLE)
     }
 
     fun modelDir(localDir: String): File = modelStore.modelDir(localDir)
@@ -405,7 +405,6 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.Mod
      * one while it is still current.
      */
     fun preloadLanguage(engine: TranslationEngine, language: String?) {
-        engineStatus.set(EngineStatus.State.PREPARING)
         try {
             val session = openSession(this, engine, language)
             session.load(true)
@@ -418,9 +417,7 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.Mod
                 }
             }
             if (!kept) session.finish()
-            engineStatus.set(EngineStatus.State.READY)
         } catch (e: Exception) {
-            engineStatus.set(EngineStatus.State.FAILED)
             android.util.Log.w("TeldanorPreparation", "preload $language failed", e)
         }
     }

@@ -1333,7 +1333,7 @@ public abstract class ScreensKt {
 
     /**
      * Lays out two info rows for the translation engine and the Eneo connection, then the Samtal
-     * and Appen sections whose cards receive the cached settings state, the live engine status and
+     * and Appen sections whose cards receive the cached settings state, the theme setting and
      * the megabytes used by downloaded model files.
      */
     public static final void showEngineStatus(ModelManager engineManager, TranslationEngine selectedEngine,
@@ -1511,7 +1511,7 @@ public abstract class ScreensKt {
                     composer), composer, 48);
             ContentSectionsKt.sectionHeader("Appen", null, composer, 6);
             ContentSectionsKt.sectionCard(null, v0.f.b(515668148,
-                    new SettingsPageContent(usedMegabytes, onSelectEngine, selectedEngine, onConfirmVisual, onConnect,
+                    new SettingsScreen(usedMegabytes, onSelectEngine, selectedEngine, onConfirmVisual, onConnect,
                             speaking, statusState),
                     composer), composer, 48);
         }

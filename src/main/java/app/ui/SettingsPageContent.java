@@ -11,7 +11,7 @@ import app.runtime.ke;
  * Scaffold body for settings. It reads the current page from pageState and hands it to ke.a with
  * content built by PageContent.
  */
-public final class SettingsPageContent implements u7.d_2, Function3<Object, Object, Object, Object> {
+public final class SettingsPageContent implements Function3 {
     public final boolean showTranslate;
     public final boolean showSearch;
     public final boolean showFilters;
@@ -30,14 +30,6 @@ public final class SettingsPageContent implements u7.d_2, Function3<Object, Obje
     public final n0.y0_2 pageState;
     public final ModelManager viewModel;
     public final TranslationEngine translationModel;
-    /**
-     * Set by the seven-argument constructor: the settings hub's "Appen" card (language models,
-     * privacy, appearance, about, beta) instead of the sheet's scaffold body.
-     */
-    public final boolean appCard;
-    public final int usedMegabytes;
-    public final u7.a_2 onOpenStorage;
-    public final Function1 onOpenPage;
 
     public SettingsPageContent(n0.y0_2 pageState, ModelManager viewModel, TranslationEngine translationModel, boolean showTranslate, boolean showSearch, boolean showFilters, boolean showBanner, u7.a_2 onSave, u7.a_2 onReset, u7.a_2 onBack, Function1 onLanguageChange, Function1 onModelChange, Function1 onSearch, boolean isLoading, boolean isEditable, boolean isCompact, Function1 onScroll, n0.y0_2 scrollState) {
         this.pageState = pageState;
@@ -58,54 +50,10 @@ public final class SettingsPageContent implements u7.d_2, Function3<Object, Obje
         this.isCompact = isCompact;
         this.onScroll = onScroll;
         this.scrollState = scrollState;
-        this.appCard = false;
-        this.usedMegabytes = 0;
-        this.onOpenStorage = null;
-        this.onOpenPage = null;
-    }
-
-    /**
-     * The hub's "Appen" card (ui.ScreensKt.showEngineStatus): the language models row (selected
-     * engine and megabytes in use, opening the storage screen), then the privacy, appearance,
-     * about and beta pages, each opened through onOpenPage.
-     */
-    public SettingsPageContent(int usedMegabytes, u7.a_2 onOpenStorage, TranslationEngine selectedEngine, Function1 onOpenPage,
-            u7.a_2 onConnect, boolean speaking, n0.y0_2 statusState) {
-        this.pageState = statusState;
-        this.viewModel = null;
-        this.translationModel = selectedEngine;
-        this.showTranslate = speaking;
-        this.showSearch = false;
-        this.showFilters = false;
-        this.showBanner = false;
-        this.onSave = onConnect;
-        this.onReset = null;
-        this.onBack = null;
-        this.onLanguageChange = null;
-        this.onModelChange = null;
-        this.onSearch = null;
-        this.isLoading = false;
-        this.isEditable = false;
-        this.isCompact = false;
-        this.onScroll = null;
-        this.scrollState = null;
-        this.appCard = true;
-        this.usedMegabytes = usedMegabytes;
-        this.onOpenStorage = onOpenStorage;
-        this.onOpenPage = onOpenPage;
-    }
-
-    /** The app card, drawn as a card's (composer, changed) content. */
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return drawAppCard((n0.q_2) composer, (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.appCard) {
-            return drawAppCard((n0.q_2) obj2, (Integer) obj3);
-        }
         v.j0_2 paddingValues = (v.j0_2) obj;
         n0.q_2 composer = (n0.q_2) obj2;
         int changed = (Integer) obj3;
@@ -132,33 +80,6 @@ public final class SettingsPageContent implements u7.d_2, Function3<Object, Obje
                     1597824, 40);
         } else {
             composer.R();
-        }
-        return f7.d0_2.a;
-    }
-
-    private Object drawAppCard(n0.q_2 composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.R();
-            return f7.d0_2.a;
-        }
-        String models = ScreensKt.engineLabel(this.translationModel) + " \u00b7 " + this.usedMegabytes + " MB";
-        app.spinner.ContentSectionsKt.InfoCard("Spr\u00e5kmodeller", null, models, null, false, this.onOpenStorage, null, composer, 6, 82);
-        app.spinner.ContentSectionsKt.VerticalSpacer(0, composer);
-        // The page kinds are SettingsCallbackInvoker's: 16 privacy, 17 appearance, 18 about, 15 beta.
-        String[] titles = {"Integritet och historik", "Utseende", "Om Teldanor", "Betafunktioner"};
-        int[] kinds = {16, 17, 18, 15};
-        for (int i = 0; i < titles.length; i++) {
-            composer.X(-1098213330 + i);
-            Object open = composer.M();
-            if (open == n0.l_2.a || !(open instanceof CallbackAction)) {
-                open = new CallbackAction(this.onOpenPage, kinds[i]);
-                composer.h0(open);
-            }
-            app.spinner.ContentSectionsKt.InfoCard(titles[i], null, null, null, false, (u7.a_2) open, null, composer, 6, 86);
-            if (i < titles.length - 1) {
-                app.spinner.ContentSectionsKt.VerticalSpacer(0, composer);
-            }
-            composer.q(false);
         }
         return f7.d0_2.a;
     }
