@@ -65,22 +65,6 @@ class TitleBarRestart(private val changed: Int, private val kind: Int, private v
     }
 }
 
-/** The summary screen's content: the summary pane, inside the screen's padding. */
-class SummaryContentLambda(
-    private val modelManager: models.ModelManager,
-    private val conversationId: String,
-    private val onOpenEneo: u7.a_2,
-    private val state: ConversationState,
-    private val scope: l8.d_2,
-    private val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(innerPadding: Any?, composer: Any?, changed: Any?): Any? {
-        val padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, innerPadding as v.j0_2)
-        ChatScreensKt.SummaryPane(modelManager, conversationId, onOpenEneo, state, scope, padded, composer as n0.q_2, 0, 0)
-        return Unit
-    }
-}
-
 /**
  * "Sammanställ": clears the pane's message, marks it busy, shows the first stage and starts the
  * summary (OpenPrivateChat) in the screen's scope.

@@ -1242,7 +1242,7 @@ public abstract class ChatScreensKt {
      * Composable UI functions for a conversation screen: a padded button with a dropdown menu, a title
      * bar, a text and speech input bar, and a summary dialog whose pane offers summarizing and
      * exporting. SummaryDialog keeps a ConversationState, rebuilt when conversationId changes, and a
-     * coroutine scope kept across passes, and gives both to SummaryContentLambda; SummaryPane takes
+     * coroutine scope kept across passes, and gives both to PaddedContent; SummaryPane takes
      * the same set of values and picks its layout from the state's summary, isSummarizing,
      * progressText and message. setExpanded and setSummaryText write isSummarizing and message of that
      * state. Each function packs "argument changed" results into 3-bit slots of an int, skips its body
@@ -1769,7 +1769,7 @@ public abstract class ChatScreensKt {
             // Shifts onClose's slot from bits 9-11 to bits 6-8 for Screen's third argument; an
             // unchanged onClose (1024) becomes 128.
             components.AppComponents.Screen("Sammanst\u00e4llning", null, onClose, null, null, null, null,
-                    v0.f.b(1518513616, new SummaryContentLambda(modelManager, conversationId, onOpenEneo,
+                    v0.f.b(1518513616, new PaddedContent(modelManager, conversationId, onOpenEneo,
                     conversationState, coroutineScope, 0), composer), composer, dirty >> 3 & 0x380 | 0xc00006,
                     122);
         }
