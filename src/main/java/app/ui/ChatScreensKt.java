@@ -1363,7 +1363,7 @@ public abstract class ChatScreensKt {
                 composer.h0(closeMenu);
             }
             k0.o_2.a(expanded, (u7.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    v0.f.b(-1783479674, new MenuContentLambda(callbacks, 4, menuExpanded), composer), composer, 48);
+                    v0.f.b(-1783479674, new UiContentLambda(callbacks, 4, menuExpanded), composer), composer, 48);
             composer.q(true);
         }
         // composer.u() may return null, in which case nothing is stored; otherwise the lambda
