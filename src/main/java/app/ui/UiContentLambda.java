@@ -44,7 +44,7 @@ public final class UiContentLambda implements Function3 {
                 content = UiContentLambdaKt.switchRowContent((Function1) first, (MutableState) second);
                 break;
             default:
-                content = UiContentLambdaKt.dropdownMenuContent((ConversationScreenCallbacks) first, (MutableState) second);
+                content = UiContentLambdaKt.dropdownMenuContent((ConversationScreenCallbacks) first, (n0.y0_2) second);
                 break;
         }
         // The bodies are Kotlin and take the real scope (the segmented row's is a RowScope too).

@@ -72,41 +72,41 @@ internal fun switchRowContent(
 // Entries of the dropdown menu; some are hidden or disabled depending on the screen state.
 internal fun dropdownMenuContent(
     state: ConversationScreenCallbacks,
-    menuState: MutableState<*>
+    menuState: n0.y0_2
 ): @Composable ColumnScope.() -> Unit = {
     val expanded = state.compact
     val busy = state.inFlight
     if (!expanded) {
         // This entry appears only while the menu is not expanded. The number passed to
-        // DropdownAction (0 to 4) selects which action runs. Entries 1, 2 and 4 are disabled while
+        // DismissAndRunAction (0 to 4) selects which action runs. Entries 1, 2 and 4 are disabled while
         // busy, while entries 0 and 3 stay usable. Each handler is remembered with state as its
         // only key, so a different menuState takes effect only after state changes.
         DropdownMenuItem(
             text = firstMenuText,
-            onClick = remember(state) { DropdownAction(state, menuState, 0) } as () -> Unit,
+            onClick = remember(state) { DismissAndRunAction(state, menuState, 0) } as () -> Unit,
             leadingIcon = firstMenuIcon
         )
     }
     DropdownMenuItem(
         text = secondMenuText,
-        onClick = remember(state) { DropdownAction(state, menuState, 1) } as () -> Unit,
+        onClick = remember(state) { DismissAndRunAction(state, menuState, 1) } as () -> Unit,
         leadingIcon = secondMenuIcon,
         enabled = !busy
     )
     DropdownMenuItem(
         text = thirdMenuText,
-        onClick = remember(state) { DropdownAction(state, menuState, 2) } as () -> Unit,
+        onClick = remember(state) { DismissAndRunAction(state, menuState, 2) } as () -> Unit,
         leadingIcon = thirdMenuIcon,
         enabled = !busy
     )
     DropdownMenuItem(
         text = fourthMenuText,
-        onClick = remember(state) { DropdownAction(state, menuState, 3) } as () -> Unit,
+        onClick = remember(state) { DismissAndRunAction(state, menuState, 3) } as () -> Unit,
         leadingIcon = fourthMenuIcon
     )
     DropdownMenuItem(
         text = fifthMenuText,
-        onClick = remember(state) { DropdownAction(state, menuState, 4) } as () -> Unit,
+        onClick = remember(state) { DismissAndRunAction(state, menuState, 4) } as () -> Unit,
         leadingIcon = fifthMenuIcon,
         enabled = !busy
     )
