@@ -2430,14 +2430,14 @@ public abstract class ScreensKt {
                 // No target language yet: show the language picker
                 composer.X(-669661803);
                 // 0x380000 selects the sensitive slot (1048576 means changed) and 0xe000 selects
-                // the onTargetChange slot (16384 means changed). TargetSelectHandler is rebuilt
+                // the onTargetChange slot (16384 means changed). CodeInputHandler is rebuilt
                 // when either of these or the conversation changes.
                 boolean selectConversationChanged = composer.h(conversation) | (dirty & 0x380000) == 1048576;
                 int targetChangeBits = dirty & 0xe000;
                 boolean selectChanged = selectConversationChanged | targetChangeBits == 16384;
                 Object rememberedSelect = composer.M();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new TargetSelectHandler(conversation, sensitive, onTargetChange,
+                    rememberedSelect = new CodeInputHandler(conversation, sensitive, onTargetChange,
                             pendingLanguageState);
                     composer.h0(rememberedSelect);
                 }
@@ -2453,7 +2453,7 @@ public abstract class ScreensKt {
                         dirty >> 18 & 0x7e | dirty1 << 6 & 0x380 | dirty2 << 6 & 0x70000 | 0x380000 & dirty1 >> 9
                         | 0x1c00000 & dirty2Shifted | dirtyShifted & 0xe000000 | dirty2Shifted & 0x70000000,
                         dirty2 >> 9 & 0x70);
-                // The continue dialog is shown only when TargetSelectHandler has left a code in
+                // The continue dialog is shown only when CodeInputHandler has left a code in
                 // pendingLanguageState.
                 String pendingLanguage = getPendingLanguage(pendingLanguageState);
                 if (pendingLanguage == null) {
