@@ -124,7 +124,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                 g8.w_2 coroutineScope = this.scope;
                 MutableState progressState = this.onProgress;
                 MutableState resultState = this.onResult;
-                Function1 handler = new ResultHandler(coroutineScope, progressState, resultState, 0);
+                Function1 handler = new IntroLaunchAction(coroutineScope, progressState, resultState, 0);
                 verifier.getClass();
                 Intrinsics.f(audioBytes, "audio");
                 TranscriptionResult outcome;
@@ -390,7 +390,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                 g8.w_2 coroutineScope = this.scope;
                 MutableState progressState = this.onProgress;
                 MutableState resultState = this.onResult;
-                ResultHandler handler = new ResultHandler(coroutineScope, progressState, resultState, 1);
+                IntroLaunchAction handler = new IntroLaunchAction(coroutineScope, progressState, resultState, 1);
                 verifier.getClass();
                 Intrinsics.f(text, "text");
                 TranscriptionResult outcome;
