@@ -3161,7 +3161,7 @@ public abstract class ScreensKt {
                 boolean finishChanged = (dirty1 & 0x70000) == 131072 | composer.g(swedishSide);
                 Object cachedFinish = composer.M();
                 if (finishChanged || cachedFinish == empty) {
-                    cachedFinish = new SideFinishCallback(onFinish, swedishSide);
+                    cachedFinish = new BooleanCallback(onFinish, swedishSide ? 0 : 1);
                     composer.h0(cachedFinish);
                 }
                 Function1 finishForSide = (Function1) cachedFinish;
