@@ -275,7 +275,7 @@ public abstract class ConversationScreens {
                 ((List) group).add(item);
             }
             ContentSectionsKt.Scaffold("Sparade samtal", null, action,
-                    v0.f.b(-1782132725, new ConversationListActions(menuExpanded, conversations, dialogVisible), composer),
+                    v0.f.b(-1782132725, new MenuContent(menuExpanded, conversations, dialogVisible), composer),
                     v0.f.b(-2044246300, new d8.x_2(7, hostState), composer), null, null,
                     v0.f.b(2049798826,
                             new ConversationListBody(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,

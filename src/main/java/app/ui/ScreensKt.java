@@ -82,7 +82,8 @@ public abstract class ScreensKt {
     // A reply card's two icon actions: read the translation aloud, and more options.
     public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase14;
     public static final v0.a_2 composableLambda9 = ChatScreensKt.bodySlot;
-    public static final v0.a_2 cachedLambdaXUpper = ChatScreensKt.cachedLambdaXUpper;
+    // The saved-conversations list's menu button (MenuContent): the MoreVert icon "Fler alternativ".
+    public static final v0.a_2 cachedLambdaXUpper = new v0.a_2(-1581190117, new ScreenContentLambda(3), false);
     public static final v0.a_2 choiceCardSelectedLambda = ChatScreensKt.choiceCardSelectedLambda;
     public static final v0.a_2 dialogLambda = ChatScreensKt.dialogLambda;
     public static final v0.a_2 errorTextColor = ChatScreensKt.errorTextColor;
