@@ -22,7 +22,6 @@ import app.connection.PushHandler;
 
 import app.coroutines.ContinuationFrame;
 
-import app.defaults.Defaults;
 
 import app.dispatch.DefaultDispatcher;
 import app.dispatch.IoDispatcher;
@@ -595,7 +594,7 @@ public final class ApiClient implements ProgressSource, ValueSupplier, api.EneoC
         this.parts = tokenProvider;
         this.query = client;
         this.extra = resolvedStore;
-        this.state = Defaults.INSTANCE;
+        this.state = eneo.model.JsonConfig.json;
     }
 
     /**
