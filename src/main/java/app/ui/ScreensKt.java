@@ -11,6 +11,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -2234,8 +2236,10 @@ public abstract class ScreensKt {
                     | engineBits == 32 | composer.h(loadAborted) | composer.f(engineState) | composer.f(preparedState);
             Object rememberedPrepare = composer.M();
             if (prepareChanged || rememberedPrepare == empty) {
-                rememberedPrepare = new EnginePrepareEffect(targetLanguage, speakMode, statusTextState, module, mtEngine,
-                        loadAborted, engineState, preparedState, downloadingState, null);
+                PrepareTranslationModel prepare = new PrepareTranslationModel(targetLanguage, speakMode,
+                        (MutableState) statusTextState, module, mtEngine, loadAborted, (MutableState) engineState,
+                        (MutableState) preparedState, (MutableState) downloadingState);
+                rememberedPrepare = (u7.d_2) (scope, continuation) -> prepare.run((Continuation) continuation);
                 composer.h0(rememberedPrepare);
             }
             n0.d_2.h(prepareKeys, (u7.d_2) rememberedPrepare, composer);
