@@ -9,8 +9,8 @@ import app.tts.SpeechEngine;
 
 /**
  * Read-aloud of translations with the phone's TextToSpeech, switched by speechEnabled (the
- * "speech-enabled" setting). The engine is created on the first speak, and text asked for before
- * it is ready is spoken once initialisation succeeds.
+ * "speech-enabled" setting). The engine starts with the settings, and text asked for before it is
+ * ready is spoken once initialisation succeeds.
  */
 public final class SpeechSettings extends SpeechEngine implements TextToSpeech.OnInitListener {
     public final Context context;
@@ -41,6 +41,8 @@ public final class SpeechSettings extends SpeechEngine implements TextToSpeech.O
 
     public SpeechSettings(Context context) {
         this.context = context;
+        // Started with the settings, so a language's voice can be checked before the first speak.
+        this.tts = new TextToSpeech(context, this);
     }
 
     @Override

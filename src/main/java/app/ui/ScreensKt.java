@@ -2297,8 +2297,10 @@ public abstract class ScreensKt {
                     | speakModeBits == 2048 | composer.h(module) | composer.f(preparedState);
             Object rememberedEngineLoad = composer.M();
             if (engineLoadChanged || rememberedEngineLoad == empty) {
-                EngineLoadEffect engineLoadEffect = new EngineLoadEffect(engine, speakMode, module, partialTextState,
-                        targetLanguage, loadingState, statusTextState, downloadingState, preparedState, null);
+                WarmUpEngine warmUp = new WarmUpEngine(engine, speakMode, module, (MutableState) partialTextState,
+                        targetLanguage, (MutableState) loadingState, (MutableState) statusTextState,
+                        (MutableState) downloadingState, (MutableState) preparedState);
+                u7.d_2 engineLoadEffect = (scope, continuation) -> warmUp.invoke((Continuation) continuation);
                 composer.h0(engineLoadEffect);
                 rememberedEngineLoad = engineLoadEffect;
             }
