@@ -2411,9 +2411,9 @@ public abstract class ScreensKt {
                     | composer.g(showLoading));
             Object rememberedBack = composer.M();
             if (backChanged || rememberedBack == empty) {
-                BackAction backAction = new BackAction(module, showLoading, onClearLanguage, listeningState,
-                        micAvailableState, draftLifecycle, haptics, coroutineScope, statusTextState, translatingState,
-                        speechSession, micStatusState, engine, targetLanguage, latestConversation, partialTextState,
+                ConversationEffect backAction = new ConversationEffect(module, showLoading, onClearLanguage, listeningState,
+                        micAvailableState, draftLifecycle, haptics, (app.task.TranslationScope) coroutineScope, statusTextState, translatingState,
+                        speechSession.recorder, micStatusState, engine, targetLanguage, latestConversation, partialTextState,
                         onConversationChange, saveHistory, sensitive, speakingState);
                 composer.h0(backAction);
                 rememberedBack = backAction;
