@@ -375,7 +375,8 @@ public abstract class ScreensKt {
             } else {
                 title = null;
             }
-            g8.z_2.p(scope, g8.h0.a, new SaveConversationCoroutine(modelManager, updated, title, null, 0), 2);
+            ConversationUpdate update = new ConversationUpdate(modelManager, updated, title, 0);
+            g8.z_2.p(scope, g8.h0.a, (u7.d_2) (receiver, continuation) -> update.invoke((Continuation) continuation), 2);
         }
     }
 
@@ -489,7 +490,8 @@ public abstract class ScreensKt {
             } else {
                 title = null;
             }
-            g8.z_2.p(scope, g8.h0.a, new SaveConversationCoroutine(modelManager, conversation, title, null, 1), 2);
+            ConversationUpdate update = new ConversationUpdate(modelManager, conversation, title, 1);
+            g8.z_2.p(scope, g8.h0.a, (u7.d_2) (receiver, continuation) -> update.invoke((Continuation) continuation), 2);
         }
         onOpen.invoke(conversation.id);
     }
