@@ -137,7 +137,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                 if (minLengthChanged || minLength == empty) {
                     // Mode 0 here gets (enabledState, context, dismiss); mode 1 in the finish step
                     // gets (textState, context, enabledState).
-                    minLength = new ContextAction(enabledState, context, dismiss, 0);
+                    minLength = new LanguagePickerAction(enabledState, context, dismiss, 0);
                     composer.h0(minLength);
                 }
                 u7.a_2 onMinLength = (u7.a_2) minLength;
@@ -195,7 +195,7 @@ public final class AnimatedSettingsContent implements u7.e_2 {
                 boolean submitChanged = composer.h(context) | composer.f(enabledState) | composer.f(textState);
                 Object submit = composer.M();
                 if (submitChanged || submit == empty) {
-                    submit = new ContextAction(textState, context, enabledState, 1);
+                    submit = new LanguagePickerAction(textState, context, enabledState, 1);
                     composer.h0(submit);
                 }
                 u7.a_2 onSubmit = (u7.a_2) submit;
