@@ -209,7 +209,7 @@ public final class MessageRow extends Lambda implements Function4 {
                             | composer.f(this.selectedId);
                     Object clickHandler = composer.M();
                     if (clickChanged || clickHandler == n0.l_2.a) {
-                        clickHandler = new ItemSelectAction(this.onClick, displayTitle, this.selectedId, 0);
+                        clickHandler = new PairInvokeAction((u7.d_2) this.onClick, displayTitle, this.selectedId, 0);
                         composer.h0(clickHandler);
                     }
 
@@ -241,7 +241,7 @@ public final class MessageRow extends Lambda implements Function4 {
                             | composer.f(this.selectedId);
                     Object handlerRef = composer.M();
                     if (clickChanged || handlerRef == n0.l_2.a) {
-                        handlerRef = new ItemSelectAction(this.onClick, displayTitle, this.selectedId, 1);
+                        handlerRef = new PairInvokeAction((u7.d_2) this.onClick, displayTitle, this.selectedId, 1);
                         composer.h0(handlerRef);
                     }
 
