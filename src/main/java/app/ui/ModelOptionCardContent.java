@@ -56,17 +56,11 @@ public final class ModelOptionCardContent implements u7.d_2 {
                 option.name,
                 recommendedEngine(tier) == option.engine,
                 // The info button opens the option's details.
-                () -> {
-                    instructionState.setValue(option);
-                    return f7.d0_2.a;
-                },
+                new StateSetAction(option, instructionState, 0),
                 active),
                 // A downloaded model offers its removal (confirmed in the picked dialog); any other
                 // is fetched by the download service and made the active engine when done.
-                downloaded ? () -> {
-                    pickedState.setValue(option);
-                    return f7.d0_2.a;
-                } : () -> {
+                downloaded ? new StateSetAction(option, pickedState, 1) : () -> {
                     app.runtime.ModelDownloader.startDownload(context, option.spec.modelId, "mt:" + option.engine.name());
                     return f7.d0_2.a;
                 },
