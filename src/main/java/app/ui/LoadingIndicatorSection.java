@@ -41,7 +41,7 @@ public final class LoadingIndicatorSection implements u7.d_2 {
             // The semantics lambda is rebuilt only when either flag changed or the slot still
             // holds the empty marker. Otherwise the instance read back through M() is reused.
             if (changed || value == empty) {
-                value = new LoadingLayerLambda(z, z2);
+                value = new RecordingStateSemantics(z, z2);
                 composer2.h0(value);
             }
             Function1 semanticsBlock = (Function1) value;
