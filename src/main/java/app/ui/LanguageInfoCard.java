@@ -403,7 +403,7 @@ public final class LanguageInfoCard implements u7.d_2 {
                     scrollChanged = scrollChanged | composer.d(scrollOffset);
                     Object scrollAction = composer.M();
                     if (scrollChanged || scrollAction == emptyMarker) {
-                        scrollAction = new ScrollToBottomAction(conversation, scope, scrolledToEndState,
+                        scrollAction = new ItemsLoadedAction(conversation, scope, scrolledToEndState,
                                 visibleCountState, listState, scrollOffset);
                         composer.h0(scrollAction);
                     }
