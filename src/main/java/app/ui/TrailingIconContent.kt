@@ -6,7 +6,7 @@ import app.language.Language
 
 /**
  * The text field's trailing button in text mode: reads the typed text aloud in the language it is
- * written in (onSpeak(text, language code), as SpeakManuallyAction takes them).
+ * written in (LocaleAction hands onSpeak the text and language code, as SpeakManuallyAction takes them).
  */
 class TrailingIconContent(
     private val onSpeak: u7.d_2,
@@ -18,7 +18,7 @@ class TrailingIconContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeOn(composer) {
             val code = if (isSwedish) "sv" else language?.code
-            IconButton(onClick = { if (code != null) onSpeak.invoke(text, code) }, enabled = enabled && code != null) {
+            IconButton(onClick = { LocaleAction(onSpeak, text, isSwedish, language).a() }, enabled = enabled && code != null) {
                 Icon(app.runtime.fa_2.a().real, contentDescription = "Läs upp texten")
             }
         }
