@@ -123,7 +123,7 @@ class BottomBarContent(
             if (eneoEnabled && turns.isNotEmpty() && sensitive != true) {
                 item {
                     TextButton(onClick = {
-                        ScreensKt.handleTurnResult(module, coroutineScope, onOpenSummary, conversation, onOpenEneo, true)
+                        LoadAction(module, coroutineScope as app.task.TranslationScope, onOpenSummary, conversation, onOpenEneo, true).a()
                     }) { Text("Sammanfatta samtalet med Eneo") }
                 }
             }
