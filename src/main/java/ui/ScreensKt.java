@@ -1219,7 +1219,9 @@ public abstract class ScreensKt {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.M();
             if (dismissChanged != 0 || remembered == n0.l_2.a) {
-                remembered = new DismissTapHandler(onDismiss, null, 0);
+                DatabaseWriteCoroutine tap = new DatabaseWriteCoroutine(0, onDismiss);
+                remembered = (u7.d_2) (scope, continuation) -> tap.run(new s1.PointerScopeView(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.h0(remembered);
             }
             u7.d_2 tapHandler = (u7.d_2) remembered;

@@ -3313,7 +3313,9 @@ public abstract class ScreensKt {
             boolean onCloseChanged = (dirty & 0x380) == 256;
             Object cachedTapHandler = composer.M();
             if (onCloseChanged || cachedTapHandler == n0.l_2.a) {
-                cachedTapHandler = new DismissTapHandler(onClose, null, 1);
+                DatabaseWriteCoroutine tap = new DatabaseWriteCoroutine(1, onClose);
+                cachedTapHandler = (u7.d_2) (scope, continuation) -> tap.run(new s1.PointerScopeView(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.h0(cachedTapHandler);
             }
             z0.q_2 tappableModifier = s1.y_2.a(backgroundModifier, f7.d0_2.a, (u7.d_2) cachedTapHandler);
@@ -3371,7 +3373,9 @@ public abstract class ScreensKt {
             Object cachedTapHandler = composer.M();
             n0.s0_2 empty = n0.l_2.a;
             if (onClickChanged || cachedTapHandler == empty) {
-                cachedTapHandler = new DismissTapHandler(onClick, null, 1);
+                DatabaseWriteCoroutine tap = new DatabaseWriteCoroutine(1, onClick);
+                cachedTapHandler = (u7.d_2) (scope, continuation) -> tap.run(new s1.PointerScopeView(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.h0(cachedTapHandler);
             }
             u7.d_2 tapHandler = (u7.d_2) cachedTapHandler;
