@@ -11,6 +11,8 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -374,7 +376,8 @@ public abstract class ScreensKt {
             } else {
                 title = null;
             }
-            g8.z_2.p(scope, g8.h0.a, new SaveConversationCoroutine(modelManager, updated, title, null, 0), 2);
+            ConversationUpdate update = new ConversationUpdate(modelManager, updated, title, 0);
+            g8.z_2.p(scope, g8.h0.a, (u7.d_2) (receiver, continuation) -> update.invoke((Continuation) continuation), 2);
         }
     }
 
@@ -488,7 +491,8 @@ public abstract class ScreensKt {
             } else {
                 title = null;
             }
-            g8.z_2.p(scope, g8.h0.a, new SaveConversationCoroutine(modelManager, conversation, title, null, 1), 2);
+            ConversationUpdate update = new ConversationUpdate(modelManager, conversation, title, 1);
+            g8.z_2.p(scope, g8.h0.a, (u7.d_2) (receiver, continuation) -> update.invoke((Continuation) continuation), 2);
         }
         onOpen.invoke(conversation.id);
     }
@@ -2235,8 +2239,10 @@ public abstract class ScreensKt {
                     | engineBits == 32 | composer.h(loadAborted) | composer.f(engineState) | composer.f(preparedState);
             Object rememberedPrepare = composer.M();
             if (prepareChanged || rememberedPrepare == empty) {
-                rememberedPrepare = new EnginePrepareEffect(targetLanguage, speakMode, statusTextState, module, mtEngine,
-                        loadAborted, engineState, preparedState, downloadingState, null);
+                PrepareTranslationModel prepare = new PrepareTranslationModel(targetLanguage, speakMode,
+                        (MutableState) statusTextState, module, mtEngine, loadAborted, (MutableState) engineState,
+                        (MutableState) preparedState, (MutableState) downloadingState);
+                rememberedPrepare = (u7.d_2) (scope, continuation) -> prepare.run((Continuation) continuation);
                 composer.h0(rememberedPrepare);
             }
             n0.d_2.h(prepareKeys, (u7.d_2) rememberedPrepare, composer);
@@ -2294,8 +2300,10 @@ public abstract class ScreensKt {
                     | speakModeBits == 2048 | composer.h(module) | composer.f(preparedState);
             Object rememberedEngineLoad = composer.M();
             if (engineLoadChanged || rememberedEngineLoad == empty) {
-                EngineLoadEffect engineLoadEffect = new EngineLoadEffect(engine, speakMode, module, partialTextState,
-                        targetLanguage, loadingState, statusTextState, downloadingState, preparedState, null);
+                WarmUpEngine warmUp = new WarmUpEngine(engine, speakMode, module, (MutableState) partialTextState,
+                        targetLanguage, (MutableState) loadingState, (MutableState) statusTextState,
+                        (MutableState) downloadingState, (MutableState) preparedState);
+                u7.d_2 engineLoadEffect = (scope, continuation) -> warmUp.invoke((Continuation) continuation);
                 composer.h0(engineLoadEffect);
                 rememberedEngineLoad = engineLoadEffect;
             }
@@ -2406,9 +2414,9 @@ public abstract class ScreensKt {
                     | composer.g(showLoading));
             Object rememberedBack = composer.M();
             if (backChanged || rememberedBack == empty) {
-                BackAction backAction = new BackAction(module, showLoading, onClearLanguage, listeningState,
-                        micAvailableState, draftLifecycle, haptics, coroutineScope, statusTextState, translatingState,
-                        speechSession, micStatusState, engine, targetLanguage, latestConversation, partialTextState,
+                ConversationEffect backAction = new ConversationEffect(module, showLoading, onClearLanguage, listeningState,
+                        micAvailableState, draftLifecycle, haptics, (app.task.TranslationScope) coroutineScope, statusTextState, translatingState,
+                        speechSession.recorder, micStatusState, engine, targetLanguage, latestConversation, partialTextState,
                         onConversationChange, saveHistory, sensitive, speakingState);
                 composer.h0(backAction);
                 rememberedBack = backAction;
@@ -3306,7 +3314,9 @@ public abstract class ScreensKt {
             boolean onCloseChanged = (dirty & 0x380) == 256;
             Object cachedTapHandler = composer.M();
             if (onCloseChanged || cachedTapHandler == n0.l_2.a) {
-                cachedTapHandler = new DismissTapHandler(onClose, null, 1);
+                DatabaseWriteCoroutine tap = new DatabaseWriteCoroutine(1, onClose);
+                cachedTapHandler = (u7.d_2) (scope, continuation) -> tap.run(new s1.PointerScopeView(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.h0(cachedTapHandler);
             }
             z0.q_2 tappableModifier = s1.y_2.a(backgroundModifier, f7.d0_2.a, (u7.d_2) cachedTapHandler);
@@ -3364,7 +3374,9 @@ public abstract class ScreensKt {
             Object cachedTapHandler = composer.M();
             n0.s0_2 empty = n0.l_2.a;
             if (onClickChanged || cachedTapHandler == empty) {
-                cachedTapHandler = new DismissTapHandler(onClick, null, 1);
+                DatabaseWriteCoroutine tap = new DatabaseWriteCoroutine(1, onClick);
+                cachedTapHandler = (u7.d_2) (scope, continuation) -> tap.run(new s1.PointerScopeView(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope), (kotlin.coroutines.Continuation) continuation);
                 composer.h0(cachedTapHandler);
             }
             u7.d_2 tapHandler = (u7.d_2) cachedTapHandler;
