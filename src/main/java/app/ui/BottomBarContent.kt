@@ -115,7 +115,7 @@ class BottomBarContent(
                 }
             }
             itemsIndexed(turns) { index, turn ->
-                ScreensKt.TurnCard(turn, index, replay(turn), stop(), d9.p_2(turn, 1, expanded), n0.q_2.of(currentComposer), 0)
+                ScreensKt.TurnCard(turn, index + 1, replay(turn), stop(), d9.p_2(turn, 1, expanded), n0.q_2.of(currentComposer), 0)
             }
             if (translating && partial.isNotBlank()) {
                 item { Notice(partial) }

@@ -136,7 +136,7 @@ public final class ReplyMessageContent implements u7.d_2 {
          composer.q(false);
          k0.p5_2.b(replyLabel, null, g1.v_2.b(0.72F, contentColor), 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
          v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 7));
-         String originalText = message.text;
+         String originalText = message.originalText;
          composer.X(-590265585);
          h2.i0 originalStyle = ((k0.u5_2)composer.k(typography)).g;
          composer.q(false);

@@ -79,9 +79,9 @@ public abstract class ScreensKt {
     public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
     // The send arrow of the translate and open buttons (ConversationLambda 13, "Skicka").
     public static final v0.a_2 actionButtonContent = ChatScreensKt.conversationCase13;
-    // A reply card's two icon actions: read the translation aloud, and more options.
-    public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase14;
-    public static final v0.a_2 composableLambda9 = ChatScreensKt.bodySlot;
+    // A reply card's two icon actions: play the translation, and stop reading it aloud.
+    public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase24;
+    public static final v0.a_2 composableLambda9 = ChatScreensKt.conversationCase25;
     public static final v0.a_2 cachedLambdaXUpper = ChatScreensKt.cachedLambdaXUpper;
     public static final v0.a_2 choiceCardSelectedLambda = ChatScreensKt.choiceCardSelectedLambda;
     public static final v0.a_2 dialogLambda = ChatScreensKt.dialogLambda;
@@ -536,7 +536,7 @@ public abstract class ScreensKt {
             composer.X(1616950583);
             composer.q(false);
             k0.k4_2.a(cardModifier, ((k0.p3_2) composer.k(k0.q3_2.a)).e, containerColor, contentColor, 0.0F, 4, null,
-                    v0.f.b(-995723665, new TurnCardContent(index, textResult, contentColor, otherSide, otherAccentColor, accentColor, onExpand, onReplay, onStop), composer), composer, 12582912, 80);
+                    v0.f.b(-995723665, new ReplyMessageContent(index, textResult, contentColor, otherSide, otherAccentColor, accentColor, onExpand, onReplay, onStop), composer), composer, 12582912, 80);
         }
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {

@@ -39,10 +39,10 @@ public class ReadAloudTest {
         screen.type("Skriv på svenska", "Hej, välkommen");
         screen.tap("Översätt");
         screen.idle(2000);
-        screen.tap("Läs upp");
+        screen.tap("Spela upp översättningen");
         assertEquals("[en] Hej, välkommen", Screen.spoken());
-        // "Visa stort" shows the translation alone over the screen; back closes it.
-        screen.tap("Visa stort");
+        // Tapping the card ("Tryck för att visa stort") shows the translation alone over the screen; back closes it.
+        screen.tap("Tryck för att visa stort");
         assertTrue(screen.text(), screen.text().contains("\n[en] Hej, välkommen\n"));
         screen.back();
         assertFalse(screen.text(), screen.text().contains("\n[en] Hej, välkommen\n"));

@@ -44,14 +44,14 @@ public class SpeakAndTranslateTest {
         screen.idle(3000);
         // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
         String text = screen.text();
-        assertTrue(text, text.contains("Du · replik 1 [en] hej hej\n"));
+        assertTrue(text, text.contains("Du sa Tryck för att visa stort Replik 1 · Svenska hej Till besökaren · English [en] hej\n"));
         // Sliding off the button cancels: no turn. Silence is the no-speech outcome.
         screen.hold("Svenska", 1500, true);
         screen.idle(3000);
-        assertTrue(screen.text(), screen.text().contains("Inspelningen avbröts. Försök igen.") && !screen.text().contains("replik 2"));
+        assertTrue(screen.text(), screen.text().contains("Inspelningen avbröts. Försök igen.") && !screen.text().contains("Replik 2"));
         System.clearProperty(Microphone.PROPERTY);
         screen.hold("Svenska", 1500, false);
         screen.idle(3000);
-        assertTrue(screen.text(), screen.text().contains("Jag hörde inget tal. Försök igen.") && !screen.text().contains("replik 2"));
+        assertTrue(screen.text(), screen.text().contains("Jag hörde inget tal. Försök igen.") && !screen.text().contains("Replik 2"));
     }
 }
