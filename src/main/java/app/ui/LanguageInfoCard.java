@@ -342,7 +342,7 @@ public final class LanguageInfoCard implements u7.d_2 {
             }
             v.g_2 listArrangement = new v.g_2(itemSpacing);
             v.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, smallSpacing, 1);
-            // This check lists every constructor argument of MessageListContent (17 values). A
+            // This check lists every constructor argument of LazyListBuilder (17 values). A
             // value passed to it but left out here would keep the stored builder, and the list
             // would draw stale data.
             boolean listChanged = composer.h(conversation) | composer.f(languageCode) | composer.f(labels);
@@ -371,10 +371,10 @@ public final class LanguageInfoCard implements u7.d_2 {
             String footerText = this.footerText;
             listChanged |= composer.f(footerText);
             Object listContent = composer.M();
-            // A new MessageListContent is made and stored only when a listed input changed or the
+            // A new LazyListBuilder is made and stored only when a listed input changed or the
             // slot is still empty.
             if (listChanged || listContent == emptyMarker) {
-                listContent = new MessageListContent(conversation, loading, languageCode, labels, pairState,
+                listContent = new LazyListBuilder(conversation, loading, languageCode, labels, pairState,
                         selectedIndex, colors, messageState, noticeEnabled, noticeActive, active, showDetails, busy,
                         showActions, onItemEvent, showFooter, footerText);
                 composer.h0(listContent);
