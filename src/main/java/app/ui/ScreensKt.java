@@ -1894,7 +1894,7 @@ public abstract class ScreensKt {
      * ContinueLanguageDialog. In speak mode with the SPEAK input mode it shows ConversationContent
      * full screen. Otherwise it shows a Scaffolds.screen with a top bar, a body and a bottom bar. All
      * handler objects receive the same state holders, DraftLifecycle, SpeechSession and engine, and
-     * every exit path ends by giving a RenderConversationRestart to the scope returned by
+     * every exit path ends by giving a TranslationScreenHost to the scope returned by
      * composer.u().
      */
     public static final v0.a_2 cachedLambdaS;
@@ -1923,7 +1923,7 @@ public abstract class ScreensKt {
      * TRUE marks the conversation as sensitive, FALSE as not sensitive, and null means no
      * conversation type has been chosen yet. changed carries the caller's per-argument flags into
      * the first flag word, and the same value is handed unchanged to each
-     * RenderConversationRestart.
+     * TranslationScreenHost.
      */
     public static final void renderConversation(ModelManager module, Conversation conversation,
             Function1 onConversationChange, String targetLanguage, Function1 onTargetChange,
@@ -1979,7 +1979,7 @@ public abstract class ScreensKt {
         int dirty2 = (composer.h(onOpenGuide) ? 4 : 2) | (composer.h(onOpenSummary) ? 32 : 16)
                 | (composer.h(onOpenEneo) ? 256 : 128) | (composer.h(onOpenHistory) ? 2048 : 1024)
                 | (composer.h(onEdit) ? 16384 : 8192);
-        RenderConversationRestart restart;
+        TranslationScreenHost restart;
         n0.n1_2 recomposeScope;
         // Skip recomposition when no input changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
@@ -2498,8 +2498,8 @@ public abstract class ScreensKt {
                 if (recomposeScope != null) {
                     // The picker branch returns early, so the layout code below never runs without
                     // a target. It passes the caller's original changed value and selector 0 to
-                    // RenderConversationRestart.
-                    restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+                    // TranslationScreenHost.
+                    restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                             onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange,
                             onClearLanguage, eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak,
                             micBlocked, onRequestMic, onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide,
@@ -2762,8 +2762,8 @@ public abstract class ScreensKt {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     // The full-screen branch also returns early, passing selector 1 to
-                    // RenderConversationRestart.
-                    restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+                    // TranslationScreenHost.
+                    restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                             onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange,
                             onClearLanguage, eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak,
                             micBlocked, onRequestMic, onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide,
@@ -2853,12 +2853,12 @@ public abstract class ScreensKt {
             composer.s();
         }
         // Reached after a skipped pass or a finished scaffold pass. It passes selector 2 to
-        // RenderConversationRestart.
+        // TranslationScreenHost.
         recomposeScope = composer.u();
         if (recomposeScope == null) {
             return;
         }
-        restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+        restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                 onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange, onClearLanguage,
                 eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak, micBlocked, onRequestMic,
                 onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide, onOpenSummary, onOpenEneo, onOpenHistory,
