@@ -70,9 +70,10 @@ public final class z0_2 implements Function1 {
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F)));
             }
             case 16:
+            case 17:
             case 25: {
-                // The microphone icon changes (mic, stop, speaking, working) by a short cross-fade
-                // with the new icon growing in.
+                // The microphone icon changes (mic, stop, speaking, working), and the input bar's
+                // speak and text sides (17), by a short cross-fade with the new one growing in.
                 androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(

@@ -1634,7 +1634,7 @@ public abstract class ChatScreensKt {
 
     /**
      * Wraps the input controls in a surface with elevation 8; all state and callbacks are
-     * forwarded to InputBarLambda, which builds the content, while this function derives only
+     * forwarded to InputScreenContent, which builds the content, while this function derives only
      * canTranslate.
      */
     public static final void InputBar(SpeechMode inputMode, Function1 onInputModeChange, String textInput,
@@ -1682,20 +1682,20 @@ public abstract class ChatScreensKt {
             float elevation = 8;
             k0.k4_2.a(null, null, ((k0.r0_2) composer.k(k0.t0_2.a)).p, 0L, elevation, elevation, null,
                     v0.f.b(620174447,
-                    new InputBarLambda(inputMode, onInputModeChange, speakEnabled, micGranted, onRequestMic, onStop,
+                    new InputScreenContent(inputMode, onInputModeChange, speakEnabled, micGranted, onRequestMic::a, onStop::a,
                     autoSpeak, showHints, canTranslate, isRecording, isTranscribing, level, onPointerRecord,
-                    onPointerRelease, onAccessibleToggle, onDismiss, language, onTranslateText, textInput,
-                    onTextInputChange, reverseDirection, onTextDirectionChange, onSpeak), composer),
+                    onPointerRelease::invoke, onAccessibleToggle, onDismiss::a, language, onTranslateText::a, textInput,
+                    onTextInputChange, reverseDirection, onTextDirectionChange, onSpeak::invoke), composer),
                     composer, 12804096, 75);
         }
         // The restart lambda gets all 23 arguments plus the caller's changed, not dirty, dirty1 or
         // dirty2.
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InputBarLambda(inputMode, onInputModeChange, textInput, onTextInputChange,
-                    reverseDirection, onTextDirectionChange, onTranslateText, language, onSpeak, speakEnabled,
-                    micGranted, onRequestMic, onStop, autoSpeak, showHints, level, isRecording, isTranscribing,
-                    isTranslating, onPointerRecord, onPointerRelease, onAccessibleToggle, onDismiss, changed);
+            restartScope.d = new InputScreenContent(inputMode, onInputModeChange, textInput, onTextInputChange,
+                    reverseDirection, onTextDirectionChange, onTranslateText::a, language, onSpeak::invoke, speakEnabled,
+                    micGranted, onRequestMic::a, onStop::a, autoSpeak, showHints, level, isRecording, isTranscribing,
+                    isTranslating, onPointerRecord, onPointerRelease::invoke, onAccessibleToggle, onDismiss::a, changed);
         }
     }
 

@@ -55,7 +55,7 @@ import se.cysalio.teldanor.android.data.db.ConversationSummaryRow;
 import se.cysalio.teldanor.android.download.DownloadService;
 
 // Holds one of several small callbacks; kind selects which body runs.
-public final class TaskRunnable implements u7.a_2 {
+public final class TaskRunnable implements u7.Action {
   /**
    * Selects which branch of invoke runs; each branch expects its own types for target and argument
    * and fails with a cast error otherwise.
