@@ -40,23 +40,6 @@ class IntLambda(private val changed: Int, private val kind: Int) : (Any?, Any?) 
     }
 }
 
-/** Restart of SummaryPane. */
-class SummaryPaneRestart(
-    private val modelManager: models.ModelManager,
-    private val conversationId: String,
-    private val onOpenEneo: u7.a_2,
-    private val state: ConversationState,
-    private val scope: l8.d_2,
-    private val modifier: z0.q_2?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatScreensKt.SummaryPane(modelManager, conversationId, onOpenEneo, state, scope, modifier, composer as n0.q_2, again(changed), defaults)
-        return Unit
-    }
-}
-
 /** Restart of ConversationTitleBar (kind 0). */
 class TitleBarRestart(private val changed: Int, private val kind: Int, private val onBack: u7.a_2) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1612,7 +1612,7 @@ public abstract class ChatScreensKt {
         // instead of treating z0.n_2.a as supplied.
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SummaryPaneRestart(modelManager, conversationId, onOpenEneo, state, scope, paneModifier,
+            restartScope.d = new ScreenLambda(modelManager, conversationId, onOpenEneo, state, scope, paneModifier,
                     changed, defaults);
         }
     }
