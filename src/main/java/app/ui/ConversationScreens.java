@@ -65,7 +65,7 @@ public abstract class ConversationScreens {
         n0.n1_2 updateScope = composer.u();
         if (updateScope != null) {
             // The Recompose object must receive the same arguments this call received.
-            updateScope.d = new ColoredTextRecompose(color, changed, text);
+            updateScope.d = new TextBlockComposable(color, changed, text);
         }
     }
 
