@@ -1399,7 +1399,7 @@ public abstract class ScreensKt {
                 // The badge uses the 26 sizing and the shape `circleShape`. Its inner content is
                 // built from `number`, `done` and `current`.
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 26), circleShape, badgeColor, 0L, 0.0F, 0.0F, border,
-                        v0.f.b(2033459056, new StepBadgeContent(number, done, current), composer), composer, 12582918, 56);
+                        v0.f.b(2033459056, new CounterIndicator(number, done, current), composer), composer, 12582918, 56);
                 // An element with the 6 sizing sits between the badge and the label.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                 h2.i0 textStyle = ((k0.u5_2) composer.k(k0.v5_2.a)).m;
