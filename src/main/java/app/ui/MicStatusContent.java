@@ -65,7 +65,7 @@ public final class MicStatusContent implements u7.d_2 {
             }
             // The animation switches on recording; the icon content receives enabled and onClick.
             ke.a(targetState, null, (Function1) transitionSpec, null, "micIcon", null,
-                    v0.f.b(-938852977, new MicIconContent(enabled, onClick), composer), composer, 1597824, 42);
+                    v0.f.b(-938852977, new AnimatedFadeContent(enabled, onClick), composer), composer, 1597824, 42);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 6));
             String text;
             if (isRecording) {
