@@ -485,7 +485,7 @@ public abstract class ContentSectionsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentListLambda(text, currentModifier, changed, defaults);
+            scope.d = new LabelLambda(text, currentModifier, changed, defaults);
         }
     }
 

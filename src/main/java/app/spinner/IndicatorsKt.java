@@ -111,7 +111,7 @@ public abstract class IndicatorsKt {
         n1_2 scope = composer.u();
         if (scope != null) {
             // The restart gets the resolved values but the original changed bits.
-            scope.d = new AnimatedLabelRestart(visible, resolvedModifier, color, resolvedText, changed);
+            scope.d = new ToggleLambda(visible, resolvedModifier, color, resolvedText, changed);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeToggleRestart(resolvedModifier, size, color, changed);
+            scope.d = new SpacerLambda(resolvedModifier, size, color, changed);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeIndicatorRestart(modifier, color, changed);
+            scope.d = new DividerLambda(modifier, color, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypingTextRestart(text, resolvedModifier, fontSize, letterSpacing, resolvedStyle, color, changed, defaults);
+            scope.d = new AnimationLambda(text, resolvedModifier, fontSize, letterSpacing, resolvedStyle, color, changed, defaults);
         }
     }
 
