@@ -106,7 +106,7 @@ public abstract class IndicatorsKt {
                     .a(androidx.compose.animation.b_2.b(q.e_2.o(150, 0, null, 6), 2)),
                     androidx.compose.animation.b_2.e(q.e_2.o(150, 0, null, 6), 0.6F)
                     .a(androidx.compose.animation.b_2.c(q.e_2.o(150, 0, null, 6), 2)), null,
-                    v0.f.b(1504377348, new AnimatedLabelContent(resolvedText, color), composer), composer, 0x30db0 | flags & 0xe, 16);
+                    v0.f.b(1504377348, new VisibilityLambda(resolvedText, color), composer), composer, 0x30db0 | flags & 0xe, 16);
         }
         n1_2 scope = composer.u();
         if (scope != null) {
