@@ -55,8 +55,8 @@ public final class z0_2 implements Function1 {
                 // The item key of a saved conversation in the history list: its id, unique in the list.
                 return ((se.cysalio.teldanor.android.data.db.ConversationSummaryRow) arg).getId();
             case 24: {
-                // The settings sheet's page change: a page opened from the hub slides in from the
-                // right while the hub slides out to the left; going back to the hub reverses it.
+                // The settings sheet's page change: a page opened from the hub slides in from a
+                // third to the right while the hub slides a tenth to the left; going back reverses it.
                 p.n_2 scope = (p.n_2) arg;
                 boolean back = scope.c() == app.ui.SettingsPage.HUB;
                 androidx.compose.animation.core.FiniteAnimationSpec slide = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0,
@@ -64,9 +64,9 @@ public final class z0_2 implements Function1 {
                 androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
                         androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(
-                        androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slide, new SlideOffset(back ? -1 : 1))
+                        androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slide, new app.ui.ScaleOffset(2, back))
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)),
-                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new SlideOffset(back ? 1 : -1))
+                        androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new app.ui.ScaleOffset(3, back))
                                 .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F)));
             }
             case 16:
@@ -83,20 +83,6 @@ public final class z0_2 implements Function1 {
             }
             default:
                 throw new IllegalStateException("z0_2 kind " + d + " is not written yet");
-        }
-    }
-
-    /** A slide by a third of the width, to the right (1) or to the left (-1). */
-    static final class SlideOffset implements Function1<Integer, Integer> {
-        final int direction;
-
-        SlideOffset(int direction) {
-            this.direction = direction;
-        }
-
-        @Override
-        public Integer invoke(Integer fullWidth) {
-            return direction * fullWidth / 3;
         }
     }
 }
