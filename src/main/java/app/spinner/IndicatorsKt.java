@@ -106,12 +106,12 @@ public abstract class IndicatorsKt {
                     .a(androidx.compose.animation.b_2.b(q.e_2.o(150, 0, null, 6), 2)),
                     androidx.compose.animation.b_2.e(q.e_2.o(150, 0, null, 6), 0.6F)
                     .a(androidx.compose.animation.b_2.c(q.e_2.o(150, 0, null, 6), 2)), null,
-                    v0.f.b(1504377348, new AnimatedLabelContent(resolvedText, color), composer), composer, 0x30db0 | flags & 0xe, 16);
+                    v0.f.b(1504377348, new VisibilityLambda(resolvedText, color), composer), composer, 0x30db0 | flags & 0xe, 16);
         }
         n1_2 scope = composer.u();
         if (scope != null) {
             // The restart gets the resolved values but the original changed bits.
-            scope.d = new AnimatedLabelRestart(visible, resolvedModifier, color, resolvedText, changed);
+            scope.d = new ToggleLambda(visible, resolvedModifier, color, resolvedText, changed);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FadeToggleRestart(resolvedModifier, size, color, changed);
+            scope.d = new SpacerLambda(resolvedModifier, size, color, changed);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeIndicatorRestart(modifier, color, changed);
+            scope.d = new DividerLambda(modifier, color, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class IndicatorsKt {
         }
         n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypingTextRestart(text, resolvedModifier, fontSize, letterSpacing, resolvedStyle, color, changed, defaults);
+            scope.d = new AnimationLambda(text, resolvedModifier, fontSize, letterSpacing, resolvedStyle, color, changed, defaults);
         }
     }
 

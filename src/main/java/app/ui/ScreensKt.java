@@ -81,9 +81,9 @@ public abstract class ScreensKt {
     public static final v0.a_2 skipButtonContent = ChatScreensKt.chatComposeCase21;
     // The send arrow of the translate and open buttons (ConversationLambda 13, "Skicka").
     public static final v0.a_2 actionButtonContent = ChatScreensKt.conversationCase13;
-    // A reply card's two icon actions: read the translation aloud, and more options.
-    public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase14;
-    public static final v0.a_2 composableLambda9 = ChatScreensKt.bodySlot;
+    // A reply card's two icon actions: play the translation, and stop reading it aloud.
+    public static final v0.a_2 composableLambda8 = ChatScreensKt.conversationCase24;
+    public static final v0.a_2 composableLambda9 = ChatScreensKt.conversationCase25;
     // The saved-conversations list's menu button (MenuContent): the MoreVert icon "Fler alternativ".
     public static final v0.a_2 cachedLambdaXUpper = new v0.a_2(-1581190117, new ScreenContentLambda(3), false);
     public static final v0.a_2 choiceCardSelectedLambda = ChatScreensKt.choiceCardSelectedLambda;
@@ -541,7 +541,7 @@ public abstract class ScreensKt {
             composer.X(1616950583);
             composer.q(false);
             k0.k4_2.a(cardModifier, ((k0.p3_2) composer.k(k0.q3_2.a)).e, containerColor, contentColor, 0.0F, 4, null,
-                    v0.f.b(-995723665, new TurnCardContent(index, textResult, contentColor, otherSide, otherAccentColor, accentColor, onExpand, onReplay, onStop), composer), composer, 12582912, 80);
+                    v0.f.b(-995723665, new ReplyMessageContent(index, textResult, contentColor, otherSide, otherAccentColor, accentColor, onExpand, onReplay, onStop), composer), composer, 12582912, 80);
         }
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1404,7 +1404,7 @@ public abstract class ScreensKt {
                 // The badge uses the 26 sizing and the shape `circleShape`. Its inner content is
                 // built from `number`, `done` and `current`.
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 26), circleShape, badgeColor, 0L, 0.0F, 0.0F, border,
-                        v0.f.b(2033459056, new StepBadgeContent(number, done, current), composer), composer, 12582918, 56);
+                        v0.f.b(2033459056, new CounterIndicator(number, done, current), composer), composer, 12582918, 56);
                 // An element with the 6 sizing sits between the badge and the label.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                 h2.i0 textStyle = ((k0.u5_2) composer.k(k0.v5_2.a)).m;
@@ -1899,7 +1899,7 @@ public abstract class ScreensKt {
      * ContinueLanguageDialog. In speak mode with the SPEAK input mode it shows ConversationContent
      * full screen. Otherwise it shows a Scaffolds.screen with a top bar, a body and a bottom bar. All
      * handler objects receive the same state holders, DraftLifecycle, SpeechSession and engine, and
-     * every exit path ends by giving a RenderConversationRestart to the scope returned by
+     * every exit path ends by giving a TranslationScreenHost to the scope returned by
      * composer.u().
      */
     public static final v0.a_2 cachedLambdaS;
@@ -1928,7 +1928,7 @@ public abstract class ScreensKt {
      * TRUE marks the conversation as sensitive, FALSE as not sensitive, and null means no
      * conversation type has been chosen yet. changed carries the caller's per-argument flags into
      * the first flag word, and the same value is handed unchanged to each
-     * RenderConversationRestart.
+     * TranslationScreenHost.
      */
     public static final void renderConversation(ModelManager module, Conversation conversation,
             Function1 onConversationChange, String targetLanguage, Function1 onTargetChange,
@@ -1984,7 +1984,7 @@ public abstract class ScreensKt {
         int dirty2 = (composer.h(onOpenGuide) ? 4 : 2) | (composer.h(onOpenSummary) ? 32 : 16)
                 | (composer.h(onOpenEneo) ? 256 : 128) | (composer.h(onOpenHistory) ? 2048 : 1024)
                 | (composer.h(onEdit) ? 16384 : 8192);
-        RenderConversationRestart restart;
+        TranslationScreenHost restart;
         n0.n1_2 recomposeScope;
         // Skip recomposition when no input changed
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
@@ -2507,8 +2507,8 @@ public abstract class ScreensKt {
                 if (recomposeScope != null) {
                     // The picker branch returns early, so the layout code below never runs without
                     // a target. It passes the caller's original changed value and selector 0 to
-                    // RenderConversationRestart.
-                    restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+                    // TranslationScreenHost.
+                    restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                             onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange,
                             onClearLanguage, eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak,
                             micBlocked, onRequestMic, onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide,
@@ -2771,8 +2771,8 @@ public abstract class ScreensKt {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     // The full-screen branch also returns early, passing selector 1 to
-                    // RenderConversationRestart.
-                    restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+                    // TranslationScreenHost.
+                    restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                             onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange,
                             onClearLanguage, eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak,
                             micBlocked, onRequestMic, onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide,
@@ -2862,12 +2862,12 @@ public abstract class ScreensKt {
             composer.s();
         }
         // Reached after a skipped pass or a finished scaffold pass. It passes selector 2 to
-        // RenderConversationRestart.
+        // TranslationScreenHost.
         recomposeScope = composer.u();
         if (recomposeScope == null) {
             return;
         }
-        restart = new RenderConversationRestart(module, conversation, onConversationChange, targetLanguage,
+        restart = new TranslationScreenHost(module, conversation, onConversationChange, targetLanguage,
                 onTargetChange, onContinueSameLanguage, sensitive, onConversationTypeChange, onClearLanguage,
                 eneoEnabled, showIntro, mtEngine, saveHistory, speakMode, autoSpeak, micBlocked, onRequestMic,
                 onMicBlocked, onNewConversation, onOpenSettings, onOpenGuide, onOpenSummary, onOpenEneo, onOpenHistory,
