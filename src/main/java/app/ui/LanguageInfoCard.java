@@ -393,7 +393,7 @@ public final class LanguageInfoCard implements u7.d_2 {
                 if (messageCount > visibleCountState.g()) {
                     composer.X(1808532329);
                     z0.q_2 buttonModifier = boxScope.a(z0.b_2.k);
-                    // The keys match the six ScrollToBottomAction constructor arguments. Keep them
+                    // The keys match the six ItemsLoadedAction constructor arguments. Keep them
                     // in step when that constructor changes.
                     boolean scrollChanged = composer.f(scrolledToEndState) | composer.f(visibleCountState)
                             | composer.h(conversation);

@@ -6,7 +6,7 @@
  * showTranslating acts only when it still holds that same side and then clears it, and a failed
  * recorder start clears it too. Any call to startMicrophone must therefore come before its
  * matching showTranslating. Finished turns are appended by updateTurnState, which rebuilds the
- * Conversation, passes it to onUpdate and may hand a SaveConversationCoroutine to the given scope.
+ * Conversation, passes it to onUpdate and may hand a ConversationUpdate to the given scope.
  */
 package app.ui;
 
@@ -2000,7 +2000,7 @@ public abstract class ScreensKt {
             n0.s0_2 empty = n0.l_2.a;
             if (rememberedScope == empty) {
                 // The coroutine scope is wrapped in an n0.y_2 holder and read back through its d
-                // field. The same coroutineScope is later handed to BackAction, the speech
+                // field. The same coroutineScope is later handed to ConversationEffect, the speech
                 // handlers, SummaryAction and the bottom bar.
                 l8.d_2 newScope = n0.d_2.A(composer);
                 n0.y_2 scopeHolder = new n0.y_2(newScope);
@@ -2034,7 +2034,7 @@ public abstract class ScreensKt {
             Object rememberedLifecycle = composer.M();
             if (rememberedLifecycle == empty) {
                 // One DraftLifecycle object lives for the whole screen with no key that replaces
-                // it. RecognizerEffect, LifecycleEffect, BackAction and the speech handlers all
+                // it. RecognizerEffect, LifecycleEffect, ConversationEffect and the speech handlers all
                 // share it.
                 rememberedLifecycle = new DraftLifecycle();
                 composer.h0(rememberedLifecycle);
@@ -2047,7 +2047,7 @@ public abstract class ScreensKt {
             }
             n0.y0_2 micStatusState = (n0.y0_2) rememberedMicStatus;
             // speakingState follows module.getTts().getSpeaking(). It feeds the busy flag, the
-            // full-screen content and BackAction.
+            // full-screen content and ConversationEffect.
             n0.y0_2 speakingState = n0.d_2.x(module.getTts().getSpeaking(), composer);
             Object rememberedListenCount = composer.M();
             if (rememberedListenCount == empty) {
@@ -2177,7 +2177,7 @@ public abstract class ScreensKt {
                     | composer.d(((Number) generationState.getValue()).intValue());
             Object rememberedAbortFlag = composer.M();
             if (abortFlagChanged || rememberedAbortFlag == empty) {
-                // loadAborted is also replaced when the generation changes. EnginePrepareEffect
+                // loadAborted is also replaced when the generation changes. PrepareTranslationModel
                 // and LoadingOverlayContent share it, so both see the same flag until the next
                 // reset.
                 rememberedAbortFlag = new AtomicBoolean(false);
@@ -2188,7 +2188,7 @@ public abstract class ScreensKt {
             Object rememberedPrepared = composer.M();
             if (preparedChanged || rememberedPrepared == empty) {
                 // preparedState drops back to false on any engine, target or speak-mode change. It
-                // drives waitingForPrepare below, and EnginePrepareEffect and EngineLoadEffect
+                // drives waitingForPrepare below, and PrepareTranslationModel and WarmUpEngine
                 // both receive it.
                 rememberedPrepared = n0.d_2.M(Boolean.FALSE);
                 composer.h0(rememberedPrepared);
@@ -2225,7 +2225,7 @@ public abstract class ScreensKt {
             boolean waitingForDownload = !speakMode && targetLanguage != null
                     && (EngineState) engineState.getValue() instanceof EnginePending;
             boolean showLoading = isLoading(loadingState) || waitingForPrepare || waitingForDownload;
-            // The four values in prepareKeys are handed to n0.d_2.h with EnginePrepareEffect.
+            // The four values in prepareKeys are handed to n0.d_2.h with PrepareTranslationModel.
             // Changing the speak mode, engine, target or generation changes this key array.
             Object[] prepareKeys = new Object[4];
             prepareKeys[0] = speakMode;
@@ -2233,7 +2233,7 @@ public abstract class ScreensKt {
             prepareKeys[2] = targetLanguage;
             prepareKeys[3] = ((Number) generationState.getValue()).intValue();
             // composer.g(true) always receives the same constant. It is part of the change flag
-            // for EnginePrepareEffect, together with checks on the module, loadAborted,
+            // for PrepareTranslationModel, together with checks on the module, loadAborted,
             // engineState and preparedState holders.
             boolean prepareChanged = composer.g(true) | targetBits == 2048 | speakModeBits == 2048 | composer.h(module)
                     | engineBits == 32 | composer.h(loadAborted) | composer.f(engineState) | composer.f(preparedState);
@@ -2294,7 +2294,7 @@ public abstract class ScreensKt {
                 composer.h0(rememberedTips);
             }
             n0.y0_2 showTipsState = (n0.y0_2) rememberedTips;
-            // EngineLoadEffect is keyed on engine, so it runs again when engineState moves from
+            // WarmUpEngine is keyed on engine, so it runs again when engineState moves from
             // EnginePending to EngineLoaded and the engine becomes non-null.
             boolean engineLoadChanged = composer.h(engine) | composer.g(true) | targetBits == 2048
                     | speakModeBits == 2048 | composer.h(module) | composer.f(preparedState);
@@ -2405,7 +2405,7 @@ public abstract class ScreensKt {
                 busy = true;
             }
             boolean hasTarget = targetLanguage != null;
-            // (dirty & 0xe000000) == 67108864 tests the onClearLanguage slot. BackAction is
+            // (dirty & 0xe000000) == 67108864 tests the onClearLanguage slot. ConversationEffect is
             // rebuilt when that callback, any shared holder, the engine or showLoading changes,
             // because it captures all of them by value.
             boolean backChanged = (dirty & 0xe000000) == 67108864 | (composer.h(draftLifecycle) | composer.h(haptics)
@@ -2653,7 +2653,7 @@ public abstract class ScreensKt {
                     rememberedResult = resultHandler;
                 }
                 Function1 onResult = (Function1) rememberedResult;
-                // TranscriptHandler takes the same shared holders as BackAction, plus
+                // TranscriptHandler takes the same shared holders as ConversationEffect, plus
                 // latestConversation, onConversationChange, saveHistory and sensitive.
                 boolean transcriptChanged = composer.h(draftLifecycle) | composer.h(haptics)
                         | composer.h(coroutineScope) | composer.h(speechSession) | composer.h(engine)
