@@ -32,7 +32,6 @@ class w0_2(
 
     companion object {
         /** An Offset packed as Compose packs it: x in the high 32 bits, y in the low. */
-        @JvmStatic
         fun pack(offset: Offset): Long =
             (java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL)

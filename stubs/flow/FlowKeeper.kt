@@ -2,7 +2,6 @@
 package flow
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 
 class FlowKeeper {
     @JvmField
@@ -10,8 +9,6 @@ class FlowKeeper {
 
     class Emitter {
         private val signals = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-
-        val flow: SharedFlow<Any> get() = signals
 
         /** False when a signal is already waiting to be collected. */
         fun emit(signal: Any): Boolean = signals.tryEmit(signal)

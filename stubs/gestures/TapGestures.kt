@@ -5,4 +5,4 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.detectTaps(onTap: ((Offset) -> Unit)? = null) = detectTapGestures(onTap = onTap)
+suspend fun PointerInputScope.detectTaps(onTap: ((Offset) -> Unit)?) = detectTapGestures(onTap = onTap)

@@ -18,7 +18,6 @@ interface i_2 : Flow<Any?> {
 
     companion object {
         /** A real flow seen under this name. */
-        @JvmStatic
         fun of(flow: Flow<Any?>?): i_2? = when (flow) {
             null -> null
             is i_2 -> flow

@@ -23,7 +23,6 @@ class j0_2(@JvmField val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?
 
     companion object {
         /** collect(collector) on a shared flow, which never finishes for one. */
-        @JvmStatic
         suspend fun k(flow: Flow<Any?>, collector: FlowCollector<Any?>): Any? {
             flow.collect(collector)
             return Unit

@@ -9,10 +9,6 @@ public abstract class SuspendLambda extends i_2 implements k7.Continuation {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     public k7.Continuation create(Object value, k7.Continuation completion) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; a m7.c_2 with an arity, whose create(Any?, Continuation) hands on to create(Any?, k7.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; a m7.c_2 with an arity and the create(Any?, k7.c_2) the decompiled lambdas override.
 package m7
 
 import kotlin.coroutines.Continuation
@@ -10,18 +10,12 @@ abstract class i_2(
     completion: Continuation<Any?>?,
 ) : c_2(completion), FunctionBase<Any?> {
 
-    constructor(arity: Int) : this(arity, null)
-
     override val arity: Int
         get() = arityValue
 
     /** The form the decompiled lambdas override; a fresh instance bound to the completion. */
     open fun create(value: Any?, completion: k7.c_2): k7.c_2 =
         throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
-
-    /** The form kotlin code calls. */
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
-        create(value, k7.c_2.of(completion))
 
     override fun toString(): String =
         if (getCompletion() == null) Reflection.renderLambdaToString(this) else super.toString()

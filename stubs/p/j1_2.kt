@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.animation.SharedTransitionScope (SharedTransitionScopeImpl) under its minified name; is a real SharedTransitionScope handing every call on to a real one (of() views a scope from the real SharedTransitionLayout; the two-argument constructor makes a real SharedTransitionScopeImpl).
+// Stand-in for androidx.compose.animation.SharedTransitionScope (SharedTransitionScopeImpl) under its minified name; is a real SharedTransitionScope handing every call on to a real one (of() views a scope from the real SharedTransitionLayout).
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package p
 
 import androidx.compose.animation.SharedTransitionScope
-import androidx.compose.ui.layout.LookaheadScope
-import kotlinx.coroutines.CoroutineScope
 
 class j1_2 private constructor(@JvmField val real: SharedTransitionScope) : SharedTransitionScope by real {
-
-    /** SharedTransitionScopeImpl(lookaheadScope, coroutineScope); the real class is internal, so it is made reflectively. */
-    constructor(lookaheadScope: Any, coroutineScope: CoroutineScope) : this(newImpl(lookaheadScope as LookaheadScope, coroutineScope))
 
     override fun equals(other: Any?): Boolean = other is j1_2 && other.real == real
 
@@ -20,10 +15,5 @@ class j1_2 private constructor(@JvmField val real: SharedTransitionScope) : Shar
         /** A real scope under this name (a j1_2 passed in is returned as it is). */
         @JvmStatic
         fun of(scope: Any?): j1_2 = scope as? j1_2 ?: j1_2(scope as SharedTransitionScope)
-
-        private fun newImpl(lookaheadScope: LookaheadScope, coroutineScope: CoroutineScope): SharedTransitionScope =
-            Class.forName("androidx.compose.animation.SharedTransitionScopeImpl")
-                .getConstructor(LookaheadScope::class.java, CoroutineScope::class.java)
-                .newInstance(lookaheadScope, coroutineScope) as SharedTransitionScope
     }
 }

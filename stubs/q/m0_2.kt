@@ -14,7 +14,6 @@ class m0_2 {
     val b = kotlinx.coroutines.sync.Mutex()
 
     companion object {
-        @JvmStatic
         fun a(mutex: Any?, block: Any?, continuation: Any?): Any? =
             g8.CoroutineBridge.start(continuation) { (mutex as MutatorMutex).mutate { g8.CoroutineBridge.call(block) } }
     }

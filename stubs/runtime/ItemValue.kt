@@ -1,10 +1,7 @@
-// Stand-in for Compose runtime's KeyInfo (a group's key, object key and place in the slot table) under an invented name.
+// Stand-in for Compose runtime's KeyInfo (a group's key and object key) under an invented name.
 package runtime
 
 class ItemValue(
     val key: Any,
     val objectKey: Any?,
-    val location: Int,
-    val nodes: Int,
-    val index: Int,
 )

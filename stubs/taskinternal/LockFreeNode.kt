@@ -21,9 +21,6 @@ open class LockFreeNode {
 
     val isRemoved: Boolean get() = next is RemovedNode
 
-    /** The next node, seen through a removal mark. */
-    val nextNode: LockFreeNode get() = (next as? RemovedNode)?.ref ?: next as LockFreeNode
-
     /**
      * Finds the live predecessor of this node, unlinking removed nodes found on the way and
      * storing it as prev; null when this node is itself removed.

@@ -20,6 +20,4 @@ class NodeStack<T>(content: Array<T?>) {
     fun isEmpty(): Boolean = items.isEmpty()
 
     fun removeAt(index: Int): T = items.removeAt(index)
-
-    operator fun get(index: Int): T = items[index]
 }

@@ -10,10 +10,6 @@ public abstract class SuspendBlock extends m7.i_2 implements ContinuationHandle 
         super(arity, completion);
     }
 
-    public SuspendBlock(int arity) {
-        super(arity);
-    }
-
     public ContinuationHandle create(Object value, ContinuationHandle completion) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }

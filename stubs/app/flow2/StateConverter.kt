@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under an invented name; hands the conversions on to the real converter.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under an invented name; hands the conversion to a vector on to the real converter.
 package app.flow2
 
 import androidx.compose.animation.core.AnimationVector
@@ -6,6 +6,4 @@ import androidx.compose.animation.core.TwoWayConverter
 
 class StateConverter(@JvmField val real: TwoWayConverter<Any?, AnimationVector>) {
     fun toVector(value: Any?): AnimationVector = real.convertToVector(value)
-
-    fun fromVector(vector: AnimationVector): Any? = real.convertFromVector(vector)
 }

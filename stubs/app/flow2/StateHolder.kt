@@ -18,8 +18,6 @@ class StateHolder(
     @JvmField
     val ok = StateCell(false)
 
-    val value: Any? get() = state.current.getValue()
-
     /** Ends the running animation: no velocity, no finish time, not running. */
     fun release() {
         state.query = zeroLike(state.query)

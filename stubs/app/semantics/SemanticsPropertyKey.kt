@@ -15,7 +15,6 @@ class SemanticsPropertyKey<T> private constructor(val real: androidx.compose.ui.
         private val views = ConcurrentHashMap<androidx.compose.ui.semantics.SemanticsPropertyKey<*>, SemanticsPropertyKey<*>>()
 
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
         fun <T> of(real: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): SemanticsPropertyKey<T> =
             views.getOrPut(real) { SemanticsPropertyKey(real) } as SemanticsPropertyKey<T>
     }

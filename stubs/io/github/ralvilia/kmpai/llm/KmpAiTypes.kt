@@ -25,13 +25,7 @@ public data class ModelDownloadProgress(
     val bytesDownloaded: Long,
     val totalBytes: Long?,
     val path: String? = null,
-) {
-    /** 0..1, or null while the total is unknown. */
-    public val fraction: Float?
-        get() = totalBytes?.takeIf { it > 0 }?.let { (bytesDownloaded.toDouble() / it).toFloat().coerceIn(0f, 1f) }
-
-    public val isComplete: Boolean get() = path != null
-}
+)
 
 /** Whether this device can run the on-device engine, and on which backends. */
 public sealed interface DeviceCapability {

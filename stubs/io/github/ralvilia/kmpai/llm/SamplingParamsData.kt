@@ -5,14 +5,12 @@ package io.github.ralvilia.kmpai.llm
 public data class Grammar(val gbnf: String) {
     public companion object {
         /** A grammar from GBNF source text; blank text is refused. */
-        @JvmStatic
         public fun fromString(gbnf: String): Grammar {
             require(gbnf.isNotBlank()) { "empty grammar" }
             return Grammar(gbnf.trim())
         }
 
         /** Like [fromString], but checks that the text defines a `root` rule. */
-        @JvmStatic
         public fun parseString(gbnf: String): Grammar {
             val grammar = fromString(gbnf)
             require(Regex("(?m)^\\s*root\\s*::=").containsMatchIn(grammar.gbnf)) { "grammar has no root rule" }
