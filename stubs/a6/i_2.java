@@ -34,16 +34,6 @@ public final class i_2 {
         this.drawContext = null;
     }
 
-    /** The DrawTransform form over a real Compose draw context. */
-    public i_2(DrawContext drawContext) {
-        this.handle = null;
-        this.f_2 = null;
-        this.g = null;
-        this.e = null;
-        this.kind = -2;
-        this.drawContext = drawContext;
-    }
-
     public i_2(Object function, Object input) {
         this.handle = null;
         this.f_2 = function;

@@ -2,9 +2,5 @@
 package apikeys;
 
 public final class ClientToken {
-    public final String api;
-
-    public ClientToken(String api) {
-        this.api = api;
-    }
+    public String api;
 }

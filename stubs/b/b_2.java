@@ -4,12 +4,7 @@ package b;
 import androidx.activity.BackEventCompat;
 
 public final class b_2 {
-    public final BackEventCompat real;
+    public BackEventCompat real;
     /** progress: how far the back gesture has gone, 0 to 1. */
-    public final float c;
-
-    public b_2(BackEventCompat real) {
-        this.real = real;
-        this.c = real.getProgress();
-    }
+    public float c;
 }

@@ -10,10 +10,6 @@ public final class BuildableList extends ArrayList {
     public BuildableList() {
     }
 
-    public BuildableList(int initialCapacity) {
-        super(initialCapacity);
-    }
-
     /** Ends the building: the list can no longer change. */
     public java.util.List build() {
         built = true;

@@ -5,11 +5,7 @@ import streams.DuplexStream;
 
 public class Connection {
     /** The exchange codec, which owns the connection's streams. */
-    public final Transport transport;
-
-    public Connection(Transport transport) {
-        this.transport = transport;
-    }
+    public Transport transport;
 
     /** Stand-in for OkHttp's ExchangeCodec as far as its streams are used. */
     public interface Transport {

@@ -4,11 +4,7 @@ package core;
 import java.util.Objects;
 
 public final class ConstructorEntry {
-    public final Class<?> keyClass;
-
-    public ConstructorEntry(Class<?> keyClass) {
-        this.keyClass = keyClass;
-    }
+    public Class<?> keyClass;
 
     @Override
     public boolean equals(Object other) {

@@ -4,11 +4,7 @@ package d8;
 import java.util.regex.MatchResult;
 
 public final class j_2 {
-    private final MatchResult match;
-
-    public j_2(MatchResult match) {
-        this.match = match;
-    }
+    private MatchResult match;
 
     public String b(Integer index) {
         return match.group(index);

@@ -4,11 +4,7 @@ package editing;
 public class EditBuffer {
     /** The edited text; length() is a method here, as on Compose's gap buffer. */
     public static final class Text {
-        public final StringBuilder chars;
-
-        public Text(String initial) {
-            this.chars = new StringBuilder(initial);
-        }
+        public StringBuilder chars;
 
         public int length() {
             return chars.length();
@@ -20,17 +16,11 @@ public class EditBuffer {
         }
     }
 
-    public final Text text;
+    public Text text;
     public int selectionStart;
     public int selectionEnd;
     /** The composing region as a packed TextRange, or null when nothing is being composed. */
     public Long compositionRange;
-
-    public EditBuffer(String text, int selectionStart, int selectionEnd) {
-        this.text = new Text(text);
-        this.selectionStart = selectionStart;
-        this.selectionEnd = selectionEnd;
-    }
 
     /** The composing region, printed as a TextRange, or null. */
     public Object composition() {

@@ -5,8 +5,4 @@ public class UnmatchedBranchException extends d2.e_2 {
     public UnmatchedBranchException() {
         super();
     }
-
-    public UnmatchedBranchException(String message) {
-        super(message);
-    }
 }

@@ -7,13 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
 public final class LocalEventStore {
-    public final Config config;
-    private final SQLiteOpenHelper helper;
-
-    public LocalEventStore(SQLiteOpenHelper helper, Config config) {
-        this.helper = helper;
-        this.config = config;
-    }
+    public Config config;
+    private SQLiteOpenHelper helper;
 
     /** Runs function with the database inside a transaction and gives its result. */
     public Object inTransaction(storage.DatabaseFunction function) {
@@ -59,10 +54,6 @@ public final class LocalEventStore {
 
     /** How many events one read takes at most. */
     public static final class Config {
-        public final int loadBatchSize;
-
-        public Config(int loadBatchSize) {
-            this.loadBatchSize = loadBatchSize;
-        }
+        public int loadBatchSize;
     }
 }

@@ -4,12 +4,7 @@ package fonts;
 import android.graphics.Typeface;
 
 public final class FontFetchResult {
-    public final Typeface typeface;
+    public Typeface typeface;
     /** 0 (FontRequestCallback.RESULT_OK) with a typeface, otherwise a FAIL_REASON_* code. */
-    public final int status;
-
-    public FontFetchResult(Typeface typeface, int status) {
-        this.typeface = typeface;
-        this.status = status;
-    }
+    public int status;
 }

@@ -4,11 +4,7 @@ package graphics;
 import androidx.core.graphics.Insets;
 
 public final class EdgeInsets {
-    public final Insets real;
-
-    public EdgeInsets(Insets real) {
-        this.real = real;
-    }
+    public Insets real;
 
     @Override
     public String toString() {

@@ -2,20 +2,10 @@
 package h4;
 
 public final class e_2 {
-    public final String e;
-    public final int[] g;
-    public final long[] h;
-    public final double[] i;
-    public final String[] j;
-    public final byte[][] k;
-
-    public e_2(String sql, int argCount) {
-        e = sql;
-        int capacity = argCount + 1;
-        g = new int[capacity];
-        h = new long[capacity];
-        i = new double[capacity];
-        j = new String[capacity];
-        k = new byte[capacity][];
-    }
+    public String e;
+    public int[] g;
+    public long[] h;
+    public double[] i;
+    public String[] j;
+    public byte[][] k;
 }

@@ -4,9 +4,5 @@ package h6;
 import okhttp3.Request;
 
 public final class o_2 {
-    public final Request real;
-
-    public o_2(Request real) {
-        this.real = real;
-    }
+    public Request real;
 }

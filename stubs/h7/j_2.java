@@ -6,8 +6,4 @@ import java.util.LinkedHashSet;
 public final class j_2 extends LinkedHashSet<Object> {
     public j_2() {
     }
-
-    public j_2(int initialCapacity) {
-        super(initialCapacity);
-    }
 }

@@ -7,13 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public class d_2 extends CoroutineDispatcher {
     /** The handler blocks are posted to. */
-    public final Handler f;
-    private final boolean invokeImmediately;
-
-    public d_2(Handler handler, boolean invokeImmediately) {
-        this.f = handler;
-        this.invokeImmediately = invokeImmediately;
-    }
+    public Handler f;
+    private boolean invokeImmediately;
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {

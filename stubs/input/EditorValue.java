@@ -20,20 +20,8 @@ public final class EditorValue {
         }
     }
 
-    public final TextFieldValue real;
-    public final text.StyledText text;
+    public TextFieldValue real;
+    public text.StyledText text;
     /** The selection as a packed TextRange. */
-    public final long selection;
-
-    public EditorValue(TextFieldValue real) {
-        this.real = real;
-        this.text = new text.StyledText(real.getAnnotatedString());
-        try {
-            this.selection = (long) SELECTION.invokeExact(real);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public long selection;
 }

@@ -2,13 +2,7 @@
 package j;
 
 public final class e_2 {
-    public final Object a;
-    public final i_2 b;
-    public final int c;
-
-    public e_2(Object window, i_2 menu, int position) {
-        a = window;
-        b = menu;
-        c = position;
-    }
+    public Object a;
+    public i_2 b;
+    public int c;
 }

@@ -2,16 +2,9 @@
 package j0;
 
 public final class f {
-    public final float a;
-    public final float b;
-    public final float c;
+    public float a;
+    public float b;
+    public float c;
     /** pressedAlpha */
-    public final float d;
-
-    public f(float dragged, float focused, float hovered, float pressed) {
-        this.a = dragged;
-        this.b = focused;
-        this.c = hovered;
-        this.d = pressed;
-    }
+    public float d;
 }

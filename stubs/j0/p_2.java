@@ -10,11 +10,6 @@ public class p_2 {
     /** The presses handled, last one drawn. */
     public final java.util.List<Object> presses = new java.util.ArrayList<>();
 
-    public p_2(boolean bounded, Object rippleAlpha) {
-        this.r = bounded;
-        this.u = rippleAlpha;
-    }
-
     /** handlePressInteraction: a press starts a ripple, a release or cancel ends its press's ripple. */
     public void I0(Object interaction) {
         if (interaction instanceof u.m_2) {

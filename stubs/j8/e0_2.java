@@ -16,11 +16,7 @@ public interface e0_2 extends i_2 {
 
     /** A real state flow seen under this name; hands every call on to it. */
     final class View implements e0_2, StateFlowCollect, StateFlow<Object> {
-        public final StateFlow<Object> real;
-
-        View(StateFlow<Object> real) {
-            this.real = real;
-        }
+        public StateFlow<Object> real;
 
         @Override
         public Object getValue() {

@@ -4,9 +4,5 @@ package k0;
 import androidx.compose.material3.TextFieldColors;
 
 public final class l5_2 {
-    public final TextFieldColors real;
-
-    public l5_2(TextFieldColors real) {
-        this.real = real;
-    }
+    public TextFieldColors real;
 }

@@ -3,14 +3,9 @@ package k8;
 
 public class q_2 implements j8.j_2 {
     /** The collector values go on to. */
-    public final j8.j_2 d;
+    public j8.j_2 d;
     /** The context collection started in; emissions are checked against it. */
-    public final k7.f e;
-
-    public q_2(j8.j_2 collector, k7.f collectContext) {
-        this.d = collector;
-        this.e = collectContext;
-    }
+    public k7.f e;
 
     @Override
     public Object b(Object value, k7.c_2 continuation) {

@@ -5,17 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class x_2 {
     /** The context whose elements are installed. */
-    public final CoroutineContext a;
+    public CoroutineContext a;
     /** The values each element replaced, by slot. */
-    public final Object[] b;
+    public Object[] b;
     /** The element installed in each slot. */
-    public final u_2[] c;
+    public u_2[] c;
     /** The next free slot. */
     public int d;
-
-    public x_2(CoroutineContext context, int count) {
-        this.a = context;
-        this.b = new Object[count];
-        this.c = new u_2[count];
-    }
 }

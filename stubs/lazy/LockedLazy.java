@@ -7,8 +7,4 @@ public class LockedLazy extends f7.n_2 {
     public LockedLazy(Function0<?> initializer) {
         super(initializer);
     }
-
-    public LockedLazy(Function0<?> initializer, Object lock) {
-        super(initializer, lock);
-    }
 }

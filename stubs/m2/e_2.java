@@ -22,11 +22,7 @@ public final class e_2 {
         }
     }
 
-    public final FontFamily.Resolver real;
-
-    public e_2(FontFamily.Resolver real) {
-        this.real = real;
-    }
+    public FontFamily.Resolver real;
 
     /**
      * resolve(family, weight, style, synthesis): an immutable result comes back as s_2 holding the

@@ -2,9 +2,5 @@
 package m2;
 
 public final class j_2 {
-    public final int a;
-
-    public j_2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

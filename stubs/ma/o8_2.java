@@ -4,9 +4,5 @@ package ma;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class o8_2 {
-    public final SupportSQLiteQuery real;
-
-    public o8_2(SupportSQLiteQuery real) {
-        this.real = real;
-    }
+    public SupportSQLiteQuery real;
 }

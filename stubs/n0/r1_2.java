@@ -4,10 +4,6 @@ package n0;
 import androidx.compose.runtime.Recomposer;
 
 public final class r1_2 {
-    public final Recomposer real;
+    public Recomposer real;
     public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-
-    public r1_2(Recomposer real) {
-        this.real = real;
-    }
 }

@@ -4,9 +4,5 @@ package n2;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public final class y_2 {
-    public final TextLayoutResult real;
-
-    public y_2(TextLayoutResult real) {
-        this.real = real;
-    }
+    public TextLayoutResult real;
 }

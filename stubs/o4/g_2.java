@@ -7,24 +7,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class g_2 implements n4.b_2 {
-    public final Context d;
-    public final String e;
-    public final a9.b0_2 f;
+    public Context d;
+    public String e;
+    public a9.b0_2 f;
     /** Whether write-ahead logging is wanted. */
     public boolean h;
-    private final f7.n_2 delegate;
-
-    public g_2(Context context, String name, a9.b0_2 callback) {
-        d = context;
-        e = name;
-        f = callback;
-        delegate = new f7.n_2(() -> {
-            SQLiteOpenHelper helper = new f(this.d, this.e, new k3.g_2(13, false), this.f);
-            // Only the WAL preference is recorded; the database opens on first use.
-            helper.setWriteAheadLoggingEnabled(this.h);
-            return helper;
-        });
-    }
+    private f7.n_2 delegate;
 
     private SQLiteOpenHelper helper() {
         return (SQLiteOpenHelper) delegate.getValue();

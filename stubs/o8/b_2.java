@@ -3,12 +3,7 @@ package o8;
 
 public final class b_2 {
     /** The continuation waiting for the lock. */
-    public final kotlin.coroutines.Continuation<Object> a;
+    public kotlin.coroutines.Continuation<Object> a;
     /** The owner the lock is taken for. */
-    public final Object b;
-
-    public b_2(kotlin.coroutines.Continuation<Object> continuation, Object owner) {
-        this.a = continuation;
-        this.b = owner;
-    }
+    public Object b;
 }

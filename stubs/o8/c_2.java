@@ -4,15 +4,10 @@ package o8;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
 
 public class c_2 implements Mutex {
     /** The real mutex. */
-    public final Mutex real;
-
-    public c_2(boolean locked) {
-        this.real = MutexKt.Mutex(locked);
-    }
+    public Mutex real;
 
     /** unlock(owner) */
     public final void f(Object owner) {

@@ -2,10 +2,6 @@
 package p2;
 
 public final class c_2 {
-    public final Object h_2;
+    public Object h_2;
     public a6.i_2 m;
-
-    public c_2(m2.e_2 fontFamilyResolver) {
-        this.h_2 = fontFamilyResolver;
-    }
 }

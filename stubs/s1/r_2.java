@@ -4,14 +4,9 @@ package s1;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class r_2 {
-    public final PointerInputChange real;
+    public PointerInputChange real;
     /** position, packed as an Offset */
-    public final long c;
-
-    public r_2(PointerInputChange real) {
-        this.real = real;
-        this.c = pack(real);
-    }
+    public long c;
 
     /** getPosition, whose real name is mangled (a value-class return); read through its getter by reflection. */
     private static long pack(PointerInputChange change) {

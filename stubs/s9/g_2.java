@@ -4,9 +4,5 @@ package s9;
 import org.commonmark.parser.block.ParserState;
 
 public final class g_2 {
-    public final ParserState state;
-
-    public g_2(ParserState state) {
-        this.state = state;
-    }
+    public ParserState state;
 }

@@ -4,9 +4,5 @@ package s9;
 import org.commonmark.parser.InlineParser;
 
 public final class m_2 {
-    public final InlineParser parser;
-
-    public m_2(InlineParser parser) {
-        this.parser = parser;
-    }
+    public InlineParser parser;
 }

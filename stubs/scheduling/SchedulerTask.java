@@ -11,8 +11,4 @@ public abstract class SchedulerTask implements Runnable {
         this.submissionTime = submissionTime;
         this.isBlocking = isBlocking;
     }
-
-    public SchedulerTask() {
-        this(0L, false);
-    }
 }

@@ -2,11 +2,6 @@
 package sync;
 
 public final class MutexWaiter {
-    public final Object continuation;
-    public final Object owner;
-
-    public MutexWaiter(Object continuation, Object owner) {
-        this.continuation = continuation;
-        this.owner = owner;
-    }
+    public Object continuation;
+    public Object owner;
 }

@@ -4,19 +4,14 @@ package sync;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
 
 public final class OwnerMutex {
     /** The owner field of MutexImpl, written through ownerUpdater. */
     public static final AtomicReferenceFieldUpdater<OwnerMutex, Object> ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(OwnerMutex.class, Object.class, "owner");
 
-    public final Mutex real;
+    public Mutex real;
     volatile Object owner;
-
-    public OwnerMutex(boolean locked) {
-        this.real = MutexKt.Mutex(locked);
-    }
 
     /** unlock(owner); a null owner unlocks whoever holds the lock. */
     public void unlock(Object owner) {

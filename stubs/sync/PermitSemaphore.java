@@ -2,14 +2,9 @@
 package sync;
 
 import kotlinx.coroutines.sync.Semaphore;
-import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class PermitSemaphore {
-    public final Semaphore real;
-
-    public PermitSemaphore(int permits, int acquiredPermits) {
-        this.real = SemaphoreKt.Semaphore(permits, acquiredPermits);
-    }
+    public Semaphore real;
 
     /** release(): gives one permit back. */
     public void release() {

@@ -3,11 +3,7 @@ package t;
 
 public class i_2 {
     public final s1.h t_3 = new s1.h();
-    public final f1_2 r;
+    public f1_2 r;
     public boolean y;
     public boolean w;
-
-    public i_2(f1_2 scrollingLogic) {
-        this.r = scrollingLogic;
-    }
 }

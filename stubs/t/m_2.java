@@ -6,14 +6,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class m_2 {
     /** The scroll scope handed to scroll blocks. */
-    public final o0_2 b;
+    public o0_2 b;
     /** Serialises scroll blocks by priority. */
     public final MutatorMutex c = new MutatorMutex();
     /** True while a scroll block runs. */
     public final androidx.compose.runtime.MutableState<Object> d =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-
-    public m_2(o0_2 scope) {
-        this.b = scope;
-    }
 }

@@ -2,17 +2,10 @@
 package text;
 
 import java.text.BreakIterator;
-import java.util.Locale;
 
 public final class WordBoundaries {
-    public final CharSequence text;
-    public final BreakIterator breakIterator;
-
-    public WordBoundaries(CharSequence text, Locale locale) {
-        this.text = text;
-        this.breakIterator = BreakIterator.getWordInstance(locale);
-        this.breakIterator.setText(text.toString());
-    }
+    public CharSequence text;
+    public BreakIterator breakIterator;
 
     /** Offsets must lie within 0..length; anything else is a caller error. */
     public void checkOffset(int offset) {

@@ -2,16 +2,7 @@
 package toggle;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateOwner {
-    public final MutableState<Object> state;
-
-    public StateOwner(boolean initial) {
-        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public StateOwner(MutableState<Object> state) {
-        this.state = state;
-    }
+    public MutableState<Object> state;
 }

@@ -2,13 +2,7 @@
 package transport;
 
 public final class DeliveryContext {
-    public final String backendName;
-    public final byte[] extras;
-    public final int priority;
-
-    public DeliveryContext(String backendName, byte[] extras, int priority) {
-        this.backendName = backendName;
-        this.extras = extras;
-        this.priority = priority;
-    }
+    public String backendName;
+    public byte[] extras;
+    public int priority;
 }

@@ -1,14 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit under its minified name (a = the start interaction it ends, as a u.h); wraps the real HoverInteraction.Exit.
 package u;
 
-import androidx.compose.foundation.interaction.HoverInteraction;
-
 public final class i_2 extends j_2 {
     /** The interaction this one ends (hover ended). */
-    public final h a;
-
-    public i_2(HoverInteraction.Exit real) {
-        super(real);
-        this.a = new h(real.getEnter());
-    }
+    public h a;
 }

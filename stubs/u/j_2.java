@@ -4,11 +4,7 @@ package u;
 import androidx.compose.foundation.interaction.Interaction;
 
 public class j_2 {
-    public final Interaction real;
-
-    public j_2(Interaction real) {
-        this.real = real;
-    }
+    public Interaction real;
 
     /** The real interaction behind a stand-in (a real one passed in is returned as it is). */
     public static Interaction unwrap(Object interaction) {

@@ -1,10 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction under its minified name; the common type of the press interactions (u.m_2 Press, u.n_2 Release, u.l_2 Cancel), each wrapping the real one.
 package u;
 
-import androidx.compose.foundation.interaction.Interaction;
-
 public abstract class o_2 extends j_2 {
-    protected o_2(Interaction real) {
-        super(real);
-    }
 }

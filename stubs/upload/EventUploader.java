@@ -2,9 +2,5 @@
 package upload;
 
 public final class EventUploader {
-    public final Object eventStore;
-
-    public EventUploader(Object eventStore) {
-        this.eventStore = eventStore;
-    }
+    public Object eventStore;
 }

@@ -8,13 +8,9 @@ import android.widget.EditText;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class h {
-    public final EditText d;
+    public EditText d;
     public EmojiCompat.InitCallback e;
     public boolean f = true;
-
-    public h(EditText editText) {
-        this.d = editText;
-    }
 
     /** Once emoji data has loaded, replaces emoji in the field's text, keeping the selection. */
     public static void a(EditText editText, int loadState) {

@@ -5,8 +5,4 @@ public class m_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public m_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
 }

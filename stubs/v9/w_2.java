@@ -4,9 +4,5 @@ package v9;
 import org.commonmark.node.SourceSpan;
 
 public final class w_2 {
-    public final SourceSpan span;
-
-    public w_2(SourceSpan span) {
-        this.span = span;
-    }
+    public SourceSpan span;
 }

@@ -6,13 +6,7 @@ import java.net.ProxySelector;
 import okhttp3.Address;
 
 public final class a_2 {
-    public final Address real;
-    public final n_2 h;
-    public final ProxySelector g;
-
-    public a_2(Address real) {
-        this.real = real;
-        this.h = new n_2(real.url());
-        this.g = real.proxySelector();
-    }
+    public Address real;
+    public n_2 h;
+    public ProxySelector g;
 }

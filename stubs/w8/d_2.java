@@ -4,12 +4,6 @@ package w8;
 import okhttp3.CertificatePinner;
 
 public final class d_2 {
-    public final CertificatePinner real;
-    public final app.runtime.hd b;
-
-    public d_2(CertificatePinner real) {
-        this.real = real;
-        okhttp3.internal.tls.CertificateChainCleaner cleaner = real.getCertificateChainCleaner$okhttp();
-        this.b = cleaner == null ? null : new app.runtime.hd(cleaner);
-    }
+    public CertificatePinner real;
+    public app.runtime.hd b;
 }

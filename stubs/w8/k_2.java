@@ -6,11 +6,7 @@ import java.util.List;
 import okhttp3.Handshake;
 
 public final class k_2 {
-    public final Handshake real;
-
-    public k_2(Handshake real) {
-        this.real = real;
-    }
+    public Handshake real;
 
     public List a() {
         return real.peerCertificates();

@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v_2 {
-    public final SnapshotStateObserver real;
-
-    public v_2(SnapshotStateObserver real) {
-        this.real = real;
-    }
+    public SnapshotStateObserver real;
 
     /** observeReads(scope, onValueChangedForScope, block) */
     public void d(Object scope, Object onChanged, Object block) {

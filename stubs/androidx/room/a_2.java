@@ -4,13 +4,7 @@ package androidx.room;
 import android.content.Context;
 
 public final class a_2 {
-    public final DatabaseConfiguration real;
-    public final Context a;
-    public final i0 g;
-
-    public a_2(DatabaseConfiguration real) {
-        this.real = real;
-        this.a = real.context;
-        this.g = i0.valueOf(real.journalMode.name());
-    }
+    public DatabaseConfiguration real;
+    public Context a;
+    public i0 g;
 }

@@ -7,29 +7,18 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class d0_2 {
     /** True once the database has been configured (created or migrated) on this manager. */
     public boolean a;
     /** True while that configuration runs, so a nested open can be refused. */
     public boolean b;
-    public final a_2 c;
-    public final RoomOpenDelegate d;
+    public a_2 c;
+    public RoomOpenDelegate d;
     /** Migrations known to this database, in any order. */
     public final List<Migration> f = new ArrayList<>();
     /** The opened support database, set when the open helper reports it open. */
     public n4.a_2 g;
-
-    public d0_2(a_2 configuration, RoomOpenDelegate openDelegate) {
-        c = configuration;
-        d = openDelegate;
-        if (configuration != null) {
-            for (Map<Integer, Migration> byEnd : configuration.real.migrationContainer.getMigrations().values()) {
-                f.addAll(byEnd.values());
-            }
-        }
-    }
 
     /** Configures a newly opened connection: journal mode, then create or migrate, then open. */
     public static void a(d0_2 manager, SQLiteConnection connection) {

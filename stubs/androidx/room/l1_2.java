@@ -1,24 +1,16 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker under its minified name; the work hands on to the database's real androidx.room.InvalidationTracker.
 package androidx.room;
 
-import java.util.Set;
-
 import kotlin.coroutines.Continuation;
 
 import se.cysalio.teldanor.android.data.db.TeldanorDatabase_Impl;
 
 public final class l1_2 {
-    public final TeldanorDatabase_Impl a;
+    public TeldanorDatabase_Impl a;
     /** How many observers watch each table. */
-    public final ObservedTables h;
+    public ObservedTables h;
     /** The version of each table (a state flow of int[]), bumped when a table changes. */
-    public final j8.u0_2 i;
-
-    public l1_2(TeldanorDatabase_Impl database, int tableCount) {
-        a = database;
-        h = new ObservedTables(tableCount);
-        i = j8.k0_2.c(new int[tableCount]);
-    }
+    public j8.u0_2 i;
 
     /** Syncs the triggers with the observed tables. */
     public static Object a(l1_2 tracker, Object unused, Continuation<?> continuation) {
@@ -58,11 +50,7 @@ public final class l1_2 {
 
     /** Observer counts per table id (Room's ObservedTableStates). */
     public static final class ObservedTables {
-        private final long[] counts;
-
-        ObservedTables(int tableCount) {
-            counts = new long[tableCount];
-        }
+        private long[] counts;
 
         /** Adds an observer of these tables; true when a table had none before (triggers must change). */
         public synchronized boolean a(int[] tableIds) {

@@ -2,9 +2,5 @@
 package androidx.room;
 
 public final class m_2 {
-    public final o0_2 a;
-
-    public m_2(o0_2 database) {
-        a = database;
-    }
+    public o0_2 a;
 }

@@ -7,20 +7,12 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class t_2 {
     /** Tells the tracker's observers of changed tables (b). */
-    public final Notifier h;
+    public Notifier h;
     /** The observers, guarded by their lock (e) in a map (d). */
     public final Observers b = new Observers();
 
-    public t_2(InvalidationTracker tracker) {
-        h = new Notifier(tracker);
-    }
-
     public static final class Notifier {
-        private final InvalidationTracker tracker;
-
-        Notifier(InvalidationTracker tracker) {
-            this.tracker = tracker;
-        }
+        private InvalidationTracker tracker;
 
         public void b(Set<String> tables) {
             tracker.notifyObserversByTableNames$room_runtime(tables);
@@ -34,10 +26,6 @@ public final class t_2 {
 
     /** One registered observer (a). */
     public static final class Entry {
-        public final Object a;
-
-        public Entry(Object observer) {
-            a = observer;
-        }
+        public Object a;
     }
 }

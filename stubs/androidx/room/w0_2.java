@@ -5,13 +5,8 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class w0_2 implements Runnable {
-    public final CancellableContinuation<kotlin.Unit> continuation;
-    public final CoroutineDispatcher dispatcher;
-
-    public w0_2(CancellableContinuation<kotlin.Unit> continuation, CoroutineDispatcher dispatcher) {
-        this.continuation = continuation;
-        this.dispatcher = dispatcher;
-    }
+    public CancellableContinuation<kotlin.Unit> continuation;
+    public CoroutineDispatcher dispatcher;
 
     @Override
     public void run() {

@@ -11,17 +11,10 @@ import kotlinx.serialization.internal.TripleSerializer;
 
 public final class p1_2 implements KSerializer<Triple> {
     // Serializers of first, second and third.
-    public final KSerializer a;
-    public final KSerializer b;
-    public final KSerializer c;
-    private final TripleSerializer delegate;
-
-    public p1_2(KSerializer a, KSerializer b, KSerializer c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.delegate = new TripleSerializer(a, b, c);
-    }
+    public KSerializer a;
+    public KSerializer b;
+    public KSerializer c;
+    private TripleSerializer delegate;
 
     @Override
     public SerialDescriptor getDescriptor() {

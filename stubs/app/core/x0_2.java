@@ -8,11 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class x0_2 implements KSerializer<Object> {
-    private final ObjectSerializer<Object> delegate;
-
-    public x0_2(String serialName, Object objectInstance) {
-        this.delegate = new ObjectSerializer<>(serialName, objectInstance);
-    }
+    private ObjectSerializer<Object> delegate;
 
     @Override
     public SerialDescriptor getDescriptor() {

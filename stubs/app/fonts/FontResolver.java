@@ -4,9 +4,5 @@ package app.fonts;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class FontResolver {
-    public final FontFamily.Resolver real;
-
-    public FontResolver(FontFamily.Resolver real) {
-        this.real = real;
-    }
+    public FontFamily.Resolver real;
 }

@@ -4,9 +4,5 @@ package app.lang;
 import kotlin.reflect.KClass;
 
 public final class InvalidationCallback {
-    public final KClass real;
-
-    public InvalidationCallback(KClass real) {
-        this.real = real;
-    }
+    public KClass real;
 }

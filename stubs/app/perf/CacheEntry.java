@@ -2,13 +2,8 @@
 package app.perf;
 
 public final class CacheEntry {
-    public final String name;
-    public final long sizeBytes;
-
-    public CacheEntry(String name, long sizeBytes) {
-        this.name = name;
-        this.sizeBytes = sizeBytes;
-    }
+    public String name;
+    public long sizeBytes;
 
     @Override
     public boolean equals(Object other) {

@@ -2,18 +2,9 @@
 package app.perf;
 
 public final class PerfReport {
-    public final long durationMs;
-    public final int handledErrors;
-    public final int partiallyHandledErrors;
-    public final int unhandledErrors;
-    public final int httpResponseCode;
-
-    public PerfReport(long durationMs, int handledErrors, int partiallyHandledErrors, int unhandledErrors,
-            int httpResponseCode) {
-        this.durationMs = durationMs;
-        this.handledErrors = handledErrors;
-        this.partiallyHandledErrors = partiallyHandledErrors;
-        this.unhandledErrors = unhandledErrors;
-        this.httpResponseCode = httpResponseCode;
-    }
+    public long durationMs;
+    public int handledErrors;
+    public int partiallyHandledErrors;
+    public int unhandledErrors;
+    public int httpResponseCode;
 }

@@ -2,11 +2,6 @@
 package app.perf;
 
 public class zg {
-    public final Object f;
-    public final Object g;
-
-    public zg(Object store, Object scheduler) {
-        f = store;
-        g = scheduler;
-    }
+    public Object f;
+    public Object g;
 }

@@ -5,11 +5,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorKind {
     // The real kind.
-    public final SerialKind kind;
-
-    public DescriptorKind(SerialKind kind) {
-        this.kind = kind;
-    }
+    public SerialKind kind;
 
     // Equal to another DescriptorKind or a q8.i_2 constant standing for the same real kind.
     @Override

@@ -6,11 +6,7 @@ import java.util.List;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
 public final class hd {
-    public final CertificateChainCleaner real;
-
-    public hd(CertificateChainCleaner real) {
-        this.real = real;
-    }
+    public CertificateChainCleaner real;
 
     /** clean(chain, hostname); its SSLPeerUnverifiedException passes through unchecked, as in Kotlin. */
     @SuppressWarnings("unchecked")

@@ -4,9 +4,5 @@ package app.sync;
 import okhttp3.Call;
 
 public final class a_2 {
-    public final Call real;
-
-    public a_2(Call real) {
-        this.real = real;
-    }
+    public Call real;
 }

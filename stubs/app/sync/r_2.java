@@ -4,10 +4,6 @@ package app.sync;
 import okhttp3.Call;
 
 public class r_2 {
-    public final Call real;
+    public Call real;
     public n9.c_2 g;
-
-    public r_2(Call real) {
-        this.real = real;
-    }
 }

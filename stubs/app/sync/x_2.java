@@ -4,9 +4,5 @@ package app.sync;
 import okhttp3.internal.connection.RouteDatabase;
 
 public final class x_2 {
-    public final RouteDatabase real;
-
-    public x_2(RouteDatabase real) {
-        this.real = real;
-    }
+    public RouteDatabase real;
 }

@@ -4,9 +4,5 @@ package app.teldanor;
 import androidx.compose.foundation.text.KeyboardActions;
 
 public final class FieldCallbacks {
-    public final KeyboardActions real;
-
-    public FieldCallbacks(KeyboardActions real) {
-        this.real = real;
-    }
+    public KeyboardActions real;
 }

@@ -4,9 +4,5 @@ package app.teldanor;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class FieldOptions {
-    public final KeyboardOptions real;
-
-    public FieldOptions(KeyboardOptions real) {
-        this.real = real;
-    }
+    public KeyboardOptions real;
 }

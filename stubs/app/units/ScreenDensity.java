@@ -4,9 +4,5 @@ package app.units;
 import androidx.compose.ui.unit.Density;
 
 public final class ScreenDensity {
-    public final Density real;
-
-    public ScreenDensity(Density real) {
-        this.real = real;
-    }
+    public Density real;
 }

@@ -4,15 +4,7 @@ package app.chat.ui;
 import java.util.regex.Pattern;
 
 public final class RegexPattern {
-    public final Pattern pattern;
-
-    public RegexPattern(String pattern) {
-        this(Pattern.compile(pattern));
-    }
-
-    public RegexPattern(Pattern pattern) {
-        this.pattern = pattern;
-    }
+    public Pattern pattern;
 
     @Override
     public String toString() {

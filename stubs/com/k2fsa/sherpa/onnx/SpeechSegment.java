@@ -2,11 +2,6 @@
 package com.k2fsa.sherpa.onnx;
 
 public final class SpeechSegment {
-    private final int start;
-    private final float[] samples;
-
-    public SpeechSegment(int start, float[] samples) {
-        this.start = start;
-        this.samples = samples;
-    }
+    private int start;
+    private float[] samples;
 }

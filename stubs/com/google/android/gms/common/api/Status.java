@@ -2,17 +2,8 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int statusCode;
-    public final String statusMessage;
-
-    public Status(int statusCode, String statusMessage) {
-        this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
-    }
-
-    public Status(int statusCode) {
-        this(statusCode, null);
-    }
+    public int statusCode;
+    public String statusMessage;
 
     @Override
     public String toString() {
