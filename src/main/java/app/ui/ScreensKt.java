@@ -2001,7 +2001,7 @@ public abstract class ScreensKt {
             if (rememberedScope == empty) {
                 // The coroutine scope is wrapped in an n0.y_2 holder and read back through its d
                 // field. The same coroutineScope is later handed to ConversationEffect, the speech
-                // handlers, SummaryAction and the bottom bar.
+                // handlers, DeferredAction and the bottom bar.
                 l8.d_2 newScope = n0.d_2.A(composer);
                 n0.y_2 scopeHolder = new n0.y_2(newScope);
                 composer.h0(scopeHolder);
@@ -2547,7 +2547,7 @@ public abstract class ScreensKt {
                         | (dirty2 & 0x70) == 32;
                 Object rememberedSummary = composer.M();
                 if (summaryChanged || rememberedSummary == empty) {
-                    rememberedSummary = new SummaryAction(endDialogState, eneoEnabled, onOpenEneo, conversation,
+                    rememberedSummary = new DeferredAction(endDialogState, eneoEnabled, onOpenEneo, conversation,
                             coroutineScope, onOpenSummary, module, 1);
                     composer.h0(rememberedSummary);
                 }
@@ -2750,7 +2750,7 @@ public abstract class ScreensKt {
                             | (dirty2 & 0x70) == 32;
                     Object rememberedSummary = composer.M();
                     if (summaryChanged || rememberedSummary == empty) {
-                        SummaryAction summaryAction = new SummaryAction(endDialogState, eneoEnabled, onOpenEneo,
+                        DeferredAction summaryAction = new DeferredAction(endDialogState, eneoEnabled, onOpenEneo,
                                 conversation, coroutineScope, onOpenSummary, module, 0);
                         composer.h0(summaryAction);
                         rememberedSummary = summaryAction;
