@@ -15,27 +15,10 @@ import androidx.compose.ui.unit.dp
 
 private fun again(changed: Int): Int = n0.d_2.X(changed or 1)
 
-/** Restart of showInfoBlock (kind 1). */
-class TextPairLambda(private val changed: Int, private val kind: Int, private val title: String, private val subtitle: String) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatScreensKt.showInfoBlock(title, subtitle, composer as n0.q_2, again(changed))
-        return Unit
-    }
-}
-
 /** Restart of showDisclaimer (kind 0). */
 class ModifierLambda(private val modifier: z0.q_2?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ChatScreensKt.showDisclaimer(modifier, composer as n0.q_2, again(changed))
-        return Unit
-    }
-}
-
-/** Restart of showAboutSection (kind 20). */
-class IntLambda(private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatScreensKt.showAboutSection(again(changed), composer as n0.q_2)
         return Unit
     }
 }

@@ -801,7 +801,7 @@ public abstract class ChatScreensKt {
         // recomputes the comparison bits itself.
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairLambda(changed, 1, title, subtitle);
+            scope.d = new ComposableWrapperLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class ChatScreensKt {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 20);
+            scope.d = new ChatComposables(changed, 20);
         }
     }
 

@@ -484,7 +484,7 @@ public abstract class ConversationScreens {
         }
         n0.n1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new IntArgRecompose(changed, 19);
+            updateScope.d = new ChatComposables(changed, 19);
         }
     }
 
