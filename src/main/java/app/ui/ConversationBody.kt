@@ -60,7 +60,7 @@ class ConversationBody(
     private val micBlocked: Boolean,
     private val onRequestMic: u7.a_2,
     private val onMicBlocked: u7.a_2,
-    private val draftLifecycle: DraftLifecycle,
+    private val draftLifecycle: RecordingOwner,
     private val haptics: o1.a_2,
     private val speechSession: SpeechSession,
     private val modeState: n0.y0_2,

@@ -14,12 +14,12 @@ import models.ModelManager;
 public final class LifecycleEffect implements Function1 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final ModelManager module;
-    public final DraftLifecycle draftLifecycle;
+    public final RecordingOwner draftLifecycle;
     public final SpeechSession speechSession;
     public final n0.y0_2 listeningState;
     public final n0.y0_2 micStatusState;
 
-    public LifecycleEffect(androidx.lifecycle.t_2 lifecycleOwner, ModelManager module, DraftLifecycle draftLifecycle,
+    public LifecycleEffect(androidx.lifecycle.t_2 lifecycleOwner, ModelManager module, RecordingOwner draftLifecycle,
             SpeechSession speechSession, n0.y0_2 listeningState, n0.y0_2 micStatusState) {
         this.lifecycleOwner = lifecycleOwner;
         this.module = module;

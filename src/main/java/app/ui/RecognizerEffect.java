@@ -12,12 +12,12 @@ import models.ModelManager;
  * is ended unused, its microphone claim released, and any read-aloud stopped.
  */
 public final class RecognizerEffect implements Function1 {
-    public final DraftLifecycle draftLifecycle;
+    public final RecordingOwner draftLifecycle;
     public final SpeechSession speechSession;
     public final ModelManager module;
     public final int kind;
 
-    public RecognizerEffect(DraftLifecycle draftLifecycle, SpeechSession speechSession, ModelManager module, int kind) {
+    public RecognizerEffect(RecordingOwner draftLifecycle, SpeechSession speechSession, ModelManager module, int kind) {
         this.draftLifecycle = draftLifecycle;
         this.speechSession = speechSession;
         this.module = module;

@@ -1898,7 +1898,7 @@ public abstract class ScreensKt {
      * three layouts. With no target language it shows LanguagePicker and, when needed,
      * ContinueLanguageDialog. In speak mode with the SPEAK input mode it shows ConversationContent
      * full screen. Otherwise it shows a Scaffolds.screen with a top bar, a body and a bottom bar. All
-     * handler objects receive the same state holders, DraftLifecycle, SpeechSession and engine, and
+     * handler objects receive the same state holders, RecordingOwner, SpeechSession and engine, and
      * every exit path ends by giving a TranslationScreenHost to the scope returned by
      * composer.u().
      */
@@ -2033,13 +2033,13 @@ public abstract class ScreensKt {
             n0.y0_2 listeningState = (n0.y0_2) rememberedListening;
             Object rememberedLifecycle = composer.M();
             if (rememberedLifecycle == empty) {
-                // One DraftLifecycle object lives for the whole screen with no key that replaces
+                // One RecordingOwner object lives for the whole screen with no key that replaces
                 // it. RecognizerEffect, LifecycleEffect, ConversationEffect and the speech handlers all
                 // share it.
-                rememberedLifecycle = new DraftLifecycle();
+                rememberedLifecycle = new RecordingOwner();
                 composer.h0(rememberedLifecycle);
             }
-            DraftLifecycle draftLifecycle = (DraftLifecycle) rememberedLifecycle;
+            RecordingOwner draftLifecycle = (RecordingOwner) rememberedLifecycle;
             Object rememberedMicStatus = composer.M();
             if (rememberedMicStatus == empty) {
                 rememberedMicStatus = n0.d_2.M(Notice.NONE);

@@ -13,7 +13,7 @@ import models.ModelManager;
 public final class SpeechResultHandler implements Function1 {
     public final TranslationVerifier engine;
     public final String targetLanguage;
-    public final DraftLifecycle draftLifecycle;
+    public final RecordingOwner draftLifecycle;
     public final boolean autoSpeak;
     public final boolean showLoading;
     public final ModelManager module;
@@ -27,7 +27,7 @@ public final class SpeechResultHandler implements Function1 {
     public final n0.y0_2 micAvailableState;
     public final n0.y0_2 statusTextState;
 
-    public SpeechResultHandler(TranslationVerifier engine, String targetLanguage, DraftLifecycle draftLifecycle,
+    public SpeechResultHandler(TranslationVerifier engine, String targetLanguage, RecordingOwner draftLifecycle,
             boolean autoSpeak, boolean showLoading, ModelManager module, o1.a_2 haptics, g8.w_2 coroutineScope,
             SpeechSession speechSession, n0.y0_2 listeningState, n0.y0_2 translatingState, n0.y0_2 downloadingState,
             n0.y0_2 micStatusState, n0.y0_2 micAvailableState, n0.y0_2 statusTextState) {

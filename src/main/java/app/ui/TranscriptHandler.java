@@ -12,7 +12,7 @@ import models.ModelManager;
  * conversation is not sensitive.
  */
 public final class TranscriptHandler implements u7.d_2 {
-    public final DraftLifecycle draftLifecycle;
+    public final RecordingOwner draftLifecycle;
     public final o1.a_2 haptics;
     public final g8.w_2 coroutineScope;
     public final n0.y0_2 listeningState;
@@ -30,7 +30,7 @@ public final class TranscriptHandler implements u7.d_2 {
     public final Boolean sensitive;
     public final ModelManager module;
 
-    public TranscriptHandler(DraftLifecycle draftLifecycle, o1.a_2 haptics, g8.w_2 coroutineScope,
+    public TranscriptHandler(RecordingOwner draftLifecycle, o1.a_2 haptics, g8.w_2 coroutineScope,
             n0.y0_2 listeningState, n0.y0_2 micAvailableState, n0.y0_2 statusTextState, n0.y0_2 translatingState,
             SpeechSession speechSession, n0.y0_2 micStatusState, TranslationVerifier engine, String targetLanguage,
             n0.y0_2 latestConversation, n0.y0_2 partialTextState, Function1 onConversationChange, boolean saveHistory,
