@@ -30,6 +30,10 @@ class SpeechSession : da.a_2() {
         }
     }
 
+    /** A side's mic press through [start] (answers whether recording started); a started recording's level is followed. */
+    fun startFollowing(start: (Any?) -> Any?, scope: CoroutineScope): (Any?) -> Any? =
+        { side -> (start(side) as Boolean).also { if (it) followLevel(scope) } }
+
     /** Ends a running recording without using it; answers whether one ran. */
     fun cancel(): Boolean {
         val running = recorder.isRecording()

@@ -2638,7 +2638,7 @@ public abstract class ScreensKt {
                 boolean downloading = (Boolean) downloadingState.getValue();
                 Notice micStatus = getMicStatus(micStatusState);
                 boolean languageWarning = (Boolean) languageWarningState.getValue();
-                // (dirty1 & 0xe000) == 16384 tests the autoSpeak slot. SpeechResultHandler
+                // (dirty1 & 0xe000) == 16384 tests the autoSpeak slot. StartRecordingAction
                 // captures autoSpeak and showLoading as plain values, so it is rebuilt whenever
                 // either changes.
                 boolean resultChanged = composer.h(engine) | targetBits == 2048 | composer.h(draftLifecycle)
@@ -2646,9 +2646,9 @@ public abstract class ScreensKt {
                         | composer.h(haptics) | composer.h(coroutineScope) | composer.h(speechSession);
                 Object rememberedResult = composer.M();
                 if (resultChanged || rememberedResult == empty) {
-                    SpeechResultHandler resultHandler = new SpeechResultHandler(engine, targetLanguage, draftLifecycle,
-                            autoSpeak, showLoading, module, haptics, coroutineScope, speechSession, listeningState,
-                            translatingState, downloadingState, micStatusState, micAvailableState, statusTextState);
+                    Function1 resultHandler = speechSession.startFollowing(new StartRecordingAction(engine, targetLanguage, draftLifecycle,
+                            autoSpeak, showLoading, module, haptics, coroutineScope, speechSession.recorder, listeningState,
+                            translatingState, downloadingState, micStatusState, micAvailableState, statusTextState), coroutineScope);
                     composer.h0(resultHandler);
                     rememberedResult = resultHandler;
                 }
