@@ -20,7 +20,7 @@ import app.theme.ThemeLocals;
 import app.ui.ComposeContentLambda;
 import app.ui.ContentWrapper;
 import app.ui.ConversationComposables;
-import app.ui.IconContent;
+import app.ui.IndicatorContent;
 import app.ui.LabelContent;
 import app.ui.SectionContent;
 import app.ui.SlotContent;
@@ -621,7 +621,7 @@ public abstract class ContentSectionsKt {
             if (currentIcon != null) {
                 composer.X(-1443898975);
                 k4_2.a(null, a0.e_2.a, ((r0_2) composer.k(t0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                        v0.f.b(-1352943184, new IconContent(currentIcon, 1), composer), composer, 12582912, 121);
+                        v0.f.b(-1352943184, new IndicatorContent(currentIcon, 1), composer), composer, 12582912, 121);
             } else {
                 composer.X(-1454331684);
             }

@@ -554,7 +554,7 @@ public abstract class SetupScreensKt {
             n0.d_2.T(materialized, composer, setModifier);
             androidx.compose.foundation.shape.RoundedCornerShape circle = a0.e_2.a;
             n0.j2_2 colorsLocal = k0.t0_2.a;
-            k0.k4_2.a(null, circle, ((k0.r0_2) composer.k(colorsLocal)).c, 0L, 0.0F, 0.0F, null, v0.f.b(-1107650829, new IconContent(icon, 0), composer),
+            k0.k4_2.a(null, circle, ((k0.r0_2) composer.k(colorsLocal)).c, 0L, 0.0F, 0.0F, null, v0.f.b(-1107650829, new IndicatorContent(icon, 0), composer),
                     composer, 12582912, 121);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(fillModifer, 14));
             v.s_2 columnPolicy = v.q_2.a(v.j_2.c, z0.b_2.p, composer, 0);
