@@ -352,7 +352,7 @@ public abstract class ConversationScreens {
         }
         n0.n1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new LabelValueRowRecompose(label, value, changed);
+            updateScope.d = new ScreenContent2(label, value, changed);
         }
     }
 
