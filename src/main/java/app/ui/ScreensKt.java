@@ -1898,7 +1898,7 @@ public abstract class ScreensKt {
      * three layouts. With no target language it shows LanguagePicker and, when needed,
      * ContinueLanguageDialog. In speak mode with the SPEAK input mode it shows ConversationContent
      * full screen. Otherwise it shows a Scaffolds.screen with a top bar, a body and a bottom bar. All
-     * handler objects receive the same state holders, DraftLifecycle, SpeechSession and engine, and
+     * handler objects receive the same state holders, RecordingOwner, SpeechSession and engine, and
      * every exit path ends by giving a TranslationScreenHost to the scope returned by
      * composer.u().
      */
@@ -2001,7 +2001,7 @@ public abstract class ScreensKt {
             if (rememberedScope == empty) {
                 // The coroutine scope is wrapped in an n0.y_2 holder and read back through its d
                 // field. The same coroutineScope is later handed to ConversationEffect, the speech
-                // handlers, SummaryAction and the bottom bar.
+                // handlers, DeferredAction and the bottom bar.
                 l8.d_2 newScope = n0.d_2.A(composer);
                 n0.y_2 scopeHolder = new n0.y_2(newScope);
                 composer.h0(scopeHolder);
@@ -2033,13 +2033,13 @@ public abstract class ScreensKt {
             n0.y0_2 listeningState = (n0.y0_2) rememberedListening;
             Object rememberedLifecycle = composer.M();
             if (rememberedLifecycle == empty) {
-                // One DraftLifecycle object lives for the whole screen with no key that replaces
+                // One RecordingOwner object lives for the whole screen with no key that replaces
                 // it. RecognizerEffect, LifecycleEffect, ConversationEffect and the speech handlers all
                 // share it.
-                rememberedLifecycle = new DraftLifecycle();
+                rememberedLifecycle = new RecordingOwner();
                 composer.h0(rememberedLifecycle);
             }
-            DraftLifecycle draftLifecycle = (DraftLifecycle) rememberedLifecycle;
+            RecordingOwner draftLifecycle = (RecordingOwner) rememberedLifecycle;
             Object rememberedMicStatus = composer.M();
             if (rememberedMicStatus == empty) {
                 rememberedMicStatus = n0.d_2.M(Notice.NONE);
@@ -2547,7 +2547,7 @@ public abstract class ScreensKt {
                         | (dirty2 & 0x70) == 32;
                 Object rememberedSummary = composer.M();
                 if (summaryChanged || rememberedSummary == empty) {
-                    rememberedSummary = new SummaryAction(endDialogState, eneoEnabled, onOpenEneo, conversation,
+                    rememberedSummary = new DeferredAction(endDialogState, eneoEnabled, onOpenEneo, conversation,
                             coroutineScope, onOpenSummary, module, 1);
                     composer.h0(rememberedSummary);
                 }
@@ -2638,7 +2638,7 @@ public abstract class ScreensKt {
                 boolean downloading = (Boolean) downloadingState.getValue();
                 Notice micStatus = getMicStatus(micStatusState);
                 boolean languageWarning = (Boolean) languageWarningState.getValue();
-                // (dirty1 & 0xe000) == 16384 tests the autoSpeak slot. SpeechResultHandler
+                // (dirty1 & 0xe000) == 16384 tests the autoSpeak slot. StartRecordingAction
                 // captures autoSpeak and showLoading as plain values, so it is rebuilt whenever
                 // either changes.
                 boolean resultChanged = composer.h(engine) | targetBits == 2048 | composer.h(draftLifecycle)
@@ -2646,9 +2646,9 @@ public abstract class ScreensKt {
                         | composer.h(haptics) | composer.h(coroutineScope) | composer.h(speechSession);
                 Object rememberedResult = composer.M();
                 if (resultChanged || rememberedResult == empty) {
-                    SpeechResultHandler resultHandler = new SpeechResultHandler(engine, targetLanguage, draftLifecycle,
-                            autoSpeak, showLoading, module, haptics, coroutineScope, speechSession, listeningState,
-                            translatingState, downloadingState, micStatusState, micAvailableState, statusTextState);
+                    Function1 resultHandler = speechSession.startFollowing(new StartRecordingAction(engine, targetLanguage, draftLifecycle,
+                            autoSpeak, showLoading, module, haptics, coroutineScope, speechSession.recorder, listeningState,
+                            translatingState, downloadingState, micStatusState, micAvailableState, statusTextState), coroutineScope);
                     composer.h0(resultHandler);
                     rememberedResult = resultHandler;
                 }
@@ -2750,7 +2750,7 @@ public abstract class ScreensKt {
                             | (dirty2 & 0x70) == 32;
                     Object rememberedSummary = composer.M();
                     if (summaryChanged || rememberedSummary == empty) {
-                        SummaryAction summaryAction = new SummaryAction(endDialogState, eneoEnabled, onOpenEneo,
+                        DeferredAction summaryAction = new DeferredAction(endDialogState, eneoEnabled, onOpenEneo,
                                 conversation, coroutineScope, onOpenSummary, module, 0);
                         composer.h0(summaryAction);
                         rememberedSummary = summaryAction;
