@@ -8,8 +8,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipFile;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.WithStandIns;
 import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -30,31 +29,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-public class ExportSummaryTest {
-    @BeforeClass
-    public static void startHosts() throws Exception {
-        standin.StandInHosts.startAll();
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        standin.StandInHosts.stopAll();
-    }
-
+public class ExportSummaryTest extends WithStandIns {
     @Test
     public void summaryIsExportedAndShared() throws Exception {
         Onboarded.prepare();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen((androidx.activity.ComponentActivity) activity);
         screen.signInToEneo();
-        screen.tap("Vanligt samtal");
-        screen.tap("English");
-        screen.tap("Skriv");
-        screen.type("Skriv på svenska", "Jag behöver hjälp med min ansökan om bostadsbidrag.");
-        screen.tap("Översätt");
-        screen.idle(1000);
-        screen.tap("Historik");
-        screen.tap("1 replik");
+        screen.openSavedTurn("Jag behöver hjälp med min ansökan om bostadsbidrag.");
         screen.tap("Sammanställning");
         screen.tap("Sammanställ");
         screen.idle(3000);

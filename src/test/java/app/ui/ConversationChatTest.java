@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.WithStandIns;
 import se.cysalio.teldanor.android.ui.MainActivity;
 import standin.EneoServer;
 
@@ -20,31 +19,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-public class ConversationChatTest {
-    @BeforeClass
-    public static void startHosts() throws Exception {
-        standin.StandInHosts.startAll();
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        standin.StandInHosts.stopAll();
-    }
-
+public class ConversationChatTest extends WithStandIns {
     @Test
     public void questionAndFollowUpAreAnsweredInOneSessionUntilTheTokenIsRefused() throws Exception {
         Onboarded.prepare();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.signInToEneo();
 
-        screen.tap("Vanligt samtal");
-        screen.tap("English");
-        screen.tap("Skriv");
-        screen.type("Skriv på svenska", "Jag behöver hjälp med min ansökan om bostadsbidrag.");
-        screen.tap("Översätt");
-        screen.idle(1000);
-        screen.tap("Historik");
-        screen.tap("1 replik");
+        screen.openSavedTurn("Jag behöver hjälp med min ansökan om bostadsbidrag.");
         screen.tap("Chatt");
         screen.idle(2000);
         screen.type("Fråga Eneo om samtalet", "Vad gäller ansökan?");

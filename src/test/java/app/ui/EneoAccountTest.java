@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.WithStandIns;
 import se.cysalio.teldanor.android.ui.MainActivity;
 import standin.EneoServer;
 
@@ -20,17 +19,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-public class EneoAccountTest {
-    @BeforeClass
-    public static void startHosts() throws Exception {
-        standin.StandInHosts.startAll();
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        standin.StandInHosts.stopAll();
-    }
-
+public class EneoAccountTest extends WithStandIns {
     @Test
     public void wrongAddressIsRefusedAndBothSignInsConnectUntilSignOut() throws Exception {
         Onboarded.prepare();

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.WithStandIns;
 import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -31,17 +30,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-public class ModelScreenTest {
-    @BeforeClass
-    public static void startHosts() throws Exception {
-        standin.StandInHosts.startAll();
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        standin.StandInHosts.stopAll();
-    }
-
+public class ModelScreenTest extends WithStandIns {
     @Test
     public void modelsAreSwitchedDeletedAndDownloaded() throws Exception {
         Onboarded.prepare();

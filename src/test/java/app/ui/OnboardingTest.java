@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import se.cysalio.teldanor.Screen;
+import se.cysalio.teldanor.WithStandIns;
 import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -19,17 +18,7 @@ import static org.junit.Assert.assertTrue;
 /** J1: the first run's onboarding, with its real model download, ends on the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-public class OnboardingTest {
-    @BeforeClass
-    public static void startHosts() throws Exception {
-        standin.StandInHosts.startAll();
-    }
-
-    @AfterClass
-    public static void stopHosts() {
-        standin.StandInHosts.stopAll();
-    }
-
+public class OnboardingTest extends WithStandIns {
     @Test
     public void onboardingWithBasicTranslationDownloadsTheSpeechModelsAndOpensTheConversationScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

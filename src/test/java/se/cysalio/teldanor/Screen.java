@@ -300,6 +300,18 @@ public final class Screen {
         idle(1500);
     }
 
+    /** A normal conversation in English with one typed turn, then opened from the saved conversations. */
+    public void openSavedTurn(String text) {
+        tap("Vanligt samtal");
+        tap("English");
+        tap("Skriv");
+        type("Skriv på svenska", text);
+        tap("Översätt");
+        idle(1000);
+        tap("Historik");
+        tap("1 replik");
+    }
+
     /**
      * The sign-in web page a WebView shows: a person fills its form and sends it; the WebView
      * follows the server's redirect, which its WebViewClient sees as a main-frame navigation.
