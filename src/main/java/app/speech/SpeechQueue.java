@@ -7,35 +7,45 @@ import android.speech.tts.UtteranceProgressListener;
 import java.util.ArrayDeque;
 import java.util.Locale;
 
-import app.tts.SpeechEngine;
 import speech.SentenceListener;
 
 /**
- * Streaming read-aloud: sentences of a translation are queued as they arrive (onSentence/enqueue)
- * and spoken one after another with the phone's TextToSpeech. While streaming is true more text
- * may follow; once done is set and pending runs empty, onIdle runs. A released queue says nothing.
- * Callers change done, streaming and pending while holding the queue's lock.
+ * Read-aloud with the phone's TextToSpeech: pieces of text are queued (onSentence/enqueue) and
+ * spoken one after another. While streaming is true more text may follow; once done is set and
+ * pending runs empty, onIdle runs. Nothing is said while speechEnabled (the "speech-enabled"
+ * setting) is off or after release. Callers change done, streaming and pending while holding the
+ * queue's lock.
  */
-public final class SpeechQueue extends SpeechEngine implements SentenceListener, TextToSpeech.OnInitListener {
+public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListener {
     public final Context context;
-    public volatile boolean enabled = true;
+    public volatile boolean speechEnabled = true;
     public volatile boolean released;
     public boolean done = true;
     public boolean streaming;
-    /** Sentences handed to the engine and not yet finished, oldest first. */
+    /** Pieces handed to the engine and not yet finished, oldest first. */
     public final ArrayDeque<String> pending = new ArrayDeque<>();
-    public u7.a_2 onIdle;
+    public u7.a_2 onIdle = () -> kotlin.Unit.INSTANCE;
+    /** True once the TextToSpeech engine has initialised successfully. */
+    public volatile boolean ready;
+    /** True while something is queued or being said (kotlinx MutableStateFlow). */
+    protected final flow.MutableStateFlow speaking = observable.ObservableValues.of(Boolean.FALSE);
 
-    private TextToSpeech tts;
-    private boolean ready;
+    protected TextToSpeech tts;
     private String language = "sv";
-    /** Sentences that arrived before the engine was ready. */
+    /** Pieces that arrived before the engine was ready. */
     private final ArrayDeque<String> waiting = new ArrayDeque<>();
     private long next;
 
-    public SpeechQueue(Context context, u7.a_2 onIdle) {
+    public SpeechQueue(Context context) {
         this.context = context;
-        this.onIdle = onIdle != null ? onIdle : () -> kotlin.Unit.INSTANCE;
+        // Started at once, so a language's voice can be checked before the first speak.
+        this.tts = newTextToSpeech();
+    }
+
+    private TextToSpeech newTextToSpeech() {
+        TextToSpeech engine = new TextToSpeech(context, this);
+        engine.setOnUtteranceProgressListener(new Progress());
+        return engine;
     }
 
     public synchronized void setLanguage(String languageCode) {
@@ -47,13 +57,13 @@ public final class SpeechQueue extends SpeechEngine implements SentenceListener,
 
     /** Queues one more piece of text after what is already being said. */
     public synchronized void enqueue(String text) {
-        if (!enabled || released || text == null || text.trim().isEmpty()) {
+        if (!speechEnabled || released || text == null || text.trim().isEmpty()) {
             return;
         }
         pending.addLast(text);
+        speaking.setValue(Boolean.TRUE);
         if (tts == null) {
-            tts = new TextToSpeech(context, this);
-            tts.setOnUtteranceProgressListener(new Progress());
+            tts = newTextToSpeech();
         }
         if (!ready) {
             waiting.addLast(text);
@@ -67,20 +77,10 @@ public final class SpeechQueue extends SpeechEngine implements SentenceListener,
         enqueue(sentence);
     }
 
-    /** Says a whole text at once (no streaming), replacing whatever is queued. */
-    @Override
-    public synchronized void speak(String text, String languageCode) {
-        stop();
-        setLanguage(languageCode);
-        done = true;
-        streaming = false;
-        enqueue(text);
-    }
-
-    @Override
     public synchronized void stop() {
         pending.clear();
         waiting.clear();
+        speaking.setValue(Boolean.FALSE);
         if (tts != null && ready) {
             tts.stop();
         }
@@ -102,6 +102,7 @@ public final class SpeechQueue extends SpeechEngine implements SentenceListener,
         if (!ready) {
             pending.clear();
             waiting.clear();
+            speaking.setValue(Boolean.FALSE);
             finishIfIdle();
             return;
         }
@@ -117,6 +118,9 @@ public final class SpeechQueue extends SpeechEngine implements SentenceListener,
 
     private synchronized void finished() {
         pending.pollFirst();
+        if (pending.isEmpty()) {
+            speaking.setValue(Boolean.FALSE);
+        }
         finishIfIdle();
     }
 

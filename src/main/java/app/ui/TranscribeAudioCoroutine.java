@@ -296,7 +296,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                         // Translation runs only when the word pattern finds at least one match;
                         // otherwise the outcome is NONE.
                         if (regex.d.matcher(text).find()) {
-                            SpeechQueue speech = verifier.ttsEngine instanceof SpeechQueue ? (SpeechQueue) verifier.ttsEngine : null;
+                            SpeechQueue speech = verifier.ttsEngine;
                             if (!(speech instanceof SpeechQueue)) {
                                 speech = null;
                             }
@@ -312,7 +312,7 @@ public final class TranscribeAudioCoroutine extends SuspendLambda implements u7.
                                 // unreleased queue. done false and streaming true mark that more
                                 // text will follow.
                                 synchronized (speech) {
-                                    if (speech.enabled && !speech.released) {
+                                    if (speech.speechEnabled && !speech.released) {
                                         speech.stop();
                                         speech.setLanguage(model);
                                         speech.done = false;

@@ -40,7 +40,7 @@ public class ReadAloudTest {
         screen.tap("Översätt");
         screen.idle(2000);
         screen.tap("Spela upp översättningen");
-        assertEquals("[en] Hej, välkommen", Screen.spoken());
+        assertEquals("[en] Hej, välkommen", screen.spoken());
         // Tapping the card ("Tryck för att visa stort") shows the translation alone over the screen; back closes it.
         screen.tap("Tryck för att visa stort");
         assertTrue(screen.text(), screen.text().contains("\n[en] Hej, välkommen\n"));

@@ -97,9 +97,9 @@ public final class Screen {
     private int serviceStarts;
     private android.speech.tts.TextToSpeech initialisedTts;
 
-    /** What the phone's text-to-speech said last (null before anything was read aloud). */
-    public static String spoken() {
-        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+    /** What the running activity's read-aloud engine said last (null before anything was read aloud). */
+    public String spoken() {
+        android.speech.tts.TextToSpeech tts = ((se.cysalio.teldanor.android.ui.MainActivity) activity).preparation.speechSettings.getTextToSpeech();
         return tts == null ? null : shadowOf(tts).getLastSpokenText();
     }
 

@@ -107,8 +107,8 @@ public final class Start {
 
     private static void show(Screen screen, File png) throws Exception {
         System.out.print(screen.describe());
-        if (Screen.spoken() != null) {
-            System.out.println("(spoken: " + Screen.spoken() + ")");
+        if (screen.spoken() != null) {
+            System.out.println("(spoken: " + screen.spoken() + ")");
         }
         System.out.println("(screenshot " + screen.screenshot(png).getAbsolutePath() + ")");
         // An activity the app started (the share chooser): its action, and what it carries.
