@@ -46,6 +46,7 @@ public class SettingsSheetTest {
         Screen screen = new Screen(activity);
         screen.idle(500);
         screen.tap("Inställningar");
+        assertTrue(screen.text(), screen.text().contains("Version 0.1"));
         screen.tap("Samtalsvy");
         screen.tap("Bordsläge");
         screen.back();
