@@ -16,6 +16,7 @@ import se.cysalio.teldanor.Onboarded;
 import se.cysalio.teldanor.Screen;
 import se.cysalio.teldanor.android.ui.MainActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J6: the Swedish side holds its button and speaks; the recording becomes a translated turn, a cancelled or silent one none. */
@@ -45,6 +46,8 @@ public class SpeakAndTranslateTest {
         // The recognizer stand-in read "hej" from the tones; the engine stand-in translated it.
         String text = screen.text();
         assertTrue(text, text.contains("Du sa Tryck för att visa stort Replik 1 · Svenska hej Till besökaren · English [en] hej\n"));
+        // The translation is read aloud as it streams in, by the app's one read-aloud engine.
+        assertEquals("[en] hej", screen.spoken());
         // Sliding off the button cancels: no turn. Silence is the no-speech outcome.
         screen.hold("Svenska", 1500, true);
         screen.idle(3000);
