@@ -108,8 +108,9 @@ public abstract class ScreensKt {
     public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new IconLabelContent(null, "Skicka", 0), false);
     // The saved conversation's top-bar button (ScaffoldContent mode 1): the share icon "Dela som Word".
     public static final v0.a_2 primaryIconContent = ChatScreensKt.SideAlphaKey;
-    // Icon-button contents: settings, the history clock (under the count badge).
-    public static final v0.a_2 lambda32 = new v0.a_2(-1180350007, new IconLabelContent(app.runtime.ub.a(), null, 0), false);
+    // The conversation top bar's settings button (ScaffoldContent2): the settings icon "Inställningar".
+    public static final v0.a_2 lambda32 = ChatScreensKt.screenContentCase12;
+    // The history clock under the count badge (DialogContent 2).
     public static final v0.a_2 lambda66 = new v0.a_2(-1180350008, new IconLabelContent(app.runtime.ib.a(), null, 0), false);
     // Leading icons of menu items: information, delete.
     public static final v0.a_2 footerIcon = new v0.a_2(-1180350009, new IconLabelContent(app.runtime.db.a(), null, 0), false);
@@ -2396,7 +2397,7 @@ public abstract class ScreensKt {
             n0.y0_2 micAvailableState = (n0.y0_2) rememberedMicAvailable;
             boolean busy;
             // busy is true while listening, translating, speaking or loading. For example,
-            // speaking alone with everything else idle still gives true. TopBarActions and
+            // speaking alone with everything else idle still gives true. ScaffoldContent2 and
             // ConversationBody both receive it.
             if (!isListening(listeningState) && !isTranslating(translatingState)
                     && !(Boolean) speakingState.getValue() && !showLoading) {
@@ -2833,7 +2834,7 @@ public abstract class ScreensKt {
             // receives every shared holder so that typed input can use the same flow as speech.
             Scaffolds.screen("Teldanor", null, null,
                     v0.f.b(-1077144117,
-                            new TopBarActions(busy, conversation, onNewConversation, onOpenHistory, onOpenSettings,
+                            new ScaffoldContent2(busy, conversation, onNewConversation, onOpenHistory, onOpenSettings,
                                     endDialogState, historyCount),
                             composer),
                     v0.f.b(275174802,

@@ -40,7 +40,7 @@ public class ShareConversationTest {
         screen.type("Skriv på svenska", "Jag behöver hjälp med min ansökan om bostadsbidrag.");
         screen.tap("Översätt");
         screen.idle(1000);
-        screen.tap("Historik");
+        screen.tap("Sparade samtal");
         screen.tap("1 replik");
         screen.tap("Dela som Word");
         screen.idle(2000);

@@ -40,7 +40,7 @@ public class SaveTurnsTest {
         screen.tap("Nytt samtal");
         screen.tap("Nytt samtal");
         typeTurn(screen, "Vanligt samtal", "Var bor du?");
-        screen.tap("Historik");
+        screen.tap("Sparade samtal");
         screen.idle(2000);
         String text = screen.text();
         assertTrue(text, text.contains("Var bor du?"));
@@ -56,7 +56,7 @@ public class SaveTurnsTest {
         screen.tap("Nytt samtal");
         typeTurn(screen, "Vanligt samtal", "Hur mår du?");
         assertTrue(screen.text(), screen.text().contains("Hur mår du?") && screen.text().contains("sparas inte"));
-        screen.tap("Historik");
+        screen.tap("Sparade samtal");
         screen.idle(2000);
         assertFalse(screen.text(), screen.text().contains("Hur mår du?"));
     }

@@ -308,7 +308,7 @@ public final class Screen {
         type("Skriv på svenska", text);
         tap("Översätt");
         idle(1000);
-        tap("Historik");
+        tap("Sparade samtal");
         tap("1 replik");
     }
 
