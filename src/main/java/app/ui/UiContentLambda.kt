@@ -111,3 +111,16 @@ internal fun dropdownMenuContent(
         enabled = !busy
     )
 }
+
+// The menu entries' labels and leading icons, in menu order: the ChatComposables lambdas that
+// ChatScreensKt holds (cases 10 and 11, 12 and 13, 3 and 4, 5 and 6, 7 and 8), as real lambdas.
+internal val firstMenuText = ChatScreensKt.chipSlot.real as @Composable () -> Unit
+internal val firstMenuIcon = ChatScreensKt.labelSlot.real as @Composable () -> Unit
+internal val secondMenuText = ChatScreensKt.chatComposablesCase12.real as @Composable () -> Unit
+internal val secondMenuIcon = ChatScreensKt.chatComposablesCase13.real as @Composable () -> Unit
+internal val thirdMenuText = ChatScreensKt.chatComposablesCase3.real as @Composable () -> Unit
+internal val thirdMenuIcon = ChatScreensKt.chatComposablesCase4.real as @Composable () -> Unit
+internal val fourthMenuText = ChatScreensKt.chatComposablesCase5.real as @Composable () -> Unit
+internal val fourthMenuIcon = ChatScreensKt.chatComposablesCase6.real as @Composable () -> Unit
+internal val fifthMenuText = ChatScreensKt.chatComposablesCase7.real as @Composable () -> Unit
+internal val fifthMenuIcon = ChatScreensKt.chatComposablesCase8.real as @Composable () -> Unit
