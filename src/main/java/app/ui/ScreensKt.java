@@ -95,7 +95,7 @@ public abstract class ScreensKt {
     // The language search field's placeholder text "Sök språk".
     public static final v0.a_2 textFieldLabel = new v0.a_2(-1436516812, new ScreenContentLambda(13), false);
     // The conversation top bar's settings button: the settings icon "Inställningar".
-    public static final v0.a_2 actionIconContent = new v0.a_2(-1046735151, new ScreenContentLambda(12), false);
+    public static final v0.a_2 actionIconContent = ChatScreensKt.screenContentCase12;
     // The bottom bar's "Nytt samtal" button content (icon and label), held by ChatScreensKt.
     public static final v0.a_2 lambda31 = ChatScreensKt.actionButtonCase4;
 
