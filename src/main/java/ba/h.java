@@ -1,8 +1,8 @@
 package ba;
 
 /**
- * The app's "engine" object of the onboarding screens (IntroScreenLayout, IntroSettingsAction)
- * under its R8 name. The only calls on it are in androidx.room.q_2 kind 16 (j.p(name), then
+ * An app object under its R8 name (IntroScreenLayout named the ModelManager so and now takes
+ * that). The only calls on it are in androidx.room.q_2 kind 16 (j.p(name), then
  * d(name)), and nothing in the code builds that kind or this class, so what they do is not known;
  * they fail loudly instead of pretending to work.
  */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a minified name (a = the default offset spring, b = fadeIn, c = fadeOut, d = scaleIn, e = scaleOut, g = slideInHorizontally); hands on to the real transitions, wrapped as p.l0_2 / p.m0_2.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a minified name (a = the default offset spring, b = fadeIn, c = fadeOut, d = scaleIn, e = scaleOut, g = slideOutHorizontally); hands on to the real transitions, wrapped as p.l0_2 / p.m0_2.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -70,8 +70,8 @@ public final class b_2 {
         }
     }
 
-    /** slideInHorizontally(spec, initialOffsetX): the content comes in from the offset the function gives for its width. */
-    public static p.l0_2 g(Function1 initialOffsetX, Object spec) {
-        return new p.l0_2(EnterExitTransitionKt.slideInHorizontally((FiniteAnimationSpec) spec, initialOffsetX));
+    /** slideOutHorizontally(spec, targetOffsetX): the content leaves to the offset the function gives for its width. */
+    public static p.m0_2 g(Function1 targetOffsetX, Object spec) {
+        return new p.m0_2(EnterExitTransitionKt.slideOutHorizontally((FiniteAnimationSpec) spec, targetOffsetX));
     }
 }

@@ -11,7 +11,7 @@ import translation.TermMatch;
  * translator, it turns a glossary map entry into a (source, target) pair with chat tokens
  * stripped; 5 gives a term match's Swedish term, 9 keeps pairs whose both sides have text,
  * 10 ignores a partial result, 19 ignores a frame time, 20 keys a saved conversation by its id, 15 and 23 name a language, 24 is the settings sheet's page transition,
- * 16 and 25 the microphone icon's change.
+ * 16 and 25 the microphone icon's change, 27 to 29 the navigation host's enter, exit and pop-enter.
  */
 public final class z0_2 implements Function1 {
     public final int d;
@@ -80,6 +80,27 @@ public final class z0_2 implements Function1 {
                         androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F)
                                 .plus(androidx.compose.animation.b_2.d(fade, 0.8F).real),
                         androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F));
+            }
+            case 27:
+            case 29: {
+                // A route opened slides in from a third to the right (27), the one shown again on
+                // going back from a tenth to the left (29); the pop-exit (SwitchFunction1 kind 0)
+                // slides out a third to the right.
+                androidx.compose.animation.core.FiniteAnimationSpec slide = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0,
+                        app.spinner.SpinnerColors.lightPalette);
+                androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(slide, new app.ui.SwitchFunction1(d == 27 ? 8 : 2))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fade, 0.0F));
+            }
+            case 28: {
+                // The route left for a new one slides out a tenth to the left.
+                androidx.compose.animation.core.FiniteAnimationSpec slide = androidx.compose.animation.core.AnimationSpecKt.tween(260, 0,
+                        app.spinner.SpinnerColors.darkPalette);
+                androidx.compose.animation.core.FiniteAnimationSpec fade = androidx.compose.animation.core.AnimationSpecKt.tween(150, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(slide, new app.ui.SwitchFunction1(7))
+                        .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fade, 0.0F));
             }
             default:
                 throw new IllegalStateException("z0_2 kind " + d + " is not written yet");

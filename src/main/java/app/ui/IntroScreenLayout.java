@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
 
+import models.ModelManager;
+
 /**
  * Builds the navigation host for the intro flow. It runs a load effect, fixes the four
  * transitions, and supplies a remembered graph builder.
  */
 public final class IntroScreenLayout implements u7.d_2 {
     public final SharedPreferences prefs;
-    public final ba.h engine;
+    public final ModelManager engine;
     public final c4.d0_2 navController;
     public final n0.y0_2 routeState;
     public final n0.y0_2 nameState;
@@ -30,7 +32,7 @@ public final class IntroScreenLayout implements u7.d_2 {
     public final n0.y0_2 colorsState;
     public final n0.y0_2 messageState;
 
-    public IntroScreenLayout(SharedPreferences prefs, ba.h engine, c4.d0_2 navController, l8.d_2 lock,
+    public IntroScreenLayout(SharedPreferences prefs, ModelManager engine, c4.d0_2 navController, l8.d_2 lock,
             n0.y0_2 routeState, n0.y0_2 nameState, n0.y0_2 descriptionState, n0.y0_2 detailsState,
             n0.y0_2 optionsState, n0.y0_2 progressState, n0.y0_2 smallState, n0.y0_2 labelState,
             n0.y0_2 useLabelState, n0.y0_2 colorsState, n0.y0_2 messageState, n0.i2_2 progress, u7.a_2 onConfirm,
@@ -70,7 +72,7 @@ public final class IntroScreenLayout implements u7.d_2 {
         }
         SharedPreferences prefs = this.prefs;
         boolean prefsChanged = composer.h(prefs);
-        ba.h engine = this.engine;
+        ModelManager engine = this.engine;
         boolean effectKeysChanged = prefsChanged | composer.h(engine);
         Object effect = composer.M();
         n0.y0_2 smallState = this.smallState;
@@ -112,7 +114,7 @@ public final class IntroScreenLayout implements u7.d_2 {
         Function1 popEnter = (Function1) popEnterTransition;
         Object popExitTransition = composer.M();
         if (popExitTransition == empty) {
-            popExitTransition = new NavTransition(0);
+            popExitTransition = new RouteTransition(0);
             composer.h0(popExitTransition);
         }
         Function1 popExit = (Function1) popExitTransition;
@@ -150,7 +152,7 @@ public final class IntroScreenLayout implements u7.d_2 {
         // The builder is rebuilt on the first pass or when any checked value differs; otherwise
         // the remembered one is handed to the host.
         if (changed || graphBuilder == empty) {
-            IntroNavGraph navGraph = new IntroNavGraph(prefs, engine, navController, lock, nameState, progressState,
+            NavHostBuilder navGraph = new NavHostBuilder(prefs, engine, navController, lock, nameState, progressState,
                     routeState, colorsState, descriptionState, smallState, detailsState, optionsState, labelState,
                     effectState, messageState, progress, onConfirm, onDismiss, showIntro, showDetails);
             composer.h0(navGraph);

@@ -256,8 +256,6 @@ public final class ModelSettingsContent implements u7.d_2 {
                         composer.h0(conversationHolder);
                     }
                     final n0.y0_2 conversationState = (n0.y0_2) conversationHolder;
-                    n0.d_2.g(translator, composer, new PreloadLastLanguageEffect(prefs, engineChoiceState,
-                            translateGemmaLightState, qwen3LightState, translator));
                     // SettingsNavContent receives the state holders rather than their current
                     // values. Its reads therefore see updates made after this pass.
                     p.m1_2.a(null,

@@ -28,7 +28,7 @@ public final class NavHostBuilder implements Function1 {
     public final ModelManager navigator;
     public final n0.y0_2 conversationIdState;
     public final n0.y0_2 selectedIdState;
-    public final data.Repository repository;
+    public final l8.d_2 repository;
     public final n0.y0_2 settingsState;
     public final SharedPreferences preferences;
     public final u7.a_2 onBack;
@@ -39,7 +39,7 @@ public final class NavHostBuilder implements Function1 {
      * become conversationId, selectedId, settings, conversationScreen, model, download,
      * engineSelection, history, storage, progress and modelFile.
      */
-    public NavHostBuilder(SharedPreferences sharedPreferences, ModelManager modelmanager, c4.d0_2 navcontroller, data.Repository conversationrepository, n0.y0_2 mutablestate, n0.y0_2 mutablestate1, n0.y0_2 mutablestate2, n0.y0_2 mutablestate3, n0.y0_2 mutablestate4, n0.y0_2 mutablestate5, n0.y0_2 mutablestate6, n0.y0_2 mutablestate7, n0.y0_2 mutablestate8, n0.y0_2 mutablestate9, n0.y0_2 mutablestate10, n0.i2_2 state, u7.a_2 action, u7.a_2 action1, boolean flag, boolean flag1) {
+    public NavHostBuilder(SharedPreferences sharedPreferences, ModelManager modelmanager, c4.d0_2 navcontroller, l8.d_2 conversationrepository, n0.y0_2 mutablestate, n0.y0_2 mutablestate1, n0.y0_2 mutablestate2, n0.y0_2 mutablestate3, n0.y0_2 mutablestate4, n0.y0_2 mutablestate5, n0.y0_2 mutablestate6, n0.y0_2 mutablestate7, n0.y0_2 mutablestate8, n0.y0_2 mutablestate9, n0.y0_2 mutablestate10, n0.i2_2 state, u7.a_2 action, u7.a_2 action1, boolean flag, boolean flag1) {
         this.navigator = modelmanager;
         this.conversationIdState = mutablestate;
         this.selectedIdState = mutablestate1;
@@ -71,7 +71,7 @@ public final class NavHostBuilder implements Function1 {
         n0.y0_2 mutablestate = this.conversationIdState;
         // The conversation route captures the widest set of states, so new shared state usually
         // has to be threaded through here as well.
-        SettingsRouteContent function3 = new SettingsRouteContent(modelmanager, mutablestate, this.selectedIdState, this.repository, this.settingsState, this.preferences, this.isDebug, this.isEnabled, this.onBack, this.onOpen, this.navController, this.conversationScreenState, this.conversationDerivedState, this.modelState, this.downloadState, this.engineSelectionState, this.historyState, this.storageState, this.progressState);
+        SettingsRouteContent function3 = new SettingsRouteContent(modelmanager, mutablestate, this.selectedIdState, data.Repository.of(this.repository), this.settingsState, this.preferences, this.isDebug, this.isEnabled, this.onBack, this.onOpen, this.navController, this.conversationScreenState, this.conversationDerivedState, this.modelState, this.downloadState, this.engineSelectionState, this.historyState, this.storageState, this.progressState);
         // The trailing integer must stay in step with which transition arguments are passed.
         // Routes with no transitions use 254, history uses 206 and saved uses 182; changing a null
         // transition to a real one means changing this number too.

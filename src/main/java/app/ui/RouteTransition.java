@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The custom route transitions of the navigation graph, picked by kind: 3 history's exit,
- * 4 history's pop-enter, 5 a saved conversation's enter, 6 its pop-exit. Each is a short fade
- * between history and a saved conversation (SwitchFunction1's kinds 3 to 6), and null (NavHost's
- * own transition) between other routes. NavHost hands in the real transition scope and takes the
+ * The route transitions of the navigation graph, picked by kind: 0 the host's pop-exit, 3
+ * history's exit, 4 history's pop-enter, 5 a saved conversation's enter, 6 its pop-exit. 3 to 6
+ * are a short fade between history and a saved conversation (SwitchFunction1's kinds), and null
+ * (the host's own transition) between other routes. NavHost hands in the real transition scope and takes the
  * real enter or exit transition back.
  */
 public final class RouteTransition implements Function1 {

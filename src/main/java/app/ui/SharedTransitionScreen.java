@@ -9,7 +9,7 @@ import models.ModelManager;
 
 /**
  * Composable body run inside a SharedTransitionLayout. It holds the screen's state holders and
- * callbacks and hands them all to SharedTransitionContent. It draws nothing itself.
+ * callbacks and hands them all to IntroScreenLayout. It draws nothing itself.
  */
 public final class SharedTransitionScreen implements Function3 {
 
@@ -78,9 +78,9 @@ public final class SharedTransitionScreen implements Function3 {
             // Expose the shared transition scope to the nested content
             n0.m1_2 providedScope = IndicatorsKt.LocalSharedTransitionScope.a(SharedTransitionLayout);
             // The constructor order differs from this class's field order (navigator moves up,
-            // modelQuality moves down), so a reordering here must follow SharedTransitionContent's
+            // modelQuality moves down), so a reordering here must follow IntroScreenLayout's
             // signature.
-            SharedTransitionContent content = new SharedTransitionContent(prefs, repository, dataSource, navigator,
+            IntroScreenLayout content = new IntroScreenLayout(prefs, repository, dataSource, navigator,
                     sourceLanguage, targetLanguage, progress, errorState, isLoading, translationResult, selectedModel,
                     pendingDownload, downloadProgress, isModelReady, errorMessage, modelQuality, onBack, onDone,
                     isTableMode, preloadLast);
