@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -19,7 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,9 +26,10 @@ import models.ModelManager
 
 /**
  * The private Eneo chat about a conversation (showEneoDialog's body): a note on what is kept, the
- * lines as bubbles (the user's on the right), a draft field and a send button that hands the
- * draft to sendChatMessage (which appends the question and Eneo's streamed answer), and actions to
- * open the Eneo settings or close the chat. A sensitive conversation is not sent to Eneo.
+ * lines as bubbles (the user's on the right), a draft field whose send key (KeyboardActionHandler)
+ * and send button (TranslationHeaderContent) hand the draft to sendChatMessage (which appends the
+ * question and Eneo's streamed answer), and actions to open the Eneo settings or close the chat.
+ * A sensitive conversation is not sent to Eneo.
  */
 class ChatContent(
     private val modifier: z0.q_2,
@@ -59,10 +59,10 @@ class ChatContent(
     @Composable
     private fun Body() {
         // Shown, the chat is opened (isVisible); startSummary then prepares it and marks it ready in
-        // isBusy. Until then, and while an answer comes, nothing can be sent.
+        // isBusy. Until then, and while an answer comes (busy), nothing can be typed.
         LaunchedEffect(Unit) { androidx.room.e0_2(13, visibleState).a() }
-        val sending = remember { n0.d_2.L(false, n0.s0_2.i) }
-        val busy = sending.value == true || busyState.isBusy.value != true
+        val waiting = busyState.busy.value == true
+        val busy = waiting || busyState.isBusy.value != true
         val draft = draftState.query.value as? String ?: ""
         Column(z0.q_2.unwrap(modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
@@ -86,7 +86,7 @@ class ChatContent(
                             color = if (line.fromUser) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
                             modifier = Modifier.widthIn(max = 320.dp),
                         ) {
-                            if (line.text.isEmpty() && !line.fromUser && busy) {
+                            if (line.text.isEmpty() && !line.fromUser && waiting) {
                                 CircularProgressIndicator(Modifier.padding(12.dp))
                             } else {
                                 Text(line.text, modifier = Modifier.padding(12.dp))
@@ -103,8 +103,14 @@ class ChatContent(
                         modifier = Modifier.weight(1f),
                         placeholder = { Text("Fr\u00e5ga Eneo om samtalet") },
                         enabled = !busy,
+                        keyboardOptions = b0.l1_2(4, 4).real,
+                        keyboardActions = b0.k1_2(
+                            KeyboardActionHandler(lines, scope, draftState, busyState, sessionState, previousState,
+                                modelManager, heightState), 31,
+                        ).real,
                     )
-                    Button(onClick = { send(sending) }, enabled = !busy && draft.isNotBlank()) { Text("Skicka") }
+                    TranslationHeaderContent(lines, scope, draftState, busyState, sessionState, previousState,
+                        modelManager, heightState, draftState).invoke(n0.q_2.of(currentComposer), 0)
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -112,14 +118,6 @@ class ChatContent(
                 TextButton(onClick = { onClose.a() }) { Text("St\u00e4ng") }
             }
         }
-    }
-
-    /** The uploaded conversation (startDate) goes with the first question, to the assistant (selectedTime). */
-    private fun send(sending: n0.y0_2) {
-        ui.ScreensKt.sendChatMessage(
-            lines, scope, draftState.query, sending, sessionState.selectedDate, previousState.startDate,
-            modelManager, heightState.selectedTime,
-        )
     }
 }
 

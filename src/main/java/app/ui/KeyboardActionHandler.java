@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements Function1 {
         // The receiver is checked and then not used further; only the captured fields reach
         // sendChatMessage.
         v7.p_2.f(keyboardActions, "$this$KeyboardActions");
-        ui.ScreensKt.sendChatMessage(this.focusManager, this.scope, this.emailState.query, this.passwordState.isBusy, this.errorState.selectedDate, this.loadingState.selectedTime, this.coroutineScope, this.focusState.startDate);
+        ui.ScreensKt.sendChatMessage(this.focusManager, this.scope, this.emailState.query, this.passwordState.busy, this.errorState.selectedDate, this.loadingState.startDate, this.coroutineScope, this.focusState.selectedTime);
         return f7.d0_2.a;
     }
 }

@@ -17,6 +17,8 @@ public final class ScreenState {
 
     public final n0.f1_2 selectedOption = n0.d_2.L(null, n0.s0_2.i);
     public final n0.f1_2 isBusy;
+    /** The Eneo chat's wait for an answer, as sendChatMessage sets it (isBusy marks the chat prepared). */
+    public final n0.f1_2 busy = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
     public final n0.f1_2 errorText = n0.d_2.L(Boolean.FALSE, n0.s0_2.i);
     public final n0.f1_2 isChecked = n0.d_2.L(null, n0.s0_2.i);
     /** Whether the saved summary (TRUE) or the whole conversation (FALSE) goes to the private chat; null until chosen. */

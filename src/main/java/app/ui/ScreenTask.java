@@ -50,7 +50,7 @@ public final class ScreenTask implements u7.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ui.ScreensKt.sendChatMessage((x0.q_2) this.stateA, this.scope, ((ScreenState) this.stateB).query, ((ScreenState) this.repository).isBusy, ((ScreenState) this.callback).selectedDate, ((ScreenState) this.stateC).selectedTime, (ModelManager) this.stateE, ((ScreenState) this.stateD).startDate);
+                ui.ScreensKt.sendChatMessage((x0.q_2) this.stateA, this.scope, ((ScreenState) this.stateB).query, ((ScreenState) this.repository).busy, ((ScreenState) this.callback).selectedDate, ((ScreenState) this.stateC).startDate, (ModelManager) this.stateE, ((ScreenState) this.stateD).selectedTime);
                 return Unit.INSTANCE;
             default:
                 MutableState loadingState = (MutableState) this.stateA;

@@ -132,15 +132,14 @@ public abstract class ScreensKt {
     public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new IconLabelContent(null,
             "Sparade samtal raderas automatiskt efter 7 dagar. K\u00e4nsliga samtal sparas aldrig.", 1), false);
 
-    /** Whether the Eneo chat's draft holds text to send. */
+    /** Whether the Eneo chat is prepared: the conversation it asks about is uploaded (startDate). */
     public static final boolean isDraftReady(ScreenState state) {
-        Object draft = state.query.getValue();
-        return draft instanceof String && !d8.o_2.B((String) draft);
+        return AppUiStates.isDraftReady(state);
     }
 
     /** Whether the Eneo chat is waiting for an answer. */
     public static final boolean isSubmitting(ScreenState state) {
-        return Boolean.TRUE.equals(state.isBusy.getValue());
+        return Boolean.TRUE.equals(state.busy.getValue());
     }
 
     /** showSummaryRow under the name the history list uses, with a plain click function. */
