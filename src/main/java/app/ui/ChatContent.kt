@@ -5,14 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,11 +17,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.transform.events.InvalidationCallback
 import models.ModelManager
 
 /**
  * The private Eneo chat about a conversation (showEneoDialog's body): a note on what is kept, the
- * lines as bubbles (the user's on the right), a draft field whose send key (KeyboardActionHandler)
+ * lines, a draft field whose send key (KeyboardActionHandler)
  * and send button (TranslationHeaderContent) hand the draft to sendChatMessage (which appends the
  * question and Eneo's streamed answer), and actions to open the Eneo settings or close the chat.
  * A sensitive conversation is not sent to Eneo.
@@ -61,8 +57,7 @@ class ChatContent(
         // Shown, the chat is opened (isVisible); startSummary then prepares it and marks it ready in
         // isBusy. Until then, and while an answer comes (busy), nothing can be typed.
         LaunchedEffect(Unit) { androidx.room.e0_2(13, visibleState).a() }
-        val waiting = busyState.busy.value == true
-        val busy = waiting || busyState.isBusy.value != true
+        val busy = busyState.busy.value == true || busyState.isBusy.value != true
         val draft = draftState.query.value as? String ?: ""
         Column(z0.q_2.unwrap(modifier).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(
@@ -78,22 +73,8 @@ class ChatContent(
                 state = listState.real,
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                itemsIndexed(lines.toList()) { _, item ->
-                    val line = item as ChatLine
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = if (line.fromUser) Arrangement.End else Arrangement.Start) {
-                        Surface(
-                            shape = RoundedCornerShape(16.dp),
-                            color = if (line.fromUser) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-                            modifier = Modifier.widthIn(max = 320.dp),
-                        ) {
-                            if (line.text.isEmpty() && !line.fromUser && waiting) {
-                                CircularProgressIndicator(Modifier.padding(12.dp))
-                            } else {
-                                Text(line.text, modifier = Modifier.padding(12.dp))
-                            }
-                        }
-                    }
-                }
+                // Each line in a panel under its sender (ListItemComposable, IntroContent).
+                InvalidationCallback(lines, 2, draftState).invoke(w.f.of(this))
             }
             if (!isPrivate) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -32,7 +32,7 @@ public class ConversationChatTest extends WithStandIns {
         screen.type("Fråga Eneo om samtalet", "Vad gäller ansökan?");
         screen.tap("Skicka");
         screen.idle(2000);
-        assertTrue(screen.text(), screen.text().contains("- Handläggare: Jag behöver hjälp med min ansökan om bostadsbidrag."));
+        assertTrue(screen.text(), screen.text().contains("\u2022 Handläggare: Jag behöver hjälp med min ansökan om bostadsbidrag."));
         screen.type("Fråga Eneo om samtalet", "Och sedan?");
         screen.tap("Skicka");
         screen.idle(2000);
