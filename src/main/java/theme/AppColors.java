@@ -13,6 +13,8 @@ public final class AppColors {
     public final long noticeBackground;
     /** Text drawn on an accent-coloured chip (onPrimary). */
     public final long labelColor;
+    /** A warning line, such as a model too heavy for the phone's memory (error). */
+    public final long warning;
 
     private AppColors(k0.r0_2 colors, long positive) {
         this.accent = colors.a;
@@ -20,6 +22,7 @@ public final class AppColors {
         this.neutral = colors.s;
         this.noticeBackground = colors.l;
         this.labelColor = colors.b;
+        this.warning = colors.w;
     }
 
     public static AppColors of(Object scheme) {

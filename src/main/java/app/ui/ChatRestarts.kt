@@ -73,9 +73,13 @@ class LabelContentLambda(private val label: String, private val kind: Int) : (An
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-/** Small texts by kind: 2 a button label, 3 a badge's text. */
+/** Small contents by kind: 2 an onboarding quality card's info button (text is the option's name), 3 a badge's text. */
 class InfoSectionContent(private val text: String, private val kind: Int, private val flags: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 2) {
+            k0.p1_2.b(app.runtime.jb.a(), "Mer om $text", null, 0L, composer as n0.q_2, 0, 12)
+            return Unit
+        }
         composeWith(composer) {
             if (kind == 3) {
                 Text(text, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(PaddingValues(horizontal = 8.dp, vertical = 2.dp)))

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import lambdas.ComposableContent;
 import models.DeviceMemoryTier;
-import models.ModelType;
+import models.TranslationEngine;
 import theme.AppColors;
-import theme.ThemeKt;
+import theme.AppThemeKt;
 
 /**
  * Detail card for one model: a padded column holding a title row, the description, a size line, an
@@ -103,28 +103,31 @@ public final class ModelDetailsContent2 implements u7.d_2 {
             // Only a change of model rebuilds this action. A new iconActionState alone keeps the
             // action built with the earlier state object.
             if (modelChanged || iconAction == empty) {
-                iconAction = new ModelStateAction(model, iconActionState, 0);
+                // StateSetAction is this (model, state, mode) action: it puts the model into the state.
+                iconAction = new StateSetAction(model, iconActionState, 0);
                 composer.h0(iconAction);
             }
-            k0.u2_2.f((u7.a_2) iconAction, null, false, null, v0.f.b(-1900613766, new ModelIconContent(model, 4), composer), composer, 196608, 30);
+            // ModelDetailContent's kind 4 is this icon: the info icon, "Teknisk information om <name>".
+            k0.u2_2.f((u7.a_2) iconAction, null, false, null, v0.f.b(-1900613766, new ModelDetailContent(model, 4), composer), composer, 196608, 30);
             // Matches the header row's composer.b0(). The button row and the column are closed at
             // the end, innermost first.
             composer.q(true);
-            String description = model.description;
+            // The IntroModel's quality line is the description, its demand line the subtitle.
+            String description = model.quality;
             h2.i0 bodyStyle = ((k0.u5_2) composer.k(typography)).k;
             n0.j2_2 colorScheme = k0.t0_2.a;
             k0.p5_2.b(description, null, ((k0.r0_2) composer.k(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 2));
-            // With subtitle "S" and file.sizeMb 800 this gives "S · cirka 800 MB".
-            String sizeText = model.subtitle + " \u00b7 cirka " + model.file.sizeMb + " MB";
+            // With demand "S" and spec.sizeMb 800 this gives "S · cirka 800 MB".
+            String sizeText = model.demand + " \u00b7 cirka " + model.spec.sizeMb + " MB";
             h2.i0 labelStyle = ((k0.u5_2) composer.k(typography)).n;
             k0.p5_2.b(sizeText, null, ((k0.r0_2) composer.k(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             DeviceMemoryTier low = DeviceMemoryTier.LOW;
             DeviceMemoryTier memoryTier = this.memoryTier;
             int isLow = memoryTier == low ? 1 : 0;
             int isHigh = memoryTier == DeviceMemoryTier.HIGH ? 1 : 0;
-            ModelType type = model.type;
-            ModelType gemma = ModelType.TRANSLATE_GEMMA;
+            TranslationEngine type = model.engine;
+            TranslationEngine gemma = TranslationEngine.TRANSLATE_GEMMA;
             int memoryGb = this.memoryGb;
             String suffix;
             // TRANSLATE_GEMMA warns on every tier except HIGH, TRANSLATE_GEMMA_LIGHT warns only on
@@ -135,7 +138,7 @@ public final class ModelDetailsContent2 implements u7.d_2 {
             if (type == gemma && isHigh == 0) {
                 suffix = " GB minne. Stor kan bli l\u00e5ngsam eller st\u00e4ngas av telefonen.";
                 warning = ai.onnxruntime.a_2.l("Din telefon har cirka ", memoryGb, suffix);
-            } else if (type != ModelType.TRANSLATE_GEMMA_LIGHT || isLow == 0) {
+            } else if (type != TranslationEngine.TRANSLATE_GEMMA_LIGHT || isLow == 0) {
                 warning = null;
             } else {
                 suffix = " GB minne. Mellan kan bli l\u00e5ngsam.";
@@ -146,7 +149,7 @@ public final class ModelDetailsContent2 implements u7.d_2 {
             if (warning != null) {
                 composer.X(-693389776);
                 h2.i0 warningStyle = ((k0.u5_2) ai.onnxruntime.a_2.g(baseModifier, 4, composer, composer, typography)).n;
-                k0.p5_2.b(warning, null, ((AppColors) composer.k(ThemeKt.LocalAppColors)).warning, 0L, null, null, 0L, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0,
+                k0.p5_2.b(warning, null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).warning, 0L, null, null, 0L, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.X(-730985305);
@@ -188,10 +191,14 @@ public final class ModelDetailsContent2 implements u7.d_2 {
             boolean changed = actionChanged | composer.h(context) | composer.h(model);
             Object buttonAction = composer.M();
             if (changed || buttonAction == empty) {
-                buttonAction = new ModelButtonAction(installed, onAction, context, model);
+                // LocaleAction's mode 1 is this action: it asks onAction first unless installed, then
+                // starts the download service for the model with its engine to activate.
+                buttonAction = new LocaleAction(installed, onAction, context, model);
                 composer.h0(buttonAction);
             }
-            k0.u2_2.b((u7.a_2) buttonAction, element, enabled, null, null, null, null, null, v0.f.b(-1231819216, new ModelButtonLabel(busy, installed), composer),
+            // DownloadButtonContent is this label: "Hämtad och används" while busy (the active model),
+            // "Använd" once installed, else "Hämta och använd".
+            k0.u2_2.b((u7.a_2) buttonAction, element, enabled, null, null, null, null, null, v0.f.b(-1231819216, new DownloadButtonContent(busy, installed), composer),
                     composer, 805306368, 504);
             // The secondary button exists only for installed models. Like the icon action, it is
             // rebuilt on a model change only, not when secondaryActionState changes.
@@ -200,7 +207,7 @@ public final class ModelDetailsContent2 implements u7.d_2 {
                 boolean modelChangedAgain = composer.h(model);
                 Object secondaryAction = composer.M();
                 if (modelChangedAgain || secondaryAction == empty) {
-                    secondaryAction = new ModelStateAction(model, secondaryActionState, 1);
+                    secondaryAction = new StateSetAction(model, secondaryActionState, 1);
                     composer.h0(secondaryAction);
                 }
                 k0.u2_2.g((u7.a_2) secondaryAction, null, false, null, null, null, null, v0.f.b(-319881933, new ComposableContent(9, model), composer),

@@ -145,8 +145,10 @@ public final class ModelSelectionContent implements u7.d_2 {
                     boolean contains = ((Set) downloaded.getValue()).contains(option.spec.id);
                     // Active only when downloaded and matching the chosen quality
                     boolean active = contains && v7.p_2.a(option.engine.name(), (String) selectedName.getValue());
+                    // The card's content is ModelDetailsContent2 (written here as ModelOptionCardContent,
+                    // a name no class has).
                     ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(base, 1.0F), null,
-                            v0.f.b(-932480943, new ModelOptionCardContent(option, repo, this.index, this.expanded,
+                            v0.f.b(-932480943, new ModelDetailsContent2(option, repo, this.index, this.expanded,
                                     active, contains, onStart, context, this.onModelPicked), composer),
                             composer, 390, 2);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10));

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.spinner.IndicatorsKt;
-import theme.ExtendedColors;
-import theme.ThemeKt;
+import theme.AppColors;
+import theme.AppThemeKt;
 
 /**
  * Card layout: an outer padded row holds a weighted column and an action row. The column shows the
@@ -134,7 +134,8 @@ public final class RecommendationCard implements u7.d_2 {
                 composer.X(-1732027952);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                 h2.i0 captionStyle = ((k0.u5_2) composer.k(localTypography)).n;
-                k0.p5_2.b(caption, null, ((ExtendedColors) composer.k(ThemeKt.LocalExtendedColors)).captionColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                // The caption is the memory warning; the app's colours hold its colour as warning.
+                k0.p5_2.b(caption, null, ((AppColors) composer.k(AppThemeKt.LocalAppColors)).warning, 0L, null, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.X(-1752251856);

@@ -310,11 +310,12 @@ public abstract class SetupScreensKt {
             z0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(z0.n_2.a, 1.0F);
             n0.j2_2 shapesLocal = k0.q3_2.a;
             // enabled goes only to clickableOption. A disabled card still shows its selected or
-            // recommended styling.
+            // recommended styling. The card's content is RecommendationCard (written here as
+            // ModelOptionCardContent, a name no class has).
             k0.k4_2.a(IndicatorsKt.clickableOrDefault(2, onSelect, Modifiers.clip(fillWidth, ((k0.p3_2) composer.k(shapesLocal)).d), enabled), ((k0.p3_2) composer.k(shapesLocal)).d,
                     ((g1.v_2) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
                     BorderStyles.border(((t2.e_2) borderWidth.getValue()).d, ((g1.v_2) borderColor.getValue()).a),
-                    v0.f.b(-1536679732, new ModelOptionCardContent(body, sizeInfo, ramNote, name, recommended, onInfo, selected), composer), composer, 12582912, 56);
+                    v0.f.b(-1536679732, new RecommendationCard(body, sizeInfo, ramNote, name, recommended, onInfo, selected), composer), composer, 12582912, 56);
         }
         n0.n1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -32,7 +32,7 @@ public class ModelIntroTest {
         String text = screen.text();
         assertTrue(text, text.contains("Välj översättningskvalitet"));
         assertTrue(text, text.contains("Stor") && text.contains("Mellan") && text.contains("Liten"));
-        screen.tap("Mer om Liten");
+        screen.tap("Teknisk information om Liten");
         assertTrue(screen.text(), screen.text().contains("Qwen3 1.7B Q4_K_M"));
         screen.tap("Stäng");
         screen.tap("Inte nu");
