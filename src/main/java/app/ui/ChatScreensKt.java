@@ -1809,11 +1809,13 @@ public abstract class ChatScreensKt {
     /**
      * The option card of the list row at the selected index: title, text, the source label and
      * the hint as its action. A tap shows the row's details, stores the text through onShare and
-     * then runs onClick when the row is clickable. A highlighted row marks its source label.
+     * then runs onClick when the row is clickable. A highlighted row marks its source label. Its
+     * restart is the first commit's IntroStatusContent.
      */
     public static final void showOptionCard(String title, String text, SideColors colors, boolean highlighted,
             String source, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onClick, String hint, n0.q_2 composer, int changed) {
+        composer.Z(-1180350031);
         u7.a_2 tap = () -> {
             onDetails.invoke();
             onShare.invoke();
@@ -1823,5 +1825,11 @@ public abstract class ChatScreensKt {
             return f7.Unit.a;
         };
         ScreensKt.ActionCard(title, text, highlighted ? "⚠ " + source : source, hint, tap, composer, changed);
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            // MessageRow's actions are all u7.a_2, the type IntroStatusContent keeps them as.
+            scope.d = new IntroStatusContent(title, text, colors, highlighted, source, (u7.a_2) onDetails, (u7.a_2) onShare,
+                    (u7.a_2) onClick, hint, changed);
+        }
     }
 }
