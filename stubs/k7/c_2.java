@@ -15,8 +15,8 @@ public interface c_2 extends Continuation<Object> {
         return new Adapter((Continuation<Object>) continuation);
     }
 
-    /** A real continuation seen under this name (and under app.resume's, which the app's blocks cast to). */
-    final class Adapter implements app.resume.ContinuationHandle {
+    /** A real continuation seen under this name (and under app.resume's and k7.Continuation's, which the app's blocks cast to). */
+    final class Adapter implements app.resume.ContinuationHandle, k7.Continuation {
         public final Continuation<Object> real;
 
         Adapter(Continuation<Object> real) {

@@ -194,7 +194,7 @@ public final class ModelHost {
             }
             return;
         }
-        // A wrapper such as models.ModelInfo: look at its spec-typed fields.
+        // A wrapper holding a spec: look at its spec-typed fields.
         for (Field field : value.getClass().getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && field.getType().getName().equals("app.models.ModelSpec")) {
                 collectSpecs(field.get(value), specs, depth + 1);

@@ -8,9 +8,12 @@ import java.util.Set;
 
 public class t_2 extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real;
+    /** values, as the app's code reads them (a field). */
+    public final n_2 g;
 
     public t_2() {
         this.real = new SnapshotStateMap<>();
+        this.g = new n_2(real.getValues());
     }
 
     @Override

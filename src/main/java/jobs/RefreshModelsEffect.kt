@@ -1,18 +1,19 @@
 package jobs
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.models.ModelSpec
 import app.ui.ScreensKt
+import conversations.ConversationLauncher
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import models.ModelInfo
 import models.ModelManager
-import store.ModelStore
 
 /**
- * The model screen's refresh: reads each model's progress and status and the space used from the
- * model folder (populateEngineTexts), and the download size of each model into infoState (model id
- * to megabytes). While a download is partial it reads again every second, so the list follows it
- * even without bus events.
+ * The model screen's refresh when it opens: reads each model's state and the free space from the
+ * model folder (populateEngineTexts), then runs the update check (findModelUpdates), whose set of
+ * model ids with a newer version lands in updatable; the list offers those as "Uppdatera".
  */
 class RefreshModelsEffect(
     private val repository: ModelManager,
@@ -20,7 +21,7 @@ class RefreshModelsEffect(
     private val progressMap: x0.t_2,
     private val statusMap: x0.t_2,
     private val usedBytesState: n0.y0_2,
-    private val infoState: n0.y0_2,
+    private val updatable: n0.y0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : u7.d_2 {
     @Suppress("UNCHECKED_CAST")
@@ -29,12 +30,12 @@ class RefreshModelsEffect(
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun refresh() {
-        infoState.value = models.filterIsInstance<ModelInfo>().associate { it.id to it.sizeMb }
-        while (true) {
-            ScreensKt.populateEngineTexts(java.util.ArrayList(models), repository, progressMap, statusMap, usedBytesState)
-            if (statusMap.values.none { it == ModelStore.Status.PARTIAL }) return
-            delay(1000L)
-        }
+        ScreensKt.populateEngineTexts(java.util.ArrayList(models), repository, progressMap, statusMap, usedBytesState)
+        ConversationLauncher().findModelUpdates(
+            repository, java.util.ArrayList(models.filterIsInstance<ModelSpec>()), mutableStateListOf(), mutableStateListOf(),
+            mutableStateOf(null), updatable as MutableState<Set<String>>,
+        )
     }
 }

@@ -9,60 +9,35 @@ import app.models.ModelFile;
 import app.models.ModelSpec;
 
 /**
- * The model folder (filesDir/models, one folder per model) as the model screens read it: how far
- * each model file has come, its status, and the space used and free. The model store
+ * The model folder (filesDir/models, one folder per model) as the model screen reads it
+ * (ScreensKt.populateEngineTexts, whose values TranslationListContent shows): whether each model
+ * file is on the phone, the bytes it takes, and the space still free. The model store
  * (app.download.TaggedHolder kind 5) is one; files are found by name in any model folder, and
  * their expected sizes come from the catalog.
  */
 public interface ModelStore {
-    enum Status { MISSING, PARTIAL, INSTALLED }
-
     /** The folder holding one folder per model. */
     File modelsRoot();
 
-    /** 1.0 for a complete file, the share of a partial (".part") download, 0.0 for none. */
-    default double progressOf(String fileName) {
+    /** Whether the file is complete on the phone (its catalog size, where the catalog gives one). */
+    default Boolean progressOf(String fileName) {
         File file = find(modelsRoot(), fileName);
-        if (file != null) {
-            return 1.0;
-        }
-        File part = find(modelsRoot(), fileName + ".part");
         Long expected = expectedBytes(fileName);
-        if (part == null || expected == null || expected <= 0L) {
-            return 0.0;
-        }
-        return Math.min(0.99, part.length() / (double) expected);
+        return file != null && (expected == null || file.length() == expected);
     }
 
-    default Status statusOf(String fileName) {
-        if (find(modelsRoot(), fileName) != null) {
-            return Status.INSTALLED;
-        }
-        return find(modelsRoot(), fileName + ".part") != null ? Status.PARTIAL : Status.MISSING;
+    /** Bytes the file takes on the phone, a partial (".part") download included. */
+    default Long statusOf(String fileName) {
+        File file = find(modelsRoot(), fileName);
+        File part = find(modelsRoot(), fileName + ".part");
+        return (file != null ? file.length() : 0L) + (part != null ? part.length() : 0L);
     }
 
-    /** Bytes of every file below the models folder, partial downloads included. */
-    default long usedBytes() {
-        return sizeOf(modelsRoot());
-    }
-
-    /** Bytes still free where the models are stored. */
-    default long freeBytes() {
+    /** The space still free where the models are stored (the list shows it as "ledigt"). */
+    default Long usedBytes() {
         File root = modelsRoot();
         root.mkdirs();
         return root.getUsableSpace();
-    }
-
-    static long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) {
-            return file.isFile() ? file.length() : 0L;
-        }
-        long total = 0L;
-        for (File child : children) {
-            total += sizeOf(child);
-        }
-        return total;
     }
 
     static File find(File dir, String fileName) {

@@ -11,6 +11,8 @@ public final class AppColors {
     public final long neutral;
     /** The background of a notice card (tertiaryContainer). */
     public final long noticeBackground;
+    /** The same background for the notice card on the model list, which reads it under this name. */
+    public final long cardBackground;
     /** Text drawn on an accent-coloured chip (onPrimary). */
     public final long labelColor;
 
@@ -19,6 +21,7 @@ public final class AppColors {
         this.positive = positive;
         this.neutral = colors.s;
         this.noticeBackground = colors.l;
+        this.cardBackground = colors.l;
         this.labelColor = colors.b;
     }
 

@@ -485,7 +485,7 @@ public abstract class ScreensKt {
     * bit group in the 0x12492493 skip mask, so the body is skipped only when none of them reports
     * a change.
     */
-   public static final void StatusBadge(EngineOption title, boolean selectedLanguage, boolean selectedProfile, Double availability, boolean downloadedState, boolean isDownloading, long downloadProgress, u7.a_2 onClose, u7.a_2 onClickOutside, u7.a_2 onClear, n0.q_2 $composer, int $changed) {
+   public static final void StatusBadge(ModelChoice title, boolean selectedLanguage, boolean selectedProfile, Double availability, boolean downloadedState, boolean isDownloading, long downloadProgress, u7.a_2 onClose, u7.a_2 onClickOutside, u7.a_2 onClear, n0.q_2 $composer, int $changed) {
       $composer.Z(-251278219);
       if ((($changed | ($composer.h(title) ? 4 : 2) | ($composer.g(selectedLanguage) ? 32 : 16) | ($composer.g(selectedProfile) ? 256 : 128) | ($composer.f(availability) ? 2048 : 1024) | ($composer.g(downloadedState) ? 16384 : 8192) | ($composer.g(isDownloading) ? 131072 : 65536) | ($composer.e(downloadProgress) ? 1048576 : 524288) | ($composer.h(onClose) ? 8388608 : 4194304) | ($composer.h(onClickOutside) ? 67108864 : 33554432) | ($composer.h(onClear) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && $composer.D()) {
          $composer.R();

@@ -24,9 +24,9 @@ public abstract class ModelCatalog {
     public static final ModelSpec translateGemmaFast;
     public static final ModelSpec qwen3Light;
     // The three engine tiers the model screen offers: Stor, Mellan, Liten.
-    public static final models.ModelInfo large;
-    public static final models.ModelInfo medium;
-    public static final models.ModelInfo small;
+    public static final ModelSpec large;
+    public static final ModelSpec medium;
+    public static final ModelSpec small;
     // The models by the job they do on the phone, as the update check lists them. The better
     // reading voice (speechSynthesis) is the optional Piper spec, which has no files yet.
     public static final ModelSpec speechRecognition;
@@ -73,9 +73,9 @@ public abstract class ModelCatalog {
         translateGemmaLight = translateGemma4bQ3km;
         translateGemmaFast = translateGemma4bIq4nl;
         qwen3Light = qwen3_1_7bQ4km;
-        large = new models.ModelInfo(translateGemma4bQ4km);
-        medium = new models.ModelInfo(translateGemma4bQ3km);
-        small = new models.ModelInfo(qwen3_1_7bQ4km);
+        large = translateGemma4bQ4km;
+        medium = translateGemma4bQ3km;
+        small = qwen3_1_7bQ4km;
         // Required subset of the built-in models; the result is not kept
         ArrayList arrayList = new ArrayList();
         // Reads builtInModels, so this loop must stay after its assignment.

@@ -31,6 +31,8 @@ public final class ModelSpec {
     public final int sizeMb;
     /** The first file's address, or null for a model without downloadable files. */
     public final String downloadUrl;
+    /** The first file's name (the folder name for a model without files), which the model screen's store looks up. */
+    public final String fileName;
 
     public ModelSpec(String id, String displayName, List files, int approxSizeMb, String localDir, String license, boolean required, String version) {
         p_2.f(id, "id");
@@ -51,6 +53,7 @@ public final class ModelSpec {
         this.key = localDir;
         this.sizeMb = approxSizeMb;
         this.downloadUrl = files.isEmpty() ? null : ((ModelFile) files.get(0)).url;
+        this.fileName = files.isEmpty() ? localDir : ((ModelFile) files.get(0)).fileName;
     }
 
     /** Where the model is downloaded from: its first file's URL, null for a spec without files. */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.models.ModelSpec;
-import models.EngineType;
+import models.TranslationEngine;
 
 /**
  * Value type. Equality and hash use spec, name, description and engine, so changing any one of
@@ -9,14 +9,15 @@ import models.EngineType;
  */
 public final class ModelChoice {
     public final String description;
-    public final EngineType engine;
+    // The engine choices are TranslationEngine values (the screen builds them from its constants).
+    public final TranslationEngine engine;
     public final String name;
     public final ModelSpec spec;
 
     /**
      * Only spec goes through v7.p_2.f; name, description and engine are stored as given.
      */
-    public ModelChoice(EngineType engineType, String str, String str2, ModelSpec spec) {
+    public ModelChoice(TranslationEngine engineType, String str, String str2, ModelSpec spec) {
         v7.p_2.f(spec, "spec");
         this.spec = spec;
         this.name = str;
@@ -41,7 +42,7 @@ public final class ModelChoice {
         int iHashCode = this.spec.hashCode() * 31;
         int iHashCode2 = ai.onnxruntime.a_2.e(this.name, iHashCode, 31);
         int iHashCode3 = ai.onnxruntime.a_2.e(this.description, iHashCode2, 31);
-        EngineType engineType = this.engine;
+        TranslationEngine engineType = this.engine;
         // A null engine adds 0 to the hash.
         return iHashCode3 + (engineType == null ? 0 : engineType.hashCode());
     }

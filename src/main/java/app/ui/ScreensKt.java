@@ -104,7 +104,8 @@ public abstract class ScreensKt {
     public static final v0.a_2 confirmButtonLabel = new v0.a_2(-1180350001, new IconLabelContent(null, "Radera", 0), false);
     public static final v0.a_2 disconnectButtonLabel = new v0.a_2(-1180350002, new IconLabelContent(null, "Koppla fr\u00e5n", 0), false);
     public static final v0.a_2 textButtonLabel = new v0.a_2(-1180350003, new IconLabelContent(null, "Forts\u00e4tt \u00e4nd\u00e5", 0), false);
-    public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "V\u00e4lj", 0), false);
+    // The model screen's delete dialog confirms with it (ModelListContent runs ModelSelectionAction, a delete).
+    public static final v0.a_2 selectButtonContent = new v0.a_2(-1180350004, new IconLabelContent(null, "Ta bort", 0), false);
     public static final v0.a_2 messageButtonContent = new v0.a_2(-1180350005, new IconLabelContent(null, "Skicka", 0), false);
     // The saved conversation's top-bar button (ScaffoldContent mode 1): the share icon "Dela som Word".
     public static final v0.a_2 primaryIconContent = ChatScreensKt.SideAlphaKey;
@@ -1590,19 +1591,19 @@ public abstract class ScreensKt {
             n0.y0_2 usedBytesState = (n0.y0_2) cachedUsed;
             // The array order (large, medium, small) is also the order the list content receives
             // in `optionList`.
-            EngineOption[] options = new EngineOption[3];
-            models.ModelInfo largeModel = app.models.ModelCatalog.large;
+            ModelChoice[] options = new ModelChoice[3];
+            ModelSpec largeModel = app.models.ModelCatalog.large;
             models.TranslationEngine gemma = models.TranslationEngine.TRANSLATE_GEMMA;
-            options[0] = new EngineOption(gemma, "Stor",
+            options[0] = new ModelChoice(gemma, "Stor",
                     "Mest trogen och korrekt \u00f6vers\u00e4ttning. St\u00f6rst och l\u00e5ngsammast \u2014 b\u00e4st n\u00e4r riktigheten \u00e4r viktig.",
                     largeModel);
-            models.ModelInfo mediumModel = app.models.ModelCatalog.medium;
+            ModelSpec mediumModel = app.models.ModelCatalog.medium;
             models.TranslationEngine gemmaLight = models.TranslationEngine.TRANSLATE_GEMMA_LIGHT;
-            options[1] = new EngineOption(gemmaLight, "Mellan",
+            options[1] = new ModelChoice(gemmaLight, "Mellan",
                     "N\u00e4stan samma kvalitet som h\u00f6gsta, men mindre och snabbare. Bra standardval.", mediumModel);
-            models.ModelInfo smallModel = app.models.ModelCatalog.small;
+            ModelSpec smallModel = app.models.ModelCatalog.small;
             models.TranslationEngine qwenLight = models.TranslationEngine.QWEN3_LIGHT;
-            options[2] = new EngineOption(qwenLight, "Liten",
+            options[2] = new ModelChoice(qwenLight, "Liten",
                     "Tar minst plats och svarar snabbast, men \u00f6vers\u00e4ttningen blir mindre exakt och kan inneh\u00e5lla fel. Kontrollera viktiga uppgifter.",
                     smallModel);
             List optionList = g7.k_2.a(options);
@@ -1612,7 +1613,7 @@ public abstract class ScreensKt {
             ArrayList modelList = new ArrayList<>(capacity);
             Iterator iterator = optionList.iterator();
             while (iterator.hasNext()) {
-                modelList.add(((EngineOption) iterator.next()).model);
+                modelList.add(((ModelChoice) iterator.next()).spec);
             }
             // Distinct models by id, keeping the first occurrence
             HashSet seenIds = new HashSet<>();
@@ -1625,7 +1626,7 @@ public abstract class ScreensKt {
                 // `HashSet.add` returns false for an id already seen, so a later option sharing a
                 // model id adds nothing. The three distinct catalog entries normally give three
                 // models.
-                if (seenIds.add(((models.ModelInfo) model).id)) {
+                if (seenIds.add(((ModelSpec) model).id)) {
                     uniqueModels.add(model);
                 }
             }
@@ -1650,7 +1651,7 @@ public abstract class ScreensKt {
             boolean eventInvalid = repositoryBits == 4 | (composer.f(busState) | composer.h(uniqueModels)) | ((dirty & 0x380) != 256 ? false : matches);
             Object eventEffect = composer.M();
             if (eventInvalid || eventEffect == empty) {
-                eventEffect = new EngineEventEffect(trackedDownloads, onSelectEngine, busState, uniqueModels, repository, progressMap, statusMap, usedBytesState, null);
+                eventEffect = new ModelStateCollector(trackedDownloads, onSelectEngine, (n0.MutableState) busState, uniqueModels, repository, progressMap, statusMap, (n0.MutableState) usedBytesState, null);
                 composer.h0(eventEffect);
             }
             // Keying on `event` means each new value from the bus state gives the effect a new
@@ -1662,11 +1663,11 @@ public abstract class ScreensKt {
             // 0x380 mask.
             common.Screens.ScreenScaffold("Spr\u00e5kmodeller", null, onClose, null, null, null, null,
                     v0.f.b(-1725758131,
-                    new EngineListContent(trackedDownloads, busState, selectedEngine, repository, statusMap, optionList, onSelectEngine, usedBytesState, progressMap, context, infoState, infoOption, pendingModel), composer), composer,
+                    new TranslationListContent(trackedDownloads, busState, selectedEngine, repository, statusMap, optionList, onSelectEngine, usedBytesState, progressMap, context, infoState, infoOption, pendingModel), composer), composer,
                     dirty >> 3 & 0x380 | 0xc00006, 122);
             // The info dialog is emitted only while `infoOption` holds an option; its title and
             // text both come from that option.
-            EngineOption shownOption = (EngineOption) infoOption.getValue();
+            ModelChoice shownOption = (ModelChoice) infoOption.getValue();
             if (shownOption == null) {
                 composer.X(1616199134);
                 composer.q(false);
@@ -1680,14 +1681,14 @@ public abstract class ScreensKt {
                     composer.h0(dismissInfo);
                 }
                 k0.u2_2.a((u7.a_2) dismissInfo, v0.f.b(1733301981, new DialogButtonLambda(7, infoOption), composer), null, null,
-                        v0.f.b(-1716382495, new OptionTextLambda(shownOption, 1), composer), v0.f.b(-431319966, new OptionTextLambda(shownOption, 2), composer), null,
+                        v0.f.b(-1716382495, new TechnicalInfoContent(shownOption, 1), composer), v0.f.b(-431319966, new TechnicalInfoContent(shownOption, 2), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.q(false);
             }
             // The download dialog exists only while `pendingModel` is non-null. Its confirm button
             // receives everything needed to act on that model and to update progress, status, info
             // and used bytes.
-            models.ModelInfo pending = (models.ModelInfo) pendingModel.getValue();
+            ModelSpec pending = (ModelSpec) pendingModel.getValue();
             if (pending == null) {
                 composer.X(1616982597);
             } else {
@@ -1698,9 +1699,9 @@ public abstract class ScreensKt {
                     composer.h0(dismissPending);
                 }
                 u7.a_2 onDismiss = (u7.a_2) dismissPending;
-                v0.a_2 confirmButton = v0.f.b(88606764, new DownloadConfirmButton(selectedEngine, repository, uniqueModels, onSelectEngine, usedBytesState, infoState, pendingModel, pending, progressMap, statusMap), composer);
+                v0.a_2 confirmButton = v0.f.b(88606764, new ModelListContent(selectedEngine, repository, uniqueModels, onSelectEngine, usedBytesState, infoState, pendingModel, pending, progressMap, statusMap), composer);
                 v0.a_2 dismissButton = v0.f.b(-1636235474, new DialogButtonLambda(8, pendingModel), composer);
-                v0.a_2 dialogText = v0.f.b(-2076015183, new ModelStatusLambda(statusMap, 6, pending), composer);
+                v0.a_2 dialogText = v0.f.b(-2076015183, new ConversationComposables(statusMap, 6, pending), composer);
                 k0.u2_2.a(onDismiss, confirmButton, null, dismissButton, closeSlot, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             // Closes whichever of the two pending-dialog groups was opened just above.
@@ -1762,14 +1763,6 @@ public abstract class ScreensKt {
         }
     }
 
-    // The same for a model screen's ModelChoice: keyed by the spec's modelId, tagged with its engine (when it has one).
-    public static final void applyEngineChoice(x0.t_2 progressMap, Context context, ModelChoice choice, boolean withEngineTag) {
-        String modelId = choice.spec.modelId;
-        progressMap.put(modelId, 0.0);
-        String tag = withEngineTag && choice.engine != null ? "mt:" + choice.engine : "";
-        ma_2.a(context, modelId, tag);
-    }
-
     /** The connected card's status line for SessionManager.status(): the signed-in server's host, or that no one is signed in. */
     public static final String describeStatus(String serverOrigin) {
         if (serverOrigin == null || serverOrigin.isEmpty()) {
@@ -1785,8 +1778,8 @@ public abstract class ScreensKt {
     }
 
     // Resets the model's progress and starts its download, tagged with the engine when requested
-    public static final void applyEngineChoice(x0.t_2 progressMap, Context context, EngineOption option, boolean withEngineTag) {
-        models.ModelInfo model = option.model;
+    public static final void applyEngineChoice(x0.t_2 progressMap, Context context, ModelChoice option, boolean withEngineTag) {
+        ModelSpec model = option.spec;
         progressMap.put(model.id, 0.0);
         String tag = "";
         if (withEngineTag) {
@@ -1882,7 +1875,7 @@ public abstract class ScreensKt {
         while (i < size) {
             Object item = modelList.get(i);
             i++;
-            models.ModelInfo model = (models.ModelInfo) item;
+            ModelSpec model = (ModelSpec) item;
             String id = model.id;
             String fileName = model.fileName;
             progressMap.put(id, modelStore.progressOf(fileName));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.models.ModelSpec;
 
-import components.SectionsKt;
+import app.spinner.ContentSectionsKt;
 
 import download.DownloadEvent;
 import app.transform.events.FailedEvent;
@@ -121,7 +121,7 @@ public final class TranslationListContent implements Function3 {
                 androidx.compose.foundation.shape.CornerBasedShape cardShape = ((k0.p3_2) composer.k(k0.q3_2.a)).c;
                 long cardColor = colors.cardBackground;
                 k0.k4_2.a(androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        v0.f.b(-2046971911, new EngineCardContent(onClick, effectiveEngine, colors, 1), composer), composer, 12582918, 120);
+                        v0.f.b(-2046971911, new BetaNoticeContent(onClick, effectiveEngine, colors, 1), composer), composer, 12582918, 120);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierChain, spacing));
             } else {
                 composer.X(-1522401633);
@@ -142,9 +142,9 @@ public final class TranslationListContent implements Function3 {
             while (((x0.x_2) iterator).hasNext()) {
                 total += ((Number) ((x0.x_2) iterator).next()).longValue();
             }
-            String downloadedText = ChatScreensKt.formatBytes(total);
+            String downloadedText = ScreensKt.formatMegabytes(total);
             n0.y0_2 free = freeSpace;
-            String summary = downloadedText + " nedladdat \u00b7 " + ChatScreensKt.formatBytes(((Number) free.getValue()).longValue()) + " ledigt";
+            String summary = downloadedText + " nedladdat \u00b7 " + ScreensKt.formatMegabytes(((Number) free.getValue()).longValue()) + " ledigt";
             h2.i0 smallStyle = ((k0.u5_2) composer.k(typography)).k;
             n0.j2_2 colorScheme = k0.t0_2.a;
             k0.p5_2.b(summary, null, ((k0.r0_2) composer.k(colorScheme)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
@@ -167,7 +167,7 @@ public final class TranslationListContent implements Function3 {
                 // The cached lambda is rebuilt only when downloadedTotal changes. free is passed
                 // as the state holder, not as a read value.
                 if (totalChanged || progress == empty) {
-                    progress = new StorageProgress(downloadedTotal, free);
+                    progress = new ProgressFraction(downloadedTotal, free);
                     composer.h0(progress);
                 }
                 k0.s2_2.b((u7.a_2) progress, androidx.compose.foundation.layout.c_2.d(modifierChain, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -187,10 +187,10 @@ public final class TranslationListContent implements Function3 {
                         ((k0.r0_2) composer.k(colorScheme)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, errorStyle, composer, 6, 0, 65530);
                 composer.q(false);
             }
-            SectionsKt.SectionHeader("\u00d6vers\u00e4ttning", null, composer, 6);
+            ContentSectionsKt.SectionLabel("\u00d6vers\u00e4ttning", null, composer, 6);
             // This group wraps the whole loop and is closed once by the q(false) after it.
             composer.X(1198151628);
-            for (ModelRowGroup modelRow : (List<ModelRowGroup>) items) {
+            for (ModelChoice modelRow : (List<ModelChoice>) items) {
                 ModelSpec spec = modelRow.spec;
                 x0.t_2 checkedMap = checked;
                 // A row counts as checked only when the stored value is exactly TRUE. A missing
@@ -213,22 +213,22 @@ public final class TranslationListContent implements Function3 {
                 // each read gets the value stored by the same step.
                 Object clickAction = composer.M();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new ModelRowAction(modelRow, checkedMap, onClick, selected, proportionMap, context, 2);
+                    clickAction = new ConversationAction(modelRow, checkedMap, onClick, selected, proportionMap, context, 2);
                     composer.h0(clickAction);
                 }
                 boolean retryChanged = composer.h(modelRow);
                 Object retryAction = composer.M();
                 if (retryChanged || retryAction == empty) {
-                    retryAction = new ModelRowStateAction(modelRow, onRetry, 0);
+                    retryAction = new StateValueSetter(modelRow, onRetry, 0);
                     composer.h0(retryAction);
                 }
                 boolean removeChanged = composer.h(modelRow);
                 Object removeAction = composer.M();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new ModelRowStateAction(modelRow, onRemove, 1);
+                    removeAction = new StateValueSetter(modelRow, onRemove, 1);
                     composer.h0(removeAction);
                 }
-                ChatScreensKt.ModelRow(modelRow, isChecked, isCurrent, proportion, isSelected, enabled, size,
+                ui.ScreensKt.StatusBadge(modelRow, isChecked, isCurrent, proportion, isSelected, enabled, size,
                         (u7.a_2) clickAction, (u7.a_2) retryAction, (u7.a_2) removeAction, composer, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierChain, 10));
             }

@@ -43,26 +43,29 @@ public class ModelScreenTest extends WithStandIns {
         screen.tap("Inställningar");
         screen.tap("Språkmodeller");
         screen.idle(1000);
-        assertTrue(screen.text(), screen.text().contains("Nedladdad · 1283 MB") && screen.text().contains("Modellerna använder 3380 MB"));
+        assertTrue(screen.text(), screen.text().contains("Nedladdad · 1283 MB") && screen.text().contains("3224 MB nedladdat"));
         // Mellan is active (the first installed in the app's order); the user makes Liten active.
         screen.tap("Använd");
         SharedPreferences prefs = activity.getSharedPreferences("teldanor-ui", Context.MODE_PRIVATE);
         assertEquals("QWEN3_LIGHT", prefs.getString("mt-engine", null));
+        // Deleting asks first (the confirm button is "Ta bort").
+        screen.tap("Ta bort Mellan");
         screen.tap("Ta bort");
         screen.idle(500);
-        assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 2098 MB") && screen.text().contains("Modellerna använder 1282 MB"));
+        assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 2098 MB") && screen.text().contains("1223 MB nedladdat"));
         assertEquals("QWEN3_LIGHT", prefs.getString("mt-engine", null));
         // Deleting the active model falls back to basic translation.
+        screen.tap("Ta bort Liten");
         screen.tap("Ta bort");
         screen.idle(500);
-        assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 1283 MB") && screen.text().contains("Modellerna använder 0 MB"));
+        assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 1283 MB") && screen.text().contains("0 MB nedladdat"));
         assertEquals("ML_KIT", prefs.getString("mt-engine", null));
-        screen.tap("Ladda ner");
-        screen.tap("Ladda ner");
+        // Stor (the first) downloads and becomes the engine once it is in.
+        screen.tap("Hämta och använd");
         boolean progress = false;
         int percent = -1;
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        for (int i = 0; i < 240 && !screen.text().contains("Nedladdning misslyckades"); i++) {
+        for (int i = 0; i < 240 && !screen.text().contains("Hämtningen avbröts"); i++) {
             progress |= screen.text().contains("Laddar ner …");
             for (android.service.notification.StatusBarNotification each : notifications.getActiveNotifications()) {
                 android.os.Bundle extras = each.getNotification().extras;
@@ -76,7 +79,7 @@ public class ModelScreenTest extends WithStandIns {
         assertTrue("progress shown", progress);
         // The whole file arrived (notified progress), so the failure is the SHA-256 check.
         assertTrue("progress notification shown: " + percent, percent >= 90);
-        assertTrue(screen.text(), screen.text().contains("Nedladdning misslyckades"));
+        assertTrue(screen.text(), screen.text().contains("Hämtningen avbröts"));
         assertTrue(screen.text(), screen.text().contains("Inte nedladdad · 2490 MB"));
     }
 
