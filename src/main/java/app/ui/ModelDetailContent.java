@@ -17,11 +17,6 @@ public final class ModelDetailContent implements u7.d_2 {
         this.model = model;
     }
 
-    /** An onboarding option shown the same way; its one body text stands as the quality line. */
-    public ModelDetailContent(OnboardingModel option, int kind) {
-        this(new IntroModel(option.spec, option.engine, option.name, option.body, ""), kind);
-    }
-
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {

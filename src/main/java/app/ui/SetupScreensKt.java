@@ -734,7 +734,7 @@ public abstract class SetupScreensKt {
                     composer.h0(detailModel);
                 }
                 k0.u2_2.a((u7.a_2) detailModel, v0.f.b(-708216883, new DismissButtonContent(4, detailState), composer), null, null,
-                        v0.f.b(-1178763959, new ModelDetailContent(detail, 0), composer), v0.f.b(-1296400728, new ModelDetailContent(detail, 1), composer), null,
+                        v0.f.b(-1178763959, new ModelDetailsContent(detail, 0), composer), v0.f.b(-1296400728, new ModelDetailsContent(detail, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.q(false);
