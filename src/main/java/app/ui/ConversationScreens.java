@@ -278,7 +278,7 @@ public abstract class ConversationScreens {
                     v0.f.b(-1782132725, new MenuContent(menuExpanded, conversations, dialogVisible), composer),
                     v0.f.b(-2044246300, new d8.x_2(7, hostState), composer), null, null,
                     v0.f.b(2049798826,
-                            new ConversationListBody(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,
+                            new ConversationContentLambda(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,
                                     coroutineScope, conversationsState, searchQuery, languageFilter, summaryOnly, hiddenIds, summaries, embedded),
                             composer),
                     composer, dirty & 0x380 | 0xc06c06, 98);

@@ -50,9 +50,10 @@ public class HistoryScreenTest {
         assertTrue(screen.text().contains("2 repliker"));
         assertFalse("a saved conversation is not sensitive", screen.text().contains("Känsligt"));
 
-        screen.type("Sök i sparade samtal", "Göteborg");
+        screen.type("Sök i samtal", "Göteborg");
         assertTrue(screen.text().contains("Inga samtal matchar sökningen."));
-        screen.type("Sök i sparade samtal", "Malmö");
+        // "Sök i samtal" is the field's placeholder, gone once it holds text.
+        screen.type("Göteborg", "Malmö");
         screen.tap("Var bor du?");
         screen.idle(2000);
         assertTrue(screen.text(), screen.text().contains("Where do you live?") && screen.text().contains("I Malmö."));
