@@ -1,8 +1,8 @@
 package d9;
 
 /**
- * A no-argument row action chosen by kind: 1 marks the captured conversation turn in a state (the
- * row's turn becomes the state's value), 2 hands the captured summary row's id to an open
+ * A no-argument row action chosen by kind: 1 opens the captured conversation turn in the info
+ * dialog state (its three texts), 2 hands the captured summary row's id to an open
  * callback.
  */
 public final class p_2 implements u7.a_2 {
@@ -19,9 +19,13 @@ public final class p_2 implements u7.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 1:
-                ((n0.y0_2) second).setValue(first);
+            case 1: {
+                // The conversation screen's info dialog shows the turn large: the translation as
+                // its title, the original under it.
+                app.result.TextResult result = ((app.conversation2.ConversationTurn) first).result.textResult;
+                ((n0.y0_2) second).setValue(new f7.o_2(result.translatedText, result.sourceText, "St\u00e4ng"));
                 break;
+            }
             default:
                 ((kotlin.jvm.functions.Function1) first).invoke(((se.cysalio.teldanor.android.data.db.ConversationSummaryRow) second).getId());
                 break;

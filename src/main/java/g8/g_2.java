@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item and modifier lambdas chosen by kind: 3 a conversation's language banner (Language), 5 the
+ * Item and modifier lambdas chosen by kind: 3 a conversation's no-voice banner (Language), 5 the
  * language picker's sensitive conversation option (the type callback, given true), 6 the heading
  * above the language list (the recent languages, which decide its wording); 10 is a composed
  * modifier making a row react to hover through the given interaction source.

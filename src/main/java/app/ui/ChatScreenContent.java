@@ -99,7 +99,7 @@ public final class ChatScreenContent implements Function3 {
             changed = changed | composer.f(function1);
             Object remembered = composer.M();
             if (changed || remembered == n0.l_2.a) {
-                ChatItemsBuilder builder = new ChatItemsBuilder(enabled, title, translated, conversation, this.stateA, language, translationVerifier, showDetails, modelManager, this.stateB, this.stateC, this.stateD, isRecording, action, session, function1, this.stateE, this.stateF, this.stateG);
+                ConversationListContent builder = new ConversationListContent(enabled, title, translated, conversation, this.stateA, language, translationVerifier, showDetails, modelManager, this.stateB, this.stateC, this.stateD, isRecording, action, session, function1, this.stateE, this.stateF, this.stateG);
                 composer.h0(builder);
                 remembered = builder;
             }

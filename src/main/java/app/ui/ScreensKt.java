@@ -2846,7 +2846,7 @@ public abstract class ScreensKt {
                             composer),
                     subtitle, null,
                     v0.f.b(1665429388,
-                            new BottomBarContent(listState, ready, targetLanguage, language, sensitive, conversation,
+                            new ChatScreenContent(listState, ready, targetLanguage, language, sensitive, conversation,
                                     engine, showLoading, module, eneoEnabled, onOpenEneo, coroutineScope,
                                     onOpenSummary, languageWarningState, listeningState, translatingState,
                                     infoDialogState, partialTextState, downloadingState, statusTextState),
