@@ -1,8 +1,12 @@
-// Stand-in for kotlin.ranges.RangesKt under a relocated minified name (b/c = coerceIn for float/int, g = until), as kotlin's.
+// Stand-in for kotlin.ranges.RangesKt under a relocated minified name (a/b/c = coerceIn for double/float/int, g = until), as kotlin's.
 package p5;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static double a(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float b(float value, float min, float max) {

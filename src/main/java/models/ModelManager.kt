@@ -30,7 +30,6 @@ import app.translation.TranslationVerifier
 import app.sessions.EngineSession
 import translator.Translator
 import java.io.File
-import app.models.ModelFile
 import app.progress.ProgressReporter
 import storage.ModelStorage
 
@@ -356,49 +355,11 @@ class ModelManager(@JvmField val context: Context) : TeldanorModule, listing.Mod
 
     /**
      * Downloads every file of [spec] that is missing or wrong into its model folder, reporting
-     * 0..1 to [onProgress]; a file already there with the right size and hash is kept. A file that
-     * comes out with the wrong size or hash is deleted and the answer is false; any exception is
-     * false too. The ".version" marker is written once the model is complete.
+     * 0..1 to [onProgress] (DownloadTask's kind 2, which never suspends; the callers are already
+     * on the IO dispatcher).
      */
-    override fun download(spec: ModelSpec, onProgress: Function1<*, *>): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        val report = onProgress as Function1<Any?, Any?>
-        val storage = delegate as ModelManager
-        return try {
-            val dir = storage.modelDir(spec.localDir)
-            dir.mkdirs()
-            val files = spec.files
-            val count = files.size
-            for ((index, item) in files.withIndex()) {
-                val modelFile = item as ModelFile
-                val size = modelFile.expectedBytes
-                val checksum = modelFile.expectedSha256
-                val target = File(dir, modelFile.fileName)
-                if (size != null && target.isFile && target.length() == size &&
-                    (checksum == null || hashOf(this, target) == checksum)
-                ) {
-                    report((((index + 1.0) / count)).coerceIn(0.0, 0.99))
-                    continue
-                }
-                if (!download(this, modelFile.url, target, ProgressReporter(report, index, count))) return false
-                if (size != null && target.length() != size) {
-                    target.delete()
-                    return false
-                }
-                if (checksum != null && hashOf(this, target) != checksum) {
-                    target.delete()
-                    return false
-                }
-            }
-            report(1.0)
-            val ready = storage.finalizeModel(spec.localDir)
-            val version = spec.version
-            if (ready && version != null) storage.writeVersion(spec.localDir, version)
-            ready
-        } catch (e: Exception) {
-            false
-        }
-    }
+    override fun download(spec: ModelSpec, onProgress: Function1<*, *>): Boolean =
+        app.teldanor.DownloadTask(this, spec, onProgress, null, 2).invokeSuspend(Unit) as Boolean
 
     /**
      * Opens a session for [language] on [engine] and loads its model, keeping it as the preloaded

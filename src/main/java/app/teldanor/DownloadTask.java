@@ -13,9 +13,8 @@ import models.ModelManager;
 import app.models.ModelFile;
 import app.models.ModelSpec;
 import app.progress.ProgressReporter;
-import app.setup.SetupController;
-import app.state.ReadyState;
-import app.state.SetupState;
+import app.transform.events.DoneEvent;
+import app.transform.events.DownloadEvent;
 
 import app.runtime.y9_2;
 
@@ -70,7 +69,7 @@ public final class DownloadTask extends m7.i_2 implements u7.d_2 {
             case 3:
                 return new DownloadTask((Conversation) first, (o1.a_2) second, (n0.c1_2) third, completion, 3);
             default:
-                return new DownloadTask((SetupController) first, (n0.y0_2) second, (n0.y0_2) third, completion, 4);
+                return new DownloadTask((ModelManager) first, (n0.y0_2) second, (n0.y0_2) third, completion, 4);
         }
     }
 
@@ -209,23 +208,23 @@ public final class DownloadTask extends m7.i_2 implements u7.d_2 {
             case 3: {
                 y9_2.b(result);
                 Conversation conversation = (Conversation) this.first;
-                int size = conversation.messages.size();
+                int size = conversation.turns.size();
                 n0.c1_2 seenCount = (n0.c1_2) third;
                 // Haptic feedback when new messages arrived
                 if (size > seenCount.g()) {
                     ((o1.b_2) (o1.a_2) second).a(9);
                 }
-                seenCount.h(conversation.messages.size());
+                seenCount.h(conversation.turns.size());
                 return unit;
             }
             default: {
                 y9_2.b(result);
                 n0.y0_2 status = (n0.y0_2) second;
                 List defaults = Defaults.ENTRIES;
-                // The third value is updated only while the status is a ReadyState. Any other
-                // state leaves it unchanged.
-                if ((SetupState) status.getValue() instanceof ReadyState) {
-                    ((n0.y0_2) third).setValue(((SetupController) this.first).store().snapshot());
+                // The third value is updated only while the status is a finished download. Any
+                // other state leaves it unchanged.
+                if ((DownloadEvent) status.getValue() instanceof DoneEvent) {
+                    ((n0.y0_2) third).setValue(((ModelManager) this.first).getAvailableModels().snapshot());
                 }
                 return unit;
             }

@@ -2340,7 +2340,7 @@ public abstract class ScreensKt {
             boolean turnEffectChanged = composer.h(conversation) | composer.f(seenTurnCount) | composer.h(haptics);
             Object rememberedTurnEffect = composer.M();
             if (turnEffectChanged || rememberedTurnEffect == empty) {
-                b0.p1_2 turnEffect = new b0.p1_2(conversation, haptics, seenTurnCount, null, 3);
+                app.teldanor.DownloadTask turnEffect = new app.teldanor.DownloadTask(conversation, haptics, seenTurnCount, null, 3);
                 composer.h0(turnEffect);
                 rememberedTurnEffect = turnEffect;
             }

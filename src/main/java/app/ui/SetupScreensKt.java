@@ -444,7 +444,7 @@ public abstract class SetupScreensKt {
             boolean effectChanged = composer.f(progressState) | composer.h(modelManager);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new b0.p1_2(modelManager, progressState, installedState, null, 4);
+                effect = new app.teldanor.DownloadTask(modelManager, progressState, installedState, null, 4);
                 composer.h0(effect);
             }
             n0.d_2.g(event, composer, (u7.d_2) effect);
