@@ -318,13 +318,18 @@ public abstract class ChatScreensKt {
     /**
      * One section of the conversation guide: the heading, an optional picture (a drawable id and its
      * description; null for none) and the paragraphs as bullets. The body is GuideSection.kt's
-     * guideSectionBody, handed the real composer.
+     * guideSectionBody, handed the real composer; LabeledContent restarts the section.
      */
     public static final void showConversationLanguage(String title, List paragraphs, Integer imageRes, String imageDescription,
             n0.q_2 composer, int changed, int defaults) {
+        composer.Z(-1437582211);
         ((kotlin.jvm.functions.Function6) GuideSectionKt.guideSectionBody).invoke(title, paragraphs, imageRes, imageDescription,
                 composer.real, 0);
         composer.refresh();
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledContent(title, paragraphs, imageRes, imageDescription, changed, defaults);
+        }
     }
 
     /**

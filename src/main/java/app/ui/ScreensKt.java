@@ -126,7 +126,7 @@ public abstract class ScreensKt {
     public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new IconLabelContent(null, "Avbryt", 0), false);
     public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new IconLabelContent(null, "St\u00e4ng", 0), false);
     // The saved-conversation list's fixed items.
-    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new IconLabelContent(null, "Laddar samtal\u2026", 1), false);
+    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new ListItemContent3(), false);
     public static final v0.a_2 emptyItem = new v0.a_2(-1180350022, new IconLabelContent(null, "Inga sparade samtal \u00e4n.", 1), false);
     public static final v0.a_2 noMatchesItem = new v0.a_2(-1180350023, new IconLabelContent(null, "Inga samtal matchar s\u00f6kningen.", 1), false);
     public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new IconLabelContent(null,
