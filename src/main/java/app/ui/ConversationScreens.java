@@ -278,6 +278,8 @@ public abstract class ConversationScreens {
                     v0.f.b(-1782132725, new MenuContent(menuExpanded, conversations, dialogVisible), composer),
                     v0.f.b(-2044246300, new d8.x_2(7, hostState), composer), null, null,
                     v0.f.b(2049798826,
+                            // The body taking these values is ConversationContentLambda; the first commit's
+                            // name here, ConversationListContent, is the chat list's.
                             new ConversationContentLambda(container, filtered, groupedByDate, distinctLanguages, conversations, hostState, onOpenConversation,
                                     coroutineScope, conversationsState, searchQuery, languageFilter, summaryOnly, hiddenIds, summaries, embedded),
                             composer),

@@ -2340,6 +2340,7 @@ public abstract class ScreensKt {
             boolean turnEffectChanged = composer.h(conversation) | composer.f(seenTurnCount) | composer.h(haptics);
             Object rememberedTurnEffect = composer.M();
             if (turnEffectChanged || rememberedTurnEffect == empty) {
+                // DownloadTask is the merged class the first commit names b0.p1_2 here (kind 3).
                 app.teldanor.DownloadTask turnEffect = new app.teldanor.DownloadTask(conversation, haptics, seenTurnCount, null, 3);
                 composer.h0(turnEffect);
                 rememberedTurnEffect = turnEffect;
@@ -2846,6 +2847,8 @@ public abstract class ScreensKt {
                             composer),
                     subtitle, null,
                     v0.f.b(1665429388,
+                            // ChatScreenContent takes these twenty values (the first commit's name here is
+                            // BottomBarContent).
                             new ChatScreenContent(listState, ready, targetLanguage, language, sensitive, conversation,
                                     engine, showLoading, module, eneoEnabled, onOpenEneo, coroutineScope,
                                     onOpenSummary, languageWarningState, listeningState, translatingState,

@@ -444,6 +444,7 @@ public abstract class SetupScreensKt {
             boolean effectChanged = composer.f(progressState) | composer.h(modelManager);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
+                // DownloadTask is the merged class the first commit names b0.p1_2 here (kind 4).
                 effect = new app.teldanor.DownloadTask(modelManager, progressState, installedState, null, 4);
                 composer.h0(effect);
             }
