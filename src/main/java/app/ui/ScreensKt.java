@@ -128,7 +128,7 @@ public abstract class ScreensKt {
     public static final v0.a_2 lambda135 = new v0.a_2(-1180350019, new IconLabelContent(null, "Avbryt", 0), false);
     public static final v0.a_2 lambda139 = new v0.a_2(-1180350020, new IconLabelContent(null, "St\u00e4ng", 0), false);
     // The saved-conversation list's fixed items.
-    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new IconLabelContent(null, "Laddar samtal\u2026", 1), false);
+    public static final v0.a_2 loadingItem = new v0.a_2(-1180350021, new ListItemContent3(), false);
     public static final v0.a_2 emptyItem = new v0.a_2(-1180350022, new IconLabelContent(null, "Inga sparade samtal \u00e4n.", 1), false);
     public static final v0.a_2 noMatchesItem = new v0.a_2(-1180350023, new IconLabelContent(null, "Inga samtal matchar s\u00f6kningen.", 1), false);
     public static final v0.a_2 footerItem = new v0.a_2(-1180350024, new IconLabelContent(null,
@@ -2333,7 +2333,8 @@ public abstract class ScreensKt {
             boolean turnEffectChanged = composer.h(conversation) | composer.f(seenTurnCount) | composer.h(haptics);
             Object rememberedTurnEffect = composer.M();
             if (turnEffectChanged || rememberedTurnEffect == empty) {
-                b0.p1_2 turnEffect = new b0.p1_2(conversation, haptics, seenTurnCount, null, 3);
+                // DownloadTask is the merged class the first commit names b0.p1_2 here (kind 3).
+                app.teldanor.DownloadTask turnEffect = new app.teldanor.DownloadTask(conversation, haptics, seenTurnCount, null, 3);
                 composer.h0(turnEffect);
                 rememberedTurnEffect = turnEffect;
             }
@@ -2839,7 +2840,9 @@ public abstract class ScreensKt {
                             composer),
                     subtitle, null,
                     v0.f.b(1665429388,
-                            new BottomBarContent(listState, ready, targetLanguage, language, sensitive, conversation,
+                            // ChatScreenContent takes these twenty values (the first commit's name here is
+                            // BottomBarContent).
+                            new ChatScreenContent(listState, ready, targetLanguage, language, sensitive, conversation,
                                     engine, showLoading, module, eneoEnabled, onOpenEneo, coroutineScope,
                                     onOpenSummary, languageWarningState, listeningState, translatingState,
                                     infoDialogState, partialTextState, downloadingState, statusTextState),
