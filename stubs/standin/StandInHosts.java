@@ -48,7 +48,7 @@ public final class StandInHosts {
 
     /**
      * Writes the hosts file where jdk.net.hosts.file points (setting it to dir/hosts when unset),
-     * keeping lines already there. Answers the file.
+     * keeping the other lines already there. Answers the file.
      */
     public static File writeHostsFile(File dir) throws IOException {
         String path = System.getProperty("jdk.net.hosts.file");
@@ -63,6 +63,8 @@ public final class StandInHosts {
             if (parent != null) {
                 parent.mkdirs();
             }
+            // An earlier run's model-host line (another teldanor.models.address) would be read first.
+            existing = existing.replaceAll("(?m)^\\S+ " + java.util.regex.Pattern.quote(ModelHost.HOST_NAMES[0]) + " .*\n?", "");
             String text = existing.isEmpty() || existing.endsWith("\n") ? existing : existing + "\n";
             Files.write(file.toPath(), (text + line + "\n").getBytes(StandardCharsets.UTF_8));
         }
