@@ -19,9 +19,4 @@ public class x_2 implements Iterator<Object> {
     public Object next() {
         return real.next();
     }
-
-    @Override
-    public void remove() {
-        real.remove();
-    }
 }

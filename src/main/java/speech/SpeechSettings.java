@@ -45,8 +45,8 @@ public final class SpeechSettings extends SpeechEngine {
         enqueue(text);
     }
 
-    /** The phone's TextToSpeech engine (null once released). */
-    public synchronized TextToSpeech getTextToSpeech() {
+    /** The phone's TextToSpeech engine. */
+    public TextToSpeech getTextToSpeech() {
         return tts;
     }
 

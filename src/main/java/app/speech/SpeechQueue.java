@@ -13,8 +13,8 @@ import speech.SentenceListener;
  * Read-aloud with the phone's TextToSpeech: pieces of text are queued (onSentence/enqueue) and
  * spoken one after another. While streaming is true more text may follow; once done is set and
  * pending runs empty, onIdle runs. Nothing is said while speechEnabled (the "speech-enabled"
- * setting) is off or after release. Callers change done, streaming and pending while holding the
- * queue's lock.
+ * setting) is off or once released is set. Callers change done, streaming and pending while
+ * holding the queue's lock.
  */
 public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListener {
     public final Context context;
@@ -30,7 +30,7 @@ public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListene
     /** True while something is queued or being said (kotlinx MutableStateFlow). */
     protected final flow.MutableStateFlow speaking = observable.ObservableValues.of(Boolean.FALSE);
 
-    protected TextToSpeech tts;
+    protected final TextToSpeech tts;
     private String language = "sv";
     /** Pieces that arrived before the engine was ready. */
     private final ArrayDeque<String> waiting = new ArrayDeque<>();
@@ -39,18 +39,13 @@ public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListene
     public SpeechQueue(Context context) {
         this.context = context;
         // Started at once, so a language's voice can be checked before the first speak.
-        this.tts = newTextToSpeech();
-    }
-
-    private TextToSpeech newTextToSpeech() {
-        TextToSpeech engine = new TextToSpeech(context, this);
-        engine.setOnUtteranceProgressListener(new Progress());
-        return engine;
+        this.tts = new TextToSpeech(context, this);
+        tts.setOnUtteranceProgressListener(new Progress());
     }
 
     public synchronized void setLanguage(String languageCode) {
         language = languageCode == null ? "sv" : languageCode;
-        if (tts != null && ready) {
+        if (ready) {
             tts.setLanguage(Locale.forLanguageTag(normalized(language)));
         }
     }
@@ -62,9 +57,6 @@ public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListene
         }
         pending.addLast(text);
         speaking.setValue(Boolean.TRUE);
-        if (tts == null) {
-            tts = newTextToSpeech();
-        }
         if (!ready) {
             waiting.addLast(text);
             return;
@@ -81,18 +73,8 @@ public class SpeechQueue implements SentenceListener, TextToSpeech.OnInitListene
         pending.clear();
         waiting.clear();
         speaking.setValue(Boolean.FALSE);
-        if (tts != null && ready) {
+        if (ready) {
             tts.stop();
-        }
-    }
-
-    /** Stops for good and gives the engine back. */
-    public synchronized void release() {
-        stop();
-        released = true;
-        if (tts != null) {
-            tts.shutdown();
-            tts = null;
         }
     }
 
