@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import app.models.ModelSpec;
@@ -268,7 +269,7 @@ public final class TaskRunnable implements u7.Action {
         Json json = (Json) this.argument;
         Map map = new LinkedHashMap();
         JsonConfiguration configuration = json.getConfiguration();
-        JsonNamesMapKt.namingStrategy(serialDescriptor, json);
+        JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(serialDescriptor, json);
         int elementCount = serialDescriptor.getElementsCount();
         for (int i = 0; i < elementCount; i++) {
           Iterable iterable = serialDescriptor.getElementAnnotations(i);
@@ -278,7 +279,7 @@ public final class TaskRunnable implements u7.Action {
               arrayList.add(next);
             }
           }
-          // An element is skipped unless it carries exactly one JsonNames annotation.
+          // Alternative names are taken only when an element carries exactly one JsonNames annotation.
           JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
           if (jsonNames != null) {
             String[] names = jsonNames.names();
@@ -295,6 +296,9 @@ public final class TaskRunnable implements u7.Action {
                 map.put(str3, Integer.valueOf(i));
               }
             }
+          }
+          if (strategy != null) {
+            map.put(strategy.serialNameForJson(serialDescriptor, i, serialDescriptor.getElementName(i)), Integer.valueOf(i));
           }
         }
         // With no names found, the shared empty map is returned in place of the new one.
