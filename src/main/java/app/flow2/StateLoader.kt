@@ -34,4 +34,7 @@ suspend fun loadState(
 } catch (e: CancellationException) {
   holder.release()
   throw e
+} catch (e: Throwable) {
+  holder.release()
+  throw e
 }
