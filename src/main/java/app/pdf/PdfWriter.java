@@ -149,7 +149,7 @@ public final class PdfWriter implements AutoCloseable {
         // fresh page, because startPage resets the cursor to TOP.
         writer.cursorY += sb;
         TextPaint paint = createTextPaint(fontSize, bold, italic);
-        int available = (int) (TEXT_WIDTH - indent2);
+        int available = (int) (TEXT_WIDTH - indent2 - bullet);
         // The wrap width never drops below 40pt, even for deep indents.
         if (available < 40) available = 40;
 
