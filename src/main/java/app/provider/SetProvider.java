@@ -20,12 +20,13 @@ public final class SetProvider implements v6.a_2 {
                 if (instances == null) {
                     // ConcurrentHashMap rejects null keys, so a source provider returning null
                     // throws here.
-                    instances = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
+                    Set<Object> gathered = Collections.newSetFromMap(new ConcurrentHashMap<Object, Boolean>());
 
                     synchronized (this) {
                         for (v6.a_2 provider : sourceProviders) {
-                            instances.add(provider.get());
+                            gathered.add(provider.get());
                         }
+                        instances = gathered;
                         // Dropping the sources frees them once gathered.
                         sourceProviders = null;
                     }
