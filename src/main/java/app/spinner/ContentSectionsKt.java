@@ -218,7 +218,9 @@ public abstract class ContentSectionsKt {
             int defaults) {
         composer.Z(-1953245332);
         int modifierDefault = defaults & 1;
-        if ((((modifierDefault != 0 ? changed | 6 : (composer.f(modifier) ? 4 : 2) | changed) | 0x30) & 0x93) == 146
+        int maxWidthDirty = (defaults & 2) != 0 ? 0x30
+                : (changed & 0x30) == 0 ? (composer.f(Float.valueOf(maxWidth)) ? 32 : 16) : 0;
+        if ((((modifierDefault != 0 ? changed | 6 : (composer.f(modifier) ? 4 : 2) | changed) | maxWidthDirty) & 0x93) == 146
                 && composer.D()) {
             composer.R();
         } else {
@@ -226,8 +228,10 @@ public abstract class ContentSectionsKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            // The layout uses 680 from here on, and the recorded re-run below captures that value.
-            maxWidth = 680;
+            // A defaulted width becomes 680, and the recorded re-run below captures the value used.
+            if ((defaults & 2) != 0) {
+                maxWidth = 680;
+            }
             q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             m0_2 outerPolicy = v.n_2.e(z0.b_2.e, false);
             int outerHash = composer.P;
