@@ -1,6 +1,7 @@
 package app.transform.events
 
 import app.models.ModelCatalog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import models.ModelManager
@@ -74,6 +75,8 @@ suspend fun modelDownloadJob(
                 EventBus.post(FailedEvent("Nedladdning misslyckades"))
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             EventBus.post(FailedEvent(e.message ?: "Fel"))
         }
