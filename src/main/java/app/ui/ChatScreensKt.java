@@ -1674,9 +1674,9 @@ public abstract class ChatScreensKt {
                 | (composer.g(isRecording) ? 1048576 : 524288) | (composer.g(isTranscribing) ? 8388608 : 4194304)
                 | (composer.g(isTranslating) ? 67108864 : 33554432)
                 | (composer.h(onPointerRecord) ? 536870912 : 268435456);
-        // 0x180 presets the third slot of dirty2, which holds onDismiss, to a value whose 128 bit
-        // meets the skip test.
-        int dirty2 = 0x180 | (composer.h(onPointerRelease) ? 4 : 2) | (composer.h(onAccessibleToggle) ? 32 : 16);
+        // The third slot of dirty2 holds onDismiss, compared like the other two slots.
+        int dirty2 = (composer.h(onPointerRelease) ? 4 : 2) | (composer.h(onAccessibleToggle) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146
                 && composer.D()) {
             composer.R();
