@@ -155,7 +155,7 @@ class ConversationBody(
         val ready = engine != null && !showLoading
         val colors = ScreensKt.rememberBubbleColors(swedishSide, n0.q_2.of(androidx.compose.runtime.currentComposer))
         Surface(
-            modifier = modifier.height(64.dp).pointerInput(swedishSide, ready) {
+            modifier = modifier.height(64.dp).pointerInput(swedishSide, ready, micBlocked, targetLanguage, saveHistory, sensitive) {
                 detectTapGestures(onPress = {
                     if (!permitted()) {
                         if (micBlocked) onMicBlocked.a() else onRequestMic.a()
