@@ -216,10 +216,11 @@ public final class ConversationContent implements u7.d_2 {
             }
             Function1 onRecord = (Function1) recordAction;
             boolean closeChanged = composer.h(mediaRepository) | composer.h(isError) | composer.h(holder)
-                    | composer.h(store) | composer.h(equalizer) | composer.f(prefs) | composer.f(settingsStore);
+                    | composer.h(store) | composer.h(equalizer) | composer.f(prefs) | composer.f(settingsStore)
+                    | composer.f(logger) | composer.g(audioPlayer) | composer.f(manager) | composer.h(isHovered);
             Object closeAction = composer.M();
-            // logger, audioPlayer, manager, isHovered and selected are captured but are not keys,
-            // so a change to them alone keeps the stored action.
+            // selected is captured but is not a key, so a change to it alone keeps the stored
+            // action.
             if (closeChanged || closeAction == empty) {
                 closeAction = new IntroSettingsAction(mediaRepository, isError, holder, isEnabled, optionState,
                         pendingState, activityState, store, hasError, equalizer, prefs, settingsStore, selected, logger,
@@ -229,9 +230,11 @@ public final class ConversationContent implements u7.d_2 {
             u7.d_2 onClose = (u7.d_2) closeAction;
             boolean stateChanged = composer.h(equalizer) | composer.f(prefs) | composer.h(mediaRepository)
                     | composer.g(injector) | composer.g(isRecording) | composer.h(isHovered) | composer.h(isError)
-                    | composer.h(holder) | composer.h(store) | composer.f(settingsStore);
+                    | composer.h(holder) | composer.h(store) | composer.f(settingsStore)
+                    | composer.f(logger) | composer.g(audioPlayer) | composer.f(manager);
             Object stateAction = composer.M();
-            // Keyed on the record-action inputs plus settingsStore.
+            // Keyed on the record-action inputs plus settingsStore and the release's logger,
+            // audioPlayer and manager.
             if (stateChanged || stateAction == empty) {
                 stateAction = new TranslationStateAction(isEnabled, equalizer, prefs, mediaRepository, injector,
                         isRecording, isHovered, isError, holder, store, activityState, visibleState, hasError,
