@@ -2516,7 +2516,7 @@ public abstract class ScreensKt {
             // composer.t() that follows.
             composer.X(-698390557);
             composer.t();
-            if ((Boolean) endDialogState.getValue()) {
+            if ((Boolean) endDialogState.getValue() && !(speakMode && getInputMode(modeState) == SpeechMode.SPEAK)) {
                 composer.X(-667749878);
                 Boolean sensitiveValue = Boolean.TRUE;
                 boolean isSensitive = v7.p_2.a(sensitive, sensitiveValue);
@@ -2724,9 +2724,9 @@ public abstract class ScreensKt {
                                 onClearLanguage, 0), composer),
                         composer, 200064, 18);
                 composer.s();
-                // The end dialog is composed again here inside the full-screen branch. It uses
-                // selector 0 objects and StateAction(4), while the earlier copy used selector 1
-                // and StateAction(7).
+                // The full-screen branch composes its own end dialog here; the earlier copy is
+                // skipped in this layout. It uses selector 0 objects and StateAction(4), while the
+                // earlier copy uses selector 1 and StateAction(7).
                 if ((Boolean) endDialogState.getValue()) {
                     composer.X(-663616400);
                     Boolean sensitiveValue = Boolean.TRUE;
