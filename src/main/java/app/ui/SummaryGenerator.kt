@@ -1,6 +1,7 @@
 package app.ui
 
 import app.conversation2.ConversationMarkdown
+import kotlin.coroutines.cancellation.CancellationException
 import models.ModelManager
 
 /**
@@ -56,6 +57,8 @@ internal suspend fun generateSummary(
         // earlier values unchanged.
         summaryState.selectedTime.value = resource
         contentState.startDate.value = draft
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         assistantState.errorText.value = "Chatten kunde inte förberedas."
     }
