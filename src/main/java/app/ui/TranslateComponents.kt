@@ -16,6 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -78,6 +80,8 @@ object TranslateComponents {
     ) {
         compose(composer) {
             val description = if (isSwedish) "Håll för att tala svenska" else "Håll för att tala ($label)"
+            val currentOnPress by rememberUpdatedState(onPress)
+            val currentOnRelease by rememberUpdatedState(onRelease)
             Column(
                 modifierOf(modifier).padding(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -105,10 +109,10 @@ object TranslateComponents {
                         .pointerInput(enabled) {
                             if (!enabled) return@pointerInput
                             detectTapGestures(onPress = {
-                                val started = onPress.a() as? Boolean ?: false
+                                val started = currentOnPress.a() as? Boolean ?: false
                                 if (started) {
                                     val released = tryAwaitRelease()
-                                    onRelease.invoke(!released)
+                                    currentOnRelease.invoke(!released)
                                 }
                             })
                         },
