@@ -6,6 +6,7 @@ import app.conversation2.Conversation
 import models.ModelManager
 import app.translation.TranscriptionResult as TranslationStatus
 import app.translation.TranslationVerifier as Translator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,12 +34,18 @@ internal fun translateTask(
     partialText.value = ""
     status.value = "\u00d6vers\u00e4tter\u2026"
     val result = runCatching {
-        // runCatching also catches cancellation and any other exception, turning it into null,
-        // which is reported as a failure below.
+        // runCatching catches any exception other than cancellation, turning it into null,
+        // which is reported as a failure below; cancellation is passed on.
         withContext(
             Dispatchers.Default,
             translationJob(translator, audio, sourceLanguage, targetLanguage, scope, translating, partialText)
         )
+    }.onFailure {
+        if (it is CancellationException) {
+            partialText.value = ""
+            setTranslating(translating, false)
+            throw it
+        }
     }.getOrNull()
     if (result == TranslationStatus.PRODUCED_RESULT) {
         // Only apply the output if the conversation has not changed meanwhile.
