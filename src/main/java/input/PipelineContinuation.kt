@@ -33,15 +33,20 @@ suspend fun pipelineStep(source: TileSource, config: PipelineConfig) {
     while (true) {
         val cur = source.batch(visibleMode)
         tile = cur.tiles.find {
-            !it.isConsumed() && TileIds.same(it.id, earliestTile.id) && it.visible
+            !it.isConsumed() && TileIds.same(it.id, earliestTile.id)
         }
         // If the tile vanishes or the gap reaches maxGap, the press is abandoned.
         if (tile == null || tile.time - earliestTile.time >= source.limits().maxGap) {
             tile = null
             break
         }
-        // Moving past maxDistance ends polling but keeps the tile.
+        // A press that ends ends polling and keeps the tile.
+        if (!tile.visible) {
+            break
+        }
+        // Moving past maxDistance ends polling and abandons the press.
         if (Offsets.distance(Offsets.minus(tile.position, clickPos)) > source.limits().maxDistance) {
+            tile = null
             break
         }
     }
