@@ -5,26 +5,30 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface ConversationDao {
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun upsertConversation(entity: ConversationEntity)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTurns(turns: List<TurnEntity>)
 
-    /** Saves the conversation and its turns together. [upsertConversation] and
-     *  [insertTurns] replace on conflict, so saving again is safe. */
+    /** Saves the conversation and its turns together. [upsertConversation] updates a stored
+     *  conversation in place, so its summaries stay, and its stored turns give way to [turns]. */
     @Transaction
     suspend fun saveConversation(conversation: ConversationEntity, turns: List<TurnEntity>) {
         upsertConversation(conversation)
-        // Replacing only touches matching keys, so turns missing from a later save stay stored. If
-        // this insert throws, the conversation upsert is rolled back too.
+        deleteTurns(conversation.id)
+        // If this insert throws, the conversation upsert is rolled back too.
         insertTurns(turns)
     }
+
+    @Query("DELETE FROM turns WHERE conversationId = :id")
+    suspend fun deleteTurns(id: String)
 
     @Query(
         """

@@ -26,7 +26,17 @@ class ConversationDao_Impl(private val db: RoomDatabase) : ConversationDao {
     override suspend fun saveConversation(conversation: ConversationEntity, turns: List<TurnEntity>) {
         performInTransactionSuspending(db) {
             upsertConversation(conversation)
+            deleteTurns(conversation.id)
             insertTurns(turns)
+        }
+    }
+
+    override suspend fun deleteTurns(id: String) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM turns WHERE conversationId = ?").use { statement ->
+                statement.bindText(1, id)
+                statement.step()
+            }
         }
     }
 
@@ -183,16 +193,25 @@ class ConversationDao_Impl(private val db: RoomDatabase) : ConversationDao {
             if (value == null) bindNull(index) else bindText(index, value)
         }
 
-        /** The insert-or-replace of one conversation row, as the generated insert adapter runs it. */
+        /** The insert-or-update of one conversation row, keeping its turns and summaries. */
         @JvmStatic
         fun writeConversation(dao: ConversationDao_Impl, entity: ConversationEntity, connection: SQLiteConnection): Any {
             connection.prepare(
-                "INSERT OR REPLACE INTO conversations (id, startedAtMillis, targetLanguage, title) VALUES (?, ?, ?, ?)",
+                "INSERT OR IGNORE INTO conversations (id, startedAtMillis, targetLanguage, title) VALUES (?, ?, ?, ?)",
             ).use { statement ->
                 statement.bindText(1, entity.id)
                 statement.bindLong(2, entity.startedAtMillis)
                 statement.bindTextOrNull(3, entity.targetLanguage)
                 statement.bindTextOrNull(4, entity.title)
+                statement.step()
+            }
+            connection.prepare(
+                "UPDATE conversations SET startedAtMillis = ?, targetLanguage = ?, title = ? WHERE id = ?",
+            ).use { statement ->
+                statement.bindLong(1, entity.startedAtMillis)
+                statement.bindTextOrNull(2, entity.targetLanguage)
+                statement.bindTextOrNull(3, entity.title)
+                statement.bindText(4, entity.id)
                 statement.step()
             }
             return Unit

@@ -75,6 +75,11 @@ public class ConversationDaoTest {
         run((scope, c) -> dao.insertSummary(new SummaryEntity(0L, "old", "# Sammanfattning", "Eneo", false, 4000L),
                 (kotlin.coroutines.Continuation) c));
         assertTrue(rows().get(1).getHasSummary());
+        // Saving the conversation again keeps its summary and replaces its turns.
+        run((scope, c) -> dao.saveConversation(new ConversationEntity("old", 1000L, "en", null),
+                Arrays.asList(turn("old", 0, "Första", 2000L), turn("old", 1, "Andra", 3000L)), (kotlin.coroutines.Continuation) c));
+        assertTrue(rows().get(1).getHasSummary());
+        assertEquals(2, rows().get(1).getTurnCount());
 
         // Deleting a conversation takes its turns and summaries with it.
         run((scope, c) -> dao.deleteConversation("old", (kotlin.coroutines.Continuation) c));
