@@ -1,9 +1,14 @@
 package se.cysalio.teldanor.android.data.db
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * One turn of a conversation; orderIndex places it within conversationId.
  */
+@Entity(tableName = "turns")
 data class TurnEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
     val conversationId: String,
     val orderIndex: Int,
