@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import models.GenerationEngine
 import models.ModelManager
@@ -26,6 +27,9 @@ class DownloadService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var downloadJob: Job? = null
     private var wakeLock: PowerManager.WakeLock? = null
+
+    /** Download runs started and not yet ended; the last one to end stops the service. */
+    private val runs = AtomicInteger()
 
     override fun onBind(intent: Intent?): IBinder? = null   // not a bound service
 
@@ -53,10 +57,12 @@ class DownloadService : Service() {
         val pm = getSystemService(POWER_SERVICE) as PowerManager
         // The timeout is 2 × 60 × 60 × 1,000 = 7,200,000 ms. releaseAndStop or onDestroy normally
         // releases the lock sooner.
+        wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = pm.newWakeLock(
             PowerManager.PARTIAL_WAKE_LOCK, "teldanor:download"
         ).apply { acquire(2 * 60 * 60 * 1_000L) }
 
+        runs.incrementAndGet()
         downloadJob = scope.launch {
             app.transform.events.modelDownloadJob(this@DownloadService, modelId, includeOptional, extraModelId, activation ?: "")
         }
@@ -90,6 +96,7 @@ class DownloadService : Service() {
 
     /** Releases the wake lock and stops the foreground service and its notification. */
     fun releaseAndStop() {
+        if (runs.decrementAndGet() > 0) return
         serviceState = 0
         wakeLock?.takeIf { it.isHeld }?.release()
         wakeLock = null
