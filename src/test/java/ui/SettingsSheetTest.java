@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J17: the settings pages' toggles are kept and take effect; all history can be deleted; the dark theme redraws the app dark. */
+/** The settings pages' toggles are kept and take effect; all history can be deleted; the dark theme redraws the app dark. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

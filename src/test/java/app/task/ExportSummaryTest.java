@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: a saved conversation's summary is exported as PDF, text and Word, with the whole conversation, through the share chooser. */
+/** A saved conversation's summary is exported as PDF, text and Word, with the whole conversation, through the share chooser. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

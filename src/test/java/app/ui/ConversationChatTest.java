@@ -15,7 +15,7 @@ import standin.EneoServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** J16: questions about a saved conversation are answered by Eneo, a follow-up in the same chat; a 401 ends the session. */
+/** Questions about a saved conversation are answered by Eneo, a follow-up in the same chat; a 401 ends the session. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -11,7 +11,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** J18: the conversation guide opens from the settings with its sections and their pictures. */
+/** The conversation guide opens from the settings with its sections and their pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationGuideTest {
     @Test

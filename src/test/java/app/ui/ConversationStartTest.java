@@ -17,7 +17,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J5: a sensitive conversation in English starts marked private, no flag is left after a new one, and one with a turn can be continued. */
+/** A sensitive conversation in English starts marked private, no flag is left after a new one, and one with a turn can be continued. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -15,7 +15,7 @@ import standin.EneoServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** J13: the Eneo account is connected by address, signed in by the web page or by password, and signed out. */
+/** The Eneo account is connected by address, signed in by the web page or by password, and signed out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -14,7 +14,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** J14: a saved normal conversation is summarised by the Eneo account's private chat, naming what was said. */
+/** A saved normal conversation is summarised by the Eneo account's private chat, naming what was said. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -16,7 +16,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J19: with "Förbered senaste språket vid start" on, the next start prepares the engine for the last language; trimming memory in the background frees it. */
+/** With "Förbered senaste språket vid start" on, the next start prepares the engine for the last language; trimming memory in the background frees it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -17,7 +17,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** J17 "Språk": with a language model on the phone, extra languages can be shown, and the picker lists them. */
+/** The "Språk" settings: with a language model on the phone, extra languages can be shown, and the picker lists them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

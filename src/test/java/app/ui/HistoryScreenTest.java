@@ -25,7 +25,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11: "Sparade samtal" lists the saved conversations, searches them, opens one and deletes it. */
+/** "Sparade samtal" lists the saved conversations, searches them, opens one and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

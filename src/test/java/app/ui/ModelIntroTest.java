@@ -17,7 +17,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J3: the model intro shows until it was seen, with each model's details; continuing with basic translation opens the conversation screen. */
+/** The model intro shows until it was seen, with each model's details; continuing with basic translation opens the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class ModelIntroTest {

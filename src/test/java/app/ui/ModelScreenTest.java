@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J4: "Språkmodeller" lists the models and the used storage; an installed model becomes the active engine and
+ * "Språkmodeller" lists the models and the used storage; an installed model becomes the active engine and
  * is deleted (back to basic translation, less storage used); a download shows its progress and a pinned file
  * failing its SHA-256 ends in an error.
  */

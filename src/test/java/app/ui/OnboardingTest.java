@@ -15,7 +15,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J1: the first run's onboarding, with its real model download, ends on the conversation screen. */
+/** The first run's onboarding, with its real model download, ends on the conversation screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class OnboardingTest extends WithStandIns {

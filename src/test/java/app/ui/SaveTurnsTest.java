@@ -14,7 +14,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J10: a normal conversation's translated turns are saved for the history; a sensitive one's never are, nor any once "Spara samtal" is off. */
+/** A normal conversation's translated turns are saved for the history; a sensitive one's never are, nor any once "Spara samtal" is off. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -19,7 +19,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J6: the Swedish side holds its button and speaks; the recording becomes a translated turn, a cancelled or silent one none. */
+/** The Swedish side holds its button and speaks; the recording becomes a translated turn, a cancelled or silent one none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 public class SpeakAndTranslateTest {

@@ -18,7 +18,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J9: table mode splits the screen in two halves, swaps them and dismisses its placement hint for good. */
+/** Table mode splits the screen in two halves, swaps them and dismisses its placement hint for good. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")

@@ -25,7 +25,7 @@ import se.cysalio.teldanor.Onboarded;
 
 import static org.junit.Assert.assertEquals;
 
-/** J6's transcript rules: which recogniser hears which side, and the cleanup of repeated phrases. */
+/** The transcript rules: which recogniser hears which side, and the cleanup of repeated phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptRulesTest {
     @Rule

@@ -13,7 +13,7 @@ import se.cysalio.teldanor.android.ui.MainActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** J7: typed Swedish (then typed English, the other way) is translated by the basic engine, checked by back-translation and added as a turn. */
+/** Typed Swedish (then typed English, the other way) is translated by the basic engine, checked by back-translation and added as a turn. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
