@@ -38,7 +38,7 @@ import models.ModelManager
 /**
  * The conversation screen's input bar (the scaffold's bottom bar). In SPEAK mode each side has a
  * hold-to-talk button: pressing claims the microphone and records (startMicrophone), releasing
- * translates the recording and appends the turn (showTranslating), a press that is cancelled
+ * translates the recording and appends the turn (stopRecording), a press that is cancelled
  * drops it. Without the record permission a press asks for it (or explains it is blocked). In TEXT
  * mode the caseworker types, picks the direction and translates the text (TranslateAction). Above
  * the buttons: the status line while a turn is under way, the microphone level while recording,
@@ -170,7 +170,7 @@ class ConversationBody(
                     if (started) {
                         speechSession.followLevel(coroutineScope)
                         val released = tryAwaitRelease()
-                        ScreensKt.showTranslating(
+                        ScreensKt.stopRecording(
                             draftLifecycle, haptics, coroutineScope, listeningState, micAvailableState, statusTextState,
                             translatingState, speechSession.recorder, micStatusState, engine, targetLanguage,
                             latestConversation, partialTextState, onConversationChange, saveHistory, sensitive, module,

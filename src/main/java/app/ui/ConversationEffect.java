@@ -77,7 +77,7 @@ public final class ConversationEffect implements u7.a_2 {
             // flag, ending in a fixed true.
             n0.y0_2 secondary = this.secondaryFlag;
             boolean secondaryValue = (Boolean) secondary.getValue();
-            ScreensKt.showTranslating(stateHolder, overlayState, scope, sending, secondary, loadingFlag, history, repository, errorFlag, messageSource, conversationId, titleFlag, modeFlag, onResult, allowBack, pendingResult, modelManager, secondaryValue, true);
+            ScreensKt.stopRecording(stateHolder, overlayState, scope, sending, secondary, loadingFlag, history, repository, errorFlag, messageSource, conversationId, titleFlag, modeFlag, onResult, allowBack, pendingResult, modelManager, secondaryValue, true);
         }
         return f7.d0_2.a;
     }

@@ -7,7 +7,7 @@ import models.ModelManager;
 import kotlin.jvm.functions.Function1;
 
 /**
- * This adapts a two-argument callback to ScreensKt.showTranslating by capturing every other
+ * This adapts a two-argument callback to ScreensKt.stopRecording by capturing every other
  * argument at construction time.
  */
 public final class IntroSettingsAction implements u7.d_2 {
@@ -59,8 +59,8 @@ public final class IntroSettingsAction implements u7.d_2 {
         boolean firstChoice = (Boolean) firstArg;
         boolean secondChoice = (Boolean) secondArg;
         // The two choices are appended last, in the order received; swapping firstArg and
-        // secondArg swaps their meaning in showTranslating (swedishSide, cancelled).
-        ScreensKt.showTranslating(controller, handle, scope, modelsState, downloadStatesState, selectedModelIdsState,
+        // secondArg swaps their meaning in stopRecording (swedishSide, cancelled).
+        ScreensKt.stopRecording(controller, handle, scope, modelsState, downloadStatesState, selectedModelIdsState,
                 settingsState, modelsStore, selectedPresetIdsState, verifier, label, catalogState, statusState, onResult,
                 enabled, consent, engine, firstChoice, secondChoice);
         return f7.d0_2.a;

@@ -3,9 +3,9 @@
  * labels, size and language formatting, bubble colours, and the start, translate, speak and save
  * steps of a conversation turn. The UiFlags field isOffline acts as a shared claim on the
  * microphone: startMicrophone writes the chosen side into it only while it is null,
- * showTranslating acts only when it still holds that same side and then clears it, and a failed
+ * stopRecording acts only when it still holds that same side and then clears it, and a failed
  * recorder start clears it too. Any call to startMicrophone must therefore come before its
- * matching showTranslating. Finished turns are appended by updateTurnState, which rebuilds the
+ * matching stopRecording. Finished turns are appended by updateTurnState, which rebuilds the
  * Conversation, passes it to onUpdate and may hand a ConversationUpdate to the given scope.
  */
 package app.ui;
@@ -386,7 +386,7 @@ public abstract class ScreensKt {
      * Intrinsics.areEqual with a null isOffline is false, so this does nothing unless
      * startMicrophone first claimed the same side.
      */
-    public static final void showTranslating(UiFlags sharedPipelineState, o1.a_2 hapticFeedback, g8.w_2 scope, n0.y0_2 listeningState, n0.y0_2 swedishSideState, n0.y0_2 statusState, n0.y0_2 sideState, Recorder recorder, n0.y0_2 textState, TranslationVerifier translationVerifier, String languageCode, n0.i2_2 conversationState, n0.y0_2 errorState, Function1 onUpdate, boolean saveEnabled, Boolean saved, ModelManager modelManager, boolean swedishSide, boolean cancelled) {
+    public static final void stopRecording(UiFlags sharedPipelineState, o1.a_2 hapticFeedback, g8.w_2 scope, n0.y0_2 listeningState, n0.y0_2 swedishSideState, n0.y0_2 statusState, n0.y0_2 sideState, Recorder recorder, n0.y0_2 textState, TranslationVerifier translationVerifier, String languageCode, n0.i2_2 conversationState, n0.y0_2 errorState, Function1 onUpdate, boolean saveEnabled, Boolean saved, ModelManager modelManager, boolean swedishSide, boolean cancelled) {
         if (Intrinsics.areEqual(sharedPipelineState.isOffline, Boolean.valueOf(swedishSide))) {
             // Clearing the claim first means a second call for the same release, or a call for the
             // other side, does nothing.
@@ -436,7 +436,7 @@ public abstract class ScreensKt {
         }
         if (enabled && !booleanValue(listeningState) && !booleanValue2(sideState) && !blocked && !booleanValue(pausedState) && !((Boolean) modelManager.speechSettings.state.busy.getValue()).booleanValue()) {
             if (sharedPipelineState.isOffline == null) {
-                // Claims the microphone for this side; showTranslating later matches against this
+                // Claims the microphone for this side; stopRecording later matches against this
                 // value.
                 sharedPipelineState.isOffline = swedishSide;
                 noticeState.setValue(Notice.NONE);

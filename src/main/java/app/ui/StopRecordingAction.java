@@ -57,7 +57,7 @@ public final class StopRecordingAction extends v7.m_2 implements kotlin.jvm.func
         // stopRecording.
         boolean z10 = (Boolean) obj;
         boolean z11 = (Boolean) obj2;
-        ScreensKt.showTranslating(this.$broadcaster, this.$haptic, this.$scope, this.$recording$delegate, this.$transcript$delegate, this.$lastRecognized$delegate, this.$translation$delegate, this.$audioCapture, this.$viewModel$delegate, this.$conversationEngine, this.$conversationId, this.$translationSettings$delegate, this.$busy$delegate, this.$onStopped, this.$useMediaPlayer, this.$voice, this.$translator, z10, z11);
+        ScreensKt.stopRecording(this.$broadcaster, this.$haptic, this.$scope, this.$recording$delegate, this.$transcript$delegate, this.$lastRecognized$delegate, this.$translation$delegate, this.$audioCapture, this.$viewModel$delegate, this.$conversationEngine, this.$conversationId, this.$translationSettings$delegate, this.$busy$delegate, this.$onStopped, this.$useMediaPlayer, this.$voice, this.$translator, z10, z11);
         return f7.d0_2.a;
     }
 }

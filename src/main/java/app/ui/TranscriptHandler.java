@@ -7,7 +7,7 @@ import models.ModelManager;
 
 /**
  * A side's release of its mic button (onFinish, with the side and whether the recording was
- * cancelled): hands the recording to showTranslating, which transcribes, translates, reads aloud
+ * cancelled): hands the recording to stopRecording, which transcribes, translates, reads aloud
  * and appends the turn to the latest conversation, saving it when history is on and the
  * conversation is not sensitive.
  */
@@ -56,7 +56,7 @@ public final class TranscriptHandler implements u7.d_2 {
 
     @Override
     public final Object invoke(Object side, Object cancelled) {
-        ScreensKt.showTranslating(draftLifecycle, haptics, coroutineScope, listeningState, micAvailableState,
+        ScreensKt.stopRecording(draftLifecycle, haptics, coroutineScope, listeningState, micAvailableState,
                 statusTextState, translatingState, speechSession.recorder, micStatusState, engine, targetLanguage,
                 latestConversation, partialTextState, onConversationChange, saveHistory, sensitive, module,
                 (Boolean) side, Boolean.TRUE.equals(cancelled));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import models.ModelManager
 
 /**
- * The release half of a hold-to-talk turn (showTranslating): stops the recorder and runs the
+ * The release half of a hold-to-talk turn (stopRecording): stops the recorder and runs the
  * recording through transcribe (speech check, transcription, translation, verification, read-aloud,
  * updateTurnState and save). swedishSide picks the direction (sv to the visitor's language, or
  * back). Of textState and errorState, the one holding a Notice takes the outcome notice and the

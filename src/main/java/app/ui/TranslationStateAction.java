@@ -73,7 +73,7 @@ public final class TranslationStateAction implements Function1 {
             ScreensKt.startMicrophone(uiState, title, options, showDetails, compact, settings, modifier, viewModel, repository, expanded, searchQuery, sortOrder, selection, filter, sizeState, fallback);
         } else {
             // Expanded path. The trailing argument is always false from this action.
-            ScreensKt.showTranslating(options, modifier, viewModel, expanded, filter, sizeState, searchQuery, repository, selection, uiState, title, inputState, errorState, onSelect, enabled, hasError, settings, fallback, false);
+            ScreensKt.stopRecording(options, modifier, viewModel, expanded, filter, sizeState, searchQuery, repository, selection, uiState, title, inputState, errorState, onSelect, enabled, hasError, settings, fallback, false);
         }
         return f7.d0_2.a;
     }
