@@ -9,7 +9,7 @@ import app.runtime.ic;
 /**
  * Builds a message card. The constructor fixes the mode. The three-argument form (primary,
  * onClick, secondary) draws the card inline. The four-argument form (primary, secondary, onClick,
- * mask) hands off to ScreensKt.MessageCard. The two argument orders differ.
+ * mask) restarts ScreensKt.LanguageButton. The two argument orders differ.
  */
 public final class TextFieldsContent implements u7.d_2 {
     // 0 draws the card, 1 restarts it as its own composable
@@ -104,7 +104,7 @@ public final class TextFieldsContent implements u7.d_2 {
             default:
                 n0.q_2 composer2 = (n0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // Mode 1 ignores changedArg. Only the stored strings and action reach MessageCard.
+                // Mode 1 ignores changedArg. Only the stored strings and action reach LanguageButton.
                 ScreensKt.LanguageButton(this.primary, this.secondary, action, composer2, n0.d_2.X(7));
                 return unit;
         }
