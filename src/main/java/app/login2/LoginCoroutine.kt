@@ -75,21 +75,21 @@ internal suspend fun <R> runMutation(
 internal suspend fun login(
     session: SessionManager,
     onSuccess: () -> Unit,
-    email: MutableState<String?>,
+    origin: MutableState<String?>,
+    username: MutableState<String>,
     password: MutableState<String>,
-    serverUrl: MutableState<String>,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>,
 ) {
-    val emailVal = email.value!!
+    val originVal = origin.value!!
+    val usernameVal = username.value
     val passwordVal = password.value
-    val serverUrlVal = serverUrl.value
     val errorResult = session.completeLogin(
-        emailVal,
+        originVal,
+        usernameVal,
         passwordVal,
-        serverUrlVal,
     )
-    serverUrl.value = ""
+    password.value = ""
 
     errorMessage.value = when (errorResult) {
         null -> null
@@ -210,20 +210,20 @@ internal suspend fun observeAnimatorScale(
     }
 }
 
-/** The password sign-in as ScreenTask launches it: [login] with the form's states (authState is the origin). */
+/** The password sign-in as ScreenTask launches it: [login] with the form's states. */
 @Suppress("UNCHECKED_CAST")
 class LoginCoroutine(
     private val session: SessionManager,
     private val onSuccess: Function0<*>,
-    private val email: MutableState<*>,
-    private val password: MutableState<*>,
     private val origin: MutableState<*>,
+    private val username: MutableState<*>,
+    private val password: MutableState<*>,
     private val error: MutableState<*>,
     private val loading: MutableState<*>,
     completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = login(
-        session, { onSuccess.invoke() }, email as MutableState<String?>, password as MutableState<String>,
-        origin as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>,
+        session, { onSuccess.invoke() }, origin as MutableState<String?>, username as MutableState<String>,
+        password as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>,
     )
 }

@@ -186,10 +186,10 @@ class SessionManager(context: Context) {
         return if (personalChat != null && personalChat.hasCompletionModel) personalChat.id else null
     }
 
-    public suspend fun completeLogin(baseUrl: String, code: String, returnedState: String): LoginResult? {
+    public suspend fun completeLogin(baseUrl: String, username: String, password: String): LoginResult? {
         val result = UrlParser.parse(baseUrl)
         // An address that cannot be parsed gives LoginResult.Local without a network call. The
-        // code is trimmed before it is sent.
+        // user name is trimmed before it is sent.
         val origin = (result as? ParseSuccess)?.url ?: return LoginResult.Local
 
         return try {
@@ -200,7 +200,7 @@ class SessionManager(context: Context) {
                 null, null, 24
             )
             val authTokens = suspendCoroutineUninterceptedOrReturn<Any?> {
-                l7.a_2.toReal(client.login(code.trim(), returnedState, LoginContinuation.of(it)))
+                l7.a_2.toReal(client.login(username.trim(), password, LoginContinuation.of(it)))
             } as AuthTokens
 
             tokenStore.saveTokens(authTokens)

@@ -26,15 +26,15 @@ public final class EneoSetupScreen implements Function3 {
     public final n0.y0_2 errorMessage;
     public final n0.y0_2 onRetry;
     public final n0.y0_2 isConfirmed;
-    public final n0.y0_2 password;
     public final n0.y0_2 username;
+    public final n0.y0_2 password;
 
     public EneoSetupScreen(u7.a_2 onSubmit, int mode,
                            l8.d_2 viewModel, app.session.SessionManager scope, n0.y0_2 isBusy,
                            theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 tokenText,
                            n0.y0_2 statusText, n0.y0_2 isEditable, n0.y0_2 errorMessage,
-                           n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 password,
-                           n0.y0_2 username) {
+                           n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 username,
+                           n0.y0_2 password) {
         this.onSubmit = onSubmit;
         this.mode = mode;
         this.viewModel = viewModel;
@@ -48,8 +48,8 @@ public final class EneoSetupScreen implements Function3 {
         this.errorMessage = errorMessage;
         this.onRetry = onRetry;
         this.isConfirmed = isConfirmed;
-        this.password = password;
         this.username = username;
+        this.password = password;
     }
 
     @Override
@@ -218,33 +218,33 @@ public final class EneoSetupScreen implements Function3 {
                     } else {
                         composer.X(-325581100);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
-                        n0.y0_2 password = this.password;
-                        String passwordValue = (String) password.getValue();
-                        boolean passwordEnabled = !(Boolean) isEditable.getValue();
-                        z0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        Object onPasswordChange = composer.M();
-                        if (onPasswordChange == empty) {
-                            onPasswordChange = new StateSetter(2, password);
-                            composer.h0(onPasswordChange);
-                        }
-                        k0.h2_2.a(passwordValue, (Function1) onPasswordChange, passwordModifier, passwordEnabled, null, ScreensKt.usernameFieldLabel,
-                                null, null, null, null, null, null, true,
-                                0, 0, null, null, composer, 1573296, 12582912, 8257456);
-                        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
                         n0.y0_2 username = this.username;
                         String usernameValue = (String) username.getValue();
                         boolean usernameEnabled = !(Boolean) isEditable.getValue();
+                        z0.q_2 usernameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Object onUsernameChange = composer.M();
+                        if (onUsernameChange == empty) {
+                            onUsernameChange = new StateSetter(2, username);
+                            composer.h0(onUsernameChange);
+                        }
+                        k0.h2_2.a(usernameValue, (Function1) onUsernameChange, usernameModifier, usernameEnabled, null, ScreensKt.usernameFieldLabel,
+                                null, null, null, null, null, null, true,
+                                0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallSpacing));
+                        n0.y0_2 password = this.password;
+                        String passwordValue = (String) password.getValue();
+                        boolean passwordEnabled = !(Boolean) isEditable.getValue();
                         // This field's text is shown through the transformation created here, with
                         // its own keyboard options.
                         n2.s_2 hiddenTransformation = new n2.s_2();
                         b0.l1_2 hiddenKeyboardOptions = new b0.l1_2(7, 123);
-                        z0.q_2 usernameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        Object onUsernameChange = composer.M();
-                        if (onUsernameChange == empty) {
-                            onUsernameChange = new StateSetter(3, username);
-                            composer.h0(onUsernameChange);
+                        z0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        Object onPasswordChange = composer.M();
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new StateSetter(3, password);
+                            composer.h0(onPasswordChange);
                         }
-                        k0.h2_2.a(usernameValue, (Function1) onUsernameChange, usernameModifier, usernameEnabled, null, ScreensKt.passwordFieldLabel,
+                        k0.h2_2.a(passwordValue, (Function1) onPasswordChange, passwordModifier, passwordEnabled, null, ScreensKt.passwordFieldLabel,
                                 null, null, null, hiddenTransformation, hiddenKeyboardOptions, null, true,
                                 0, 0, null, null, composer, 1573296, 12779520, 8208304);
                         // Hint: the password is sent once to the service and never stored by the
@@ -255,14 +255,14 @@ public final class EneoSetupScreen implements Function3 {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         // Login needs both field values to pass d8.o_2.B, as well as isEditable
                         // being false.
-                        boolean loginEnabled = !(Boolean) isEditable.getValue() && !d8.o_2.B((String) password.getValue())
-                                && !d8.o_2.B((String) username.getValue());
+                        boolean loginEnabled = !(Boolean) isEditable.getValue() && !d8.o_2.B((String) username.getValue())
+                                && !d8.o_2.B((String) password.getValue());
                         z0.q_2 loginModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // onSubmit is compared as well, because the login action captures it.
                         boolean loginChanged = composer.h(viewModel) | composer.h(scope) | composer.f(onSubmit);
                         Object onLogin = composer.M();
                         if (loginChanged || onLogin == empty) {
-                            ScreenTask loginClick = new ScreenTask(viewModel, isEditable, errorMessage, scope, onSubmit, tokenText, password, username);
+                            ScreenTask loginClick = new ScreenTask(viewModel, isEditable, errorMessage, scope, onSubmit, tokenText, username, password);
                             composer.h0(loginClick);
                             onLogin = loginClick;
                         }

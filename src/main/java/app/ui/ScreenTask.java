@@ -28,16 +28,16 @@ public final class ScreenTask implements u7.a_2 {
     /**
      * Sets mode 1, which selects the login branch in invoke.
      */
-    public ScreenTask(l8.d_2 scope, MutableState loadingState, MutableState errorState, SessionManager login, Function0 onLogin, MutableState emailState, MutableState passwordState, MutableState authState) {
+    public ScreenTask(l8.d_2 scope, MutableState loadingState, MutableState errorState, SessionManager login, Function0 onLogin, MutableState originState, MutableState usernameState, MutableState passwordState) {
         this.mode = 1;
         this.scope = scope;
         this.stateA = loadingState;
         this.stateB = errorState;
         this.repository = login;
         this.callback = onLogin;
-        this.stateC = emailState;
-        this.stateD = passwordState;
-        this.stateE = authState;
+        this.stateC = originState;
+        this.stateD = usernameState;
+        this.stateE = passwordState;
     }
 
     /** The click action as EneoSetupScreen hands it on (cast to u7.a_2). */
@@ -57,14 +57,14 @@ public final class ScreenTask implements u7.a_2 {
                 MutableState errorState = (MutableState) this.stateB;
                 SessionManager login = (SessionManager) this.repository;
                 Function0 onLogin = (Function0) this.callback;
-                MutableState emailState = (MutableState) this.stateC;
-                MutableState passwordState = (MutableState) this.stateD;
-                MutableState authState = (MutableState) this.stateE;
+                MutableState originState = (MutableState) this.stateC;
+                MutableState usernameState = (MutableState) this.stateD;
+                MutableState passwordState = (MutableState) this.stateE;
                 // Loading is set and the previous error cleared before the coroutine starts, so a
                 // stale error never shows during a new attempt.
                 AppUiStates.setStateValue(loadingState, true);
                 errorState.setValue(null);
-                LoginCoroutine block = new LoginCoroutine(login, onLogin, emailState, passwordState, authState, errorState, loadingState, null);
+                LoginCoroutine block = new LoginCoroutine(login, onLogin, originState, usernameState, passwordState, errorState, loadingState, null);
                 // Launches the login coroutine in the given scope.
                 g8.z_2.p(this.scope, null, block, 3);
                 return Unit.INSTANCE;
