@@ -13,7 +13,7 @@ object DeviceMemory {
      * Returns the first listed size (GB) that total RAM does not exceed by more
      * than 0.2 GB, or total RAM rounded up to a whole GB.
      */
-    fun getCacheSizeMb(context: Context): Int {
+    fun getRamSizeGb(context: Context): Int {
         val memoryGb = getTotalMemoryGb(context)
         // Sizes up to 0.2 GB over a step round down to it: 6.1 gives 6, 6.3 gives 8; above 24.2,
         // 25.5 gives 26.

@@ -366,7 +366,7 @@ public abstract class SetupScreensKt {
             DeviceMemoryTier deviceTier = (DeviceMemoryTier) rememberedTier;
             Object rememberedMemory = composer.M();
             if (rememberedMemory == empty) {
-                rememberedMemory = DeviceMemory.INSTANCE.getCacheSizeMb(context);
+                rememberedMemory = DeviceMemory.INSTANCE.getRamSizeGb(context);
                 composer.h0(rememberedMemory);
             }
             int memoryGb = ((Number) rememberedMemory).intValue();

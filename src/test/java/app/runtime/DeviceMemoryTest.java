@@ -38,8 +38,8 @@ public class DeviceMemoryTest {
 
     @Test
     public void memoryIsNamedByTheNearestMarketedSize() {
-        assertEquals(6, DeviceMemory.INSTANCE.getCacheSizeMb(withMemory(6.1, false)));
-        assertEquals(8, DeviceMemory.INSTANCE.getCacheSizeMb(withMemory(6.3, false)));
-        assertEquals(26, DeviceMemory.INSTANCE.getCacheSizeMb(withMemory(25.5, false)));
+        assertEquals(6, DeviceMemory.INSTANCE.getRamSizeGb(withMemory(6.1, false)));
+        assertEquals(8, DeviceMemory.INSTANCE.getRamSizeGb(withMemory(6.3, false)));
+        assertEquals(26, DeviceMemory.INSTANCE.getRamSizeGb(withMemory(25.5, false)));
     }
 }
