@@ -12,19 +12,20 @@ public final class DispatchingLambda implements u7.d_2 {
     public final Object payload;
     public final int flags;
 
-    public DispatchingLambda(String str, int i_3, int i_4) {
+    /** The beta badge's restart: its changed flags are not kept, its default mask is. */
+    public DispatchingLambda(String text, int changed, int defaultMask) {
         this.kind = 0;
-        this.payload = str;
-        this.flags = i_4;
+        this.payload = text;
+        this.flags = defaultMask;
     }
 
     /**
      * Argument order is flags, kind, payload.
      */
-    public DispatchingLambda(int i_3, int i_4, Object obj) {
-        this.kind = i_4;
-        this.payload = obj;
-        this.flags = i_3;
+    public DispatchingLambda(int changed, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = changed;
     }
 
     @Override
