@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import se.cysalio.teldanor.android.download.DownloadService;
-import app.runtime.ma_2;
+import app.runtime.ModelDownloader;
 import android.os.SystemClock;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.runtime.le;
@@ -1790,7 +1790,7 @@ public abstract class ScreensKt {
         }
         int serviceState = DownloadService.serviceState;
         // Keyed by the model's `id`, the same key written into `progressMap` above.
-        ma_2.a(context, model.id, tag);
+        ModelDownloader.enqueue(context, model.id, tag);
     }
 
     /**

@@ -51,7 +51,7 @@ internal object TestModelUi {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (!isDownloaded) {
                     TextButton(onClick = {
-                        app.runtime.ma_2.a(context, spec.modelId, "mt:" + TranslationEngine.TRANSLATE_GEMMA_FAST.name)
+                        app.runtime.ModelDownloader.enqueue(context, spec.modelId, "mt:" + TranslationEngine.TRANSLATE_GEMMA_FAST.name)
                     }, enabled = running == null) { Text("Ladda ner") }
                 } else {
                     TextButton(onClick = { confirmVisible.value = true }) {
