@@ -150,7 +150,7 @@ class ConversationBody(
 
     @Composable
     private fun TalkButton(label: String, swedishSide: Boolean, modifier: Modifier, permitted: () -> Boolean) {
-        val claimed = draftLifecycle.isOffline
+        val claimed = draftLifecycle.micClaim
         val recordingHere = listeningState.value == true && claimed == swedishSide
         val ready = engine != null && !showLoading
         val colors = ScreensKt.rememberBubbleColors(swedishSide, n0.q_2.of(androidx.compose.runtime.currentComposer))

@@ -32,8 +32,8 @@ public final class RecognizerEffect implements Function1 {
             public void dispose() {
                 // The claim is cleared before the recorder stops, so a release arriving now finds
                 // no claim and starts no translation of the abandoned recording.
-                if (draftLifecycle.isOffline != null) {
-                    draftLifecycle.isOffline = null;
+                if (draftLifecycle.micClaim != null) {
+                    draftLifecycle.micClaim = null;
                 }
                 speechSession.cancel();
                 module.speechSettings.stop();

@@ -1,7 +1,7 @@
 /*
  * Helpers and one composable for a two-sided Swedish speech translation chat screen: Swedish UI
  * labels, size and language formatting, bubble colours, and the start, translate, speak and save
- * steps of a conversation turn. The UiFlags field isOffline acts as a shared claim on the
+ * steps of a conversation turn. The UiFlags field micClaim acts as a shared claim on the
  * microphone: startMicrophone writes the chosen side into it only while it is null,
  * stopRecording acts only when it still holds that same side and then clears it, and a failed
  * recorder start clears it too. Any call to startMicrophone must therefore come before its
@@ -383,14 +383,14 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Intrinsics.areEqual with a null isOffline is false, so this does nothing unless
+     * Intrinsics.areEqual with a null micClaim is false, so this does nothing unless
      * startMicrophone first claimed the same side.
      */
     public static final void stopRecording(UiFlags sharedPipelineState, o1.a_2 hapticFeedback, g8.w_2 scope, n0.y0_2 listeningState, n0.y0_2 swedishSideState, n0.y0_2 statusState, n0.y0_2 sideState, Recorder recorder, n0.y0_2 textState, TranslationVerifier translationVerifier, String languageCode, n0.i2_2 conversationState, n0.y0_2 errorState, Function1 onUpdate, boolean saveEnabled, Boolean saved, ModelManager modelManager, boolean swedishSide, boolean cancelled) {
-        if (Intrinsics.areEqual(sharedPipelineState.isOffline, Boolean.valueOf(swedishSide))) {
+        if (Intrinsics.areEqual(sharedPipelineState.micClaim, Boolean.valueOf(swedishSide))) {
             // Clearing the claim first means a second call for the same release, or a call for the
             // other side, does nothing.
-            sharedPipelineState.isOffline = null;
+            sharedPipelineState.micClaim = null;
             listeningState.setValue(false);
             ((o1.b_2) hapticFeedback).a(0);
             // Reads the side stored by startMicrophone rather than the swedishSide parameter, and
@@ -435,10 +435,10 @@ public abstract class ScreensKt {
             return false;
         }
         if (enabled && !booleanValue(listeningState) && !booleanValue2(sideState) && !blocked && !booleanValue(pausedState) && !((Boolean) modelManager.speechSettings.state.busy.getValue()).booleanValue()) {
-            if (sharedPipelineState.isOffline == null) {
+            if (sharedPipelineState.micClaim == null) {
                 // Claims the microphone for this side; stopRecording later matches against this
                 // value.
-                sharedPipelineState.isOffline = swedishSide;
+                sharedPipelineState.micClaim = swedishSide;
                 noticeState.setValue(Notice.NONE);
                 SpeechSettings speechSettings = modelManager.speechSettings;
                 synchronized (speechSettings) {
@@ -461,7 +461,7 @@ public abstract class ScreensKt {
                     return true;
                 } catch (Exception unused) {
                     recorder.stop();
-                    sharedPipelineState.isOffline = null;
+                    sharedPipelineState.micClaim = null;
                     listeningState.setValue(false);
                     noticeState.setValue(Notice.ERROR);
                     errorState.setValue("Kunde inte starta mikrofonen. Försök igen.");

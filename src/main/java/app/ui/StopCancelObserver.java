@@ -33,10 +33,10 @@ public final class StopCancelObserver implements r_2 {
             this.scope.speechSettings.stop();
             UiFlags jobHolder = this.jobHolder;
             // Only cancel when a running job is still registered.
-            if (jobHolder.isOffline != null) {
+            if (jobHolder.micClaim != null) {
                 // Clearing the field before cancelling means a repeated ON_STOP finds null and
                 // does not cancel or reset the states a second time.
-                jobHolder.isOffline = null;
+                jobHolder.micClaim = null;
                 this.cancelAction.stop();
                 this.loadingState.setValue(Boolean.FALSE);
                 this.statusState.setValue(Notice.CANCELLED);

@@ -30,7 +30,7 @@ public final class DisposeCallback implements DisposableEffectResult {
         if (capture.isRecording()) {
             capture.stop();
         }
-        owner.isOffline = null;
+        owner.micClaim = null;
         modelManager.stop();
     }
 }
