@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.translation.TranscriptionResult
 import app.translation.TranslationVerifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import models.ModelManager
@@ -44,14 +45,21 @@ class TranslateAction(
         textState.value = ""
         statusState.value = "Översätter…"
 
-        // runCatching turns any exception from the transcription into a failed outcome, so the
-        // failure status is shown and loading is still cleared below.
+        // runCatching turns any exception from the transcription other than cancellation into a
+        // failed outcome, so the failure status is shown and loading is still cleared below;
+        // cancellation is passed on.
         val outcome = runCatching {
             withContext(g8.h0.a) {
                 TranscribeAudioCoroutine(
                     request, sourceText, sourceLang, targetLang, scope,
                     loadingState, textState,
                 )
+            }
+        }.onFailure {
+            if (it is CancellationException) {
+                textState.value = ""
+                setSideVisible(loadingState, false)
+                throw it
             }
         }
 
