@@ -49,8 +49,8 @@ class DownloadService : Service() {
             .createNotificationChannel(channel)
 
         // This must run promptly after start, before any download work. Progress updates reuse id
-        // 1001, so they replace this notification instead of adding one.
-        startForeground(1001, buildNotification(0, "Laddar ner språkmodeller…"))
+        // NOTIFICATION_ID, so they replace this notification instead of adding one.
+        startForeground(NOTIFICATION_ID, buildNotification(0, "Laddar ner språkmodeller…"))
         serviceState = 1
 
         // Keep the CPU awake for at most two hours while downloading.
@@ -81,7 +81,7 @@ class DownloadService : Service() {
 
     fun postProgressNotification(message: String, progress: Int) {
         val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        nm.notify(1001, buildNotification(progress, message))
+        nm.notify(NOTIFICATION_ID, buildNotification(progress, message))
     }
 
     private fun buildNotification(progress: Int, message: String): Notification {
