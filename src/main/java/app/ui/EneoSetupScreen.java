@@ -15,8 +15,8 @@ import f7.Unit;
 public final class EneoSetupScreen implements Function3 {
     public final u7.a_2 onSubmit;
     public final int mode;
-    public final l8.d_2 viewModel;
-    public final app.session.SessionManager scope;
+    public final l8.d_2 scope;
+    public final app.session.SessionManager session;
     public final n0.y0_2 isBusy;
     public final theme.Tone navigator;
     public final n0.y0_2 addressText;
@@ -30,15 +30,15 @@ public final class EneoSetupScreen implements Function3 {
     public final n0.y0_2 password;
 
     public EneoSetupScreen(u7.a_2 onSubmit, int mode,
-                           l8.d_2 viewModel, app.session.SessionManager scope, n0.y0_2 isBusy,
+                           l8.d_2 scope, app.session.SessionManager session, n0.y0_2 isBusy,
                            theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 tokenText,
                            n0.y0_2 statusText, n0.y0_2 isEditable, n0.y0_2 errorMessage,
                            n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 username,
                            n0.y0_2 password) {
         this.onSubmit = onSubmit;
         this.mode = mode;
-        this.viewModel = viewModel;
         this.scope = scope;
+        this.session = session;
         this.isBusy = isBusy;
         this.navigator = navigator;
         this.addressText = addressText;
@@ -108,7 +108,7 @@ public final class EneoSetupScreen implements Function3 {
                     null, ((k0.r0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             boolean busyValue = (Boolean) this.isBusy.getValue();
             u7.a_2 onSubmit = this.onSubmit;
-            app.session.SessionManager scope = this.scope;
+            app.session.SessionManager session = this.session;
             theme.Tone navigator = this.navigator;
             n0.y0_2 addressText = this.addressText;
             n0.y0_2 tokenText = this.tokenText;
@@ -120,7 +120,7 @@ public final class EneoSetupScreen implements Function3 {
                 float sectionSpacing = 16;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                        v0.f.b(1345371686, new ConnectedAccountContent(scope, navigator, addressText, tokenText, statusText), composer),
+                        v0.f.b(1345371686, new ConnectedAccountContent(session, navigator, addressText, tokenText, statusText), composer),
                         composer, 390, 2);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ScreensKt.showDivider(0, composer);
@@ -140,7 +140,7 @@ public final class EneoSetupScreen implements Function3 {
                 int mode = this.mode;
                 ScreensKt.StepIndicator(mode, composer, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, stepSpacing));
-                l8.d_2 viewModel = this.viewModel;
+                l8.d_2 scope = this.scope;
                 n0.y0_2 isEditable = this.isEditable;
                 n0.y0_2 errorMessage = this.errorMessage;
                 n0.s0_2 empty = n0.l_2.a;
@@ -171,11 +171,11 @@ public final class EneoSetupScreen implements Function3 {
                     boolean connectEnabled = !(Boolean) isEditable.getValue() && !d8.o_2.B((String) addressText.getValue());
                     z0.q_2 connectModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // Bitwise OR, not ||, so both are checked on every pass. The click is rebuilt
-                    // when viewModel or scope changes, since it captures them.
-                    boolean connectChanged = composer.h(viewModel) | composer.h(scope);
+                    // when scope or session changes, since it captures them.
+                    boolean connectChanged = composer.h(scope) | composer.h(session);
                     Object onConnect = composer.M();
                     if (connectChanged || onConnect == empty) {
-                        ConnectAddressClick connectClick = new ConnectAddressClick(viewModel, isEditable, errorMessage, statusText, scope, addressText, tokenText);
+                        ConnectAddressClick connectClick = new ConnectAddressClick(scope, isEditable, errorMessage, statusText, session, addressText, tokenText);
                         composer.h0(connectClick);
                         onConnect = connectClick;
                     }
@@ -190,10 +190,10 @@ public final class EneoSetupScreen implements Function3 {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     boolean signInEnabled = !(Boolean) isEditable.getValue();
                     z0.q_2 signInModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    boolean signInChanged = composer.h(viewModel) | composer.h(scope);
+                    boolean signInChanged = composer.h(scope) | composer.h(session);
                     Object onSignIn = composer.M();
                     if (signInChanged || onSignIn == empty) {
-                        ClickActionLambda signInClick = new ClickActionLambda(viewModel, isEditable, errorMessage, scope, tokenText, this.onRetry, 1);
+                        ClickActionLambda signInClick = new ClickActionLambda(scope, isEditable, errorMessage, session, tokenText, this.onRetry, 1);
                         composer.h0(signInClick);
                         onSignIn = signInClick;
                     }
@@ -259,10 +259,10 @@ public final class EneoSetupScreen implements Function3 {
                                 && !d8.o_2.B((String) password.getValue());
                         z0.q_2 loginModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // onSubmit is compared as well, because the login action captures it.
-                        boolean loginChanged = composer.h(viewModel) | composer.h(scope) | composer.f(onSubmit);
+                        boolean loginChanged = composer.h(scope) | composer.h(session) | composer.f(onSubmit);
                         Object onLogin = composer.M();
                         if (loginChanged || onLogin == empty) {
-                            ScreenTask loginClick = new ScreenTask(viewModel, isEditable, errorMessage, scope, onSubmit, tokenText, username, password);
+                            ScreenTask loginClick = new ScreenTask(scope, isEditable, errorMessage, session, onSubmit, tokenText, username, password);
                             composer.h0(loginClick);
                             onLogin = loginClick;
                         }
