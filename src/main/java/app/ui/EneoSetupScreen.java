@@ -20,7 +20,7 @@ public final class EneoSetupScreen implements Function3 {
     public final n0.y0_2 isBusy;
     public final theme.Tone navigator;
     public final n0.y0_2 addressText;
-    public final n0.y0_2 tokenText;
+    public final n0.y0_2 originText;
     public final n0.y0_2 statusText;
     public final n0.y0_2 isEditable;
     public final n0.y0_2 errorMessage;
@@ -31,7 +31,7 @@ public final class EneoSetupScreen implements Function3 {
 
     public EneoSetupScreen(u7.a_2 onSubmit, int mode,
                            l8.d_2 scope, app.session.SessionManager session, n0.y0_2 isBusy,
-                           theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 tokenText,
+                           theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 originText,
                            n0.y0_2 statusText, n0.y0_2 isEditable, n0.y0_2 errorMessage,
                            n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 username,
                            n0.y0_2 password) {
@@ -42,7 +42,7 @@ public final class EneoSetupScreen implements Function3 {
         this.isBusy = isBusy;
         this.navigator = navigator;
         this.addressText = addressText;
-        this.tokenText = tokenText;
+        this.originText = originText;
         this.statusText = statusText;
         this.isEditable = isEditable;
         this.errorMessage = errorMessage;
@@ -111,7 +111,7 @@ public final class EneoSetupScreen implements Function3 {
             app.session.SessionManager session = this.session;
             theme.Tone navigator = this.navigator;
             n0.y0_2 addressText = this.addressText;
-            n0.y0_2 tokenText = this.tokenText;
+            n0.y0_2 originText = this.originText;
             n0.y0_2 statusText = this.statusText;
             // While busy, shows the connected account card and a continue button in place of the
             // setup steps.
@@ -120,7 +120,7 @@ public final class EneoSetupScreen implements Function3 {
                 float sectionSpacing = 16;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                        v0.f.b(1345371686, new ConnectedAccountContent(session, navigator, addressText, tokenText, statusText), composer),
+                        v0.f.b(1345371686, new ConnectedAccountContent(session, navigator, addressText, originText, statusText), composer),
                         composer, 390, 2);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ScreensKt.showDivider(0, composer);
@@ -175,7 +175,7 @@ public final class EneoSetupScreen implements Function3 {
                     boolean connectChanged = composer.h(scope) | composer.h(session);
                     Object onConnect = composer.M();
                     if (connectChanged || onConnect == empty) {
-                        ConnectAddressClick connectClick = new ConnectAddressClick(scope, isEditable, errorMessage, statusText, session, addressText, tokenText);
+                        ConnectAddressClick connectClick = new ConnectAddressClick(scope, isEditable, errorMessage, statusText, session, addressText, originText);
                         composer.h0(connectClick);
                         onConnect = connectClick;
                     }
@@ -185,7 +185,7 @@ public final class EneoSetupScreen implements Function3 {
                 } else {
                     composer.X(-327265299);
                     ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                            v0.f.b(-103028058, new SectionContentLambda(navigator, tokenText, statusText, errorMessage, 2), composer),
+                            v0.f.b(-103028058, new SectionContentLambda(navigator, originText, statusText, errorMessage, 2), composer),
                             composer, 390, 2);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     boolean signInEnabled = !(Boolean) isEditable.getValue();
@@ -193,7 +193,7 @@ public final class EneoSetupScreen implements Function3 {
                     boolean signInChanged = composer.h(scope) | composer.h(session);
                     Object onSignIn = composer.M();
                     if (signInChanged || onSignIn == empty) {
-                        ClickActionLambda signInClick = new ClickActionLambda(scope, isEditable, errorMessage, session, tokenText, this.onRetry, 1);
+                        ClickActionLambda signInClick = new ClickActionLambda(scope, isEditable, errorMessage, session, originText, this.onRetry, 1);
                         composer.h0(signInClick);
                         onSignIn = signInClick;
                     }
@@ -262,7 +262,7 @@ public final class EneoSetupScreen implements Function3 {
                         boolean loginChanged = composer.h(scope) | composer.h(session) | composer.f(onSubmit);
                         Object onLogin = composer.M();
                         if (loginChanged || onLogin == empty) {
-                            ScreenTask loginClick = new ScreenTask(scope, isEditable, errorMessage, session, onSubmit, tokenText, username, password);
+                            ScreenTask loginClick = new ScreenTask(scope, isEditable, errorMessage, session, onSubmit, originText, username, password);
                             composer.h0(loginClick);
                             onLogin = loginClick;
                         }
