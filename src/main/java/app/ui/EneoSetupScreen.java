@@ -18,7 +18,7 @@ public final class EneoSetupScreen implements Function3 {
     public final l8.d_2 scope;
     public final app.session.SessionManager session;
     public final n0.y0_2 isBusy;
-    public final theme.Tone navigator;
+    public final theme.Tone tone;
     public final n0.y0_2 addressText;
     public final n0.y0_2 originText;
     public final n0.y0_2 statusText;
@@ -31,7 +31,7 @@ public final class EneoSetupScreen implements Function3 {
 
     public EneoSetupScreen(u7.a_2 onSubmit, int mode,
                            l8.d_2 scope, app.session.SessionManager session, n0.y0_2 isBusy,
-                           theme.Tone navigator, n0.y0_2 addressText, n0.y0_2 originText,
+                           theme.Tone tone, n0.y0_2 addressText, n0.y0_2 originText,
                            n0.y0_2 statusText, n0.y0_2 isEditable, n0.y0_2 errorMessage,
                            n0.y0_2 onRetry, n0.y0_2 isConfirmed, n0.y0_2 username,
                            n0.y0_2 password) {
@@ -40,7 +40,7 @@ public final class EneoSetupScreen implements Function3 {
         this.scope = scope;
         this.session = session;
         this.isBusy = isBusy;
-        this.navigator = navigator;
+        this.tone = tone;
         this.addressText = addressText;
         this.originText = originText;
         this.statusText = statusText;
@@ -109,7 +109,7 @@ public final class EneoSetupScreen implements Function3 {
             boolean busyValue = (Boolean) this.isBusy.getValue();
             u7.a_2 onSubmit = this.onSubmit;
             app.session.SessionManager session = this.session;
-            theme.Tone navigator = this.navigator;
+            theme.Tone tone = this.tone;
             n0.y0_2 addressText = this.addressText;
             n0.y0_2 originText = this.originText;
             n0.y0_2 statusText = this.statusText;
@@ -120,7 +120,7 @@ public final class EneoSetupScreen implements Function3 {
                 float sectionSpacing = 16;
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                        v0.f.b(1345371686, new ConnectedAccountContent(session, navigator, addressText, originText, statusText), composer),
+                        v0.f.b(1345371686, new ConnectedAccountContent(session, tone, addressText, originText, statusText), composer),
                         composer, 390, 2);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));
                 ScreensKt.showDivider(0, composer);
@@ -185,7 +185,7 @@ public final class EneoSetupScreen implements Function3 {
                 } else {
                     composer.X(-327265299);
                     ContentSectionsKt.SectionCard(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null,
-                            v0.f.b(-103028058, new SectionContentLambda(navigator, originText, statusText, errorMessage, 2), composer),
+                            v0.f.b(-103028058, new SectionContentLambda(tone, originText, statusText, errorMessage, 2), composer),
                             composer, 390, 2);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     boolean signInEnabled = !(Boolean) isEditable.getValue();
