@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.read
+import kotlin.concurrent.write
 
 /**
  * Android [LlmEngine] (and [KvCacheControl]) backed by llama.cpp through the native
@@ -25,6 +28,9 @@ public class AndroidLlamaCppEngine private constructor(
      */
     private val closed = AtomicBoolean(false)
 
+    /** Native calls hold the read lock; close takes the write lock, so it frees no model in use. */
+    private val lock = ReentrantReadWriteLock()
+
     override suspend fun complete(prompt: String, params: SamplingParams): String =
         withContext(Dispatchers.IO) {
             ensureOpen()
@@ -34,11 +40,14 @@ public class AndroidLlamaCppEngine private constructor(
             val cb = TokenCallback { piece -> sink.append(piece); true }
             try {
                 // A null seed is passed as -1.
-                LlamaNative.nativeGenerate(
-                    handle, prompt, params.maxTokens, params.temperature, params.topK,
-                    params.topP, params.repeatPenalty, params.seed ?: -1,
-                    params.stop.toTypedArray(), params.grammar?.gbnf, /*stream*/ true, cb,
-                )
+                lock.read {
+                    ensureOpen()
+                    LlamaNative.nativeGenerate(
+                        handle, prompt, params.maxTokens, params.temperature, params.topK,
+                        params.topP, params.repeatPenalty, params.seed ?: -1,
+                        params.stop.toTypedArray(), params.grammar?.gbnf, /*stream*/ true, cb,
+                    )
+                }
             } catch (t: Throwable) {
                 throw GenerationException("native complete failed: ${t.message}", t)
             }
@@ -60,11 +69,14 @@ public class AndroidLlamaCppEngine private constructor(
         // cancellation while decoding is in progress.
         val genThread = Thread({
             try {
-                LlamaNative.nativeGenerate(
-                    handle, prompt, params.maxTokens, params.temperature, params.topK,
-                    params.topP, params.repeatPenalty, params.seed ?: -1,
-                    params.stop.toTypedArray(), params.grammar?.gbnf, /*stream*/ true, cb,
-                )
+                lock.read {
+                    ensureOpen()
+                    LlamaNative.nativeGenerate(
+                        handle, prompt, params.maxTokens, params.temperature, params.topK,
+                        params.topP, params.repeatPenalty, params.seed ?: -1,
+                        params.stop.toTypedArray(), params.grammar?.gbnf, /*stream*/ true, cb,
+                    )
+                }
                 // Closing the channel ends the flow normally for the collector.
                 channel.close()
             } catch (t: Throwable) {
@@ -76,35 +88,46 @@ public class AndroidLlamaCppEngine private constructor(
         // false and decoding stops, then wait up to 2000ms for the generation thread to exit.
         awaitClose {
             cancelled.set(true)
-            // The wait is bounded, so awaitClose may return while the thread is still running.
+            // The wait is bounded, so awaitClose may return while the thread is still running; the
+            // read lock it holds keeps close from freeing the model under it.
             genThread.join(2000)
         }
     }.flowOn(Dispatchers.IO)
 
     override fun embed(text: String): FloatArray {
-        ensureOpen()
-        return LlamaNative.nativeEmbed(handle, text)
+        return lock.read {
+            ensureOpen()
+            LlamaNative.nativeEmbed(handle, text)
+        }
     }
 
     override fun tokenize(text: String): IntArray {
-        ensureOpen()
-        return LlamaNative.nativeTokenize(handle, text)
+        return lock.read {
+            ensureOpen()
+            LlamaNative.nativeTokenize(handle, text)
+        }
     }
 
     override fun countTokens(text: String): Int {
-        ensureOpen()
-        return LlamaNative.nativeCountTokens(handle, text)
+        return lock.read {
+            ensureOpen()
+            LlamaNative.nativeCountTokens(handle, text)
+        }
     }
 
     override fun resetKvCache() {
-        ensureOpen()
-        LlamaNative.nativeResetCache(handle)
+        lock.read {
+            ensureOpen()
+            LlamaNative.nativeResetCache(handle)
+        }
     }
 
     override fun close() {
-        if (closed.compareAndSet(false, true)) {
-            // Runs only for the first caller; later calls do nothing.
-            LlamaNative.nativeFreeModel(handle)
+        lock.write {
+            if (closed.compareAndSet(false, true)) {
+                // Runs only for the first caller, once no native call runs; later calls do nothing.
+                LlamaNative.nativeFreeModel(handle)
+            }
         }
     }
 
