@@ -1,10 +1,11 @@
-// Stand-in for Tink's PrimitiveConstructor under an invented name: makes primitives of one key class (keyClass); equal when for the same key class.
+// Stand-in for Tink's PrimitiveConstructor under an invented name: makes primitives (primitiveClass) of one key class (keyClass); equal when for the same key class.
 package core;
 
 import java.util.Objects;
 
 public final class ConstructorEntry {
     public Class<?> keyClass;
+    public Class<?> primitiveClass;
 
     @Override
     public boolean equals(Object other) {

@@ -7,6 +7,7 @@ import androidx.room.a1_2
 import androidx.room.d0_2
 import androidx.room.i0
 import androidx.room.z0_2
+import apierrors.PendingApiResult
 import apierrors.StatusFailure
 import apikeys.ClientToken
 import availability.ServiceAvailability
@@ -50,7 +51,6 @@ import java.text.BreakIterator
 import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
-import keys.TargetPrimitive
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
@@ -721,7 +721,7 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
     @Throws(GeneralSecurityException::class)
     fun registerConstructor(entry: ConstructorEntry) {
         val constructors = obj1 as HashMap<Any?, Any?>
-        val key = ConstructorKey(entry.keyClass, TargetPrimitive::class.java)
+        val key = ConstructorKey(entry.keyClass, entry.primitiveClass)
         if (constructors.containsKey(key)) {
             val existing = constructors[key] as ConstructorEntry
             // Equality is checked in both directions; registering an equal entry again does
@@ -779,8 +779,7 @@ class MultiTypeHolder : DuplexStream, ConnectionFactory, DatabaseFunction, Guard
         val pendingTasks = synchronized(tasks) { HashMap(tasks) }
         for (entry in pendingResults.entries) {
             if (all || entry.value as Boolean) {
-                entry.key!!
-                throw ClassCastException()
+                (entry.key as PendingApiResult).forceFailureUnlessReady(status)
             }
         }
         // With all set every task is failed with the status; otherwise only tasks whose value is
