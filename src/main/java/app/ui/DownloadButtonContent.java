@@ -8,12 +8,12 @@ import app.runtime.ua_2;
  * Draws a button's content: an optional leading icon followed by a status text.
  */
 public final class DownloadButtonContent implements Function3 {
-    public final boolean downloaded;
     public final boolean inUse;
+    public final boolean downloaded;
 
-    public DownloadButtonContent(boolean downloaded, boolean inUse) {
-        this.downloaded = downloaded;
+    public DownloadButtonContent(boolean inUse, boolean downloaded) {
         this.inUse = inUse;
+        this.downloaded = downloaded;
     }
 
     @Override
@@ -23,18 +23,18 @@ public final class DownloadButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            // The icon appears only when downloaded. Both branches pass their own key to X and
+            // The icon appears only when in use. Both branches pass their own key to X and
             // reach the same q(false) call.
-            if (downloaded) {
+            if (inUse) {
                 composer.X(1632708772);
                 k0.p1_2.b(ua_2.a(), null, null, 0L, composer, 48, 12);
             } else {
                 composer.X(-964618862);
             }
             composer.q(false);
-            // downloaded takes precedence over inUse. When both are false the text offers to
-            // download and use.
-            k0.p5_2.b(downloaded ? "Hämtad och används" : inUse ? "Använd" : "Hämta och använd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // inUse (which implies downloaded) takes precedence. When both are false the text
+            // offers to download and use.
+            k0.p5_2.b(inUse ? "Hämtad och används" : downloaded ? "Använd" : "Hämta och använd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return f7.Unit.INSTANCE;
     }
